@@ -1,0 +1,22 @@
+package app.cache.tasks;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.download.FileItem;
+import callbacks.JunkResult;
+import callbacks.ScanCallback;
+
+import vip.lib.common.utils.ThreadUtils;
+
+/**
+ * @describe 对外提供的清理相关接口
+ */
+public interface CleanTaskProvider extends CleanModule {
+
+    ThreadUtils.Task<?> startScan(Context context, List<FileItem> wordList, ScanCallback callback);
+
+    ThreadUtils.Task<?> startClean(Context context, JunkResult junkResult);
+
+}

@@ -1,0 +1,23 @@
+package app.cache.tasks;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.download.FileItem;
+import callbacks.JunkResult;
+import callbacks.ScanCallback;
+
+import vip.lib.common.bean.QfqBatteryInfo;
+
+public interface JunkModule extends CleanModule {
+
+    void cleanJunk(Context context, ScanCallback callback);
+
+    void scanJunk(Context context, List<FileItem> wordList, ScanCallback callback);
+
+    void checkJunk(Context context, JunkResult callback);
+
+    QfqBatteryInfo getBatteryInfo(Context context);
+
+}

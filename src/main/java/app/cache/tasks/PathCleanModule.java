@@ -1,0 +1,16 @@
+package app.cache.tasks;
+
+import android.content.Context;
+
+import callbacks.DeleteCallback;
+import callbacks.PathCallback;
+
+import vip.lib.common.utils.ThreadUtils;
+
+public interface PathCleanModule extends CleanModule {
+
+    void cleanPath(Context context, String path, PathCallback callback);
+    ThreadUtils.Task<?> startDelete(Context context, DeleteCallback callback);
+
+
+}

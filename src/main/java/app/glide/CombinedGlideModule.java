@@ -1,0 +1,4 @@
+package app.glide;
+
+@Deprecated
+public interface CombinedGlideModule extends ComponentRegistrar, OptionsApplier {}

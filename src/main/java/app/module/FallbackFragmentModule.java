@@ -1,0 +1,23 @@
+package app.module;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.client.main.usercenter.FragmentFactory;
+
+import app.crypto.StringDecryptor;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class FallbackFragmentModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        Bundle bundle = new Bundle();
+        bundle.putInt(StringDecryptor.decrypt(new byte[]{},new byte[]{}), 65);
+        bundle.putInt(StringDecryptor.decrypt(new byte[]{},new byte[]{}), 65);
+        return FragmentFactory.newInstance(bundle);
+    }
+
+}

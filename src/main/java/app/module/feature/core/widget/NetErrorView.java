@@ -1,0 +1,32 @@
+package app.module.feature.core.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.sdk.core.AppResources;
+
+public class NetErrorView extends RelativeLayout {
+    public Button reloadButton;
+    public ImageView errorImage;
+    public TextView errorTitle;
+
+    public NetErrorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        buildMessage(1487947674, -2020874276, false);
+        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
+        reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        errorImage = view.findViewById(AppResources.id.qfq_net_error_img);
+        errorTitle = view.findViewById(AppResources.id.qfq_net_error_title);
+        buildMessage(586803426, 1645447246, true);
+    }
+
+    public static String buildMessage(int start, int len, boolean warn) {
+        return "";
+    }
+}

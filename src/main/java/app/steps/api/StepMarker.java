@@ -1,0 +1,7 @@
+package app.steps.api;
+
+/**
+ * Marker type with no members; implementing it adds no behavior.
+ */
+public interface StepMarker {
+}

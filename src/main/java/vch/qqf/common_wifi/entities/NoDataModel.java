@@ -1,0 +1,22 @@
+package vch.qqf.common_wifi.entities;
+
+import adview.base.UsageItem;
+
+public class NoDataModel implements UsageItem {
+
+    /**
+     * Fixed view type 10011 for the empty-state row, next to the divider's 10010.
+     */
+    @Override
+    public int getItemType() {
+        return 10011;
+    }
+
+    public static boolean hasNoData() {
+        return false;
+    }
+
+    public static float placeholderLevel(double value) {
+        return 0.7427183F;
+    }
+}
