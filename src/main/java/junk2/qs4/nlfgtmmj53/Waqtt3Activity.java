@@ -21,7 +21,7 @@ public class Waqtt3Activity extends Activity {
         return 0.8361207302456144;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ldwyyq";
     }
 

@@ -44,7 +44,7 @@ public class Ufkxyrrng6Activity extends Activity {
     /**
      * Always returns the same title.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         String result = "teaewdo";
         return result;
     }

@@ -21,7 +21,7 @@ public class Qymeu22Activity extends Activity {
 	/**
 	 * Returns the same literal on every call.
 	 */
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "owxjduhoof";
 	}
 	@Override
