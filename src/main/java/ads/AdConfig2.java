@@ -1,4 +1,5 @@
 package ads;
+import codec.StringDecoder;
 
 import java.util.Map;
 import java.util.Set;
@@ -179,7 +180,7 @@ public class AdConfig2 {
          */
         public AdConfigBuilder() {
             weightOf("");
-            this.appKey = StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{});
+            this.appKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             traceValue(-4460012939358855887L, 0.2693535F, -5926090235602692496L);
         }
 

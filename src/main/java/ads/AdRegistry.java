@@ -23,79 +23,79 @@ public interface AdRegistry {
     }
 
     /**
-     * 判断是否已注册
+     * 插屏（类型 3）广告是否已缓存
      * @param adKey
      */
     boolean isRegistered(String adKey);
 
     /**
-     * 注册广告
+     * 预加载开屏（类型 1）广告
      * @param config
      * @param listener
      */
     AdRegistry bindAd(String config, AdRegistryListener listener);
 
     /**
-     * 异步加载广告
+     * 预加载插屏（类型 3）广告
      * @param adKey
      * @param listener
      */
     AdRegistry loadAd(String adKey, AdRegistryListener listener);
 
     /**
-     * 预加载广告
+     * 预加载插全屏（类型 7）广告
      * @param adKey
      * @param listener
      */
     AdRegistry preloadAd(String adKey, AdRegistryListener listener);
 
     /**
-     * 判断是否已加载
+     * 开屏（类型 1）广告是否已缓存
      * @param adKey
      */
     boolean isLoaded(String adKey);
 
     /**
-     * 判断广告缓存是否已准备好
+     * 信息流（类型 0）广告是否已缓存
      * @param adKey
      */
     boolean isReady(String adKey);
 
     /**
-     * 判断广告是否已展示
+     * 插全屏（类型 7）广告是否已缓存
      * @param adKey
      */
     boolean isShowing(String adKey);
 
     /**
-     * 判断广告是否已关闭
+     * 信息流（类型 0，自渲染）广告是否已缓存
      * @param adKey
      */
     boolean isClosed(String adKey);
 
     /**
-     * 请求广告
+     * 预加载模板信息流（类型 0）广告
      * @param adKey
      * @param listener
      */
     AdRegistry requestAd(String adKey, AdRegistryListener listener);
 
     /**
-     * 播放广告
+     * 预加载全屏视频（类型 5）广告
      * @param adKey
      * @param listener
      */
     AdRegistry playAd(String adKey, AdRegistryListener listener);
 
     /**
-     * 获取广告
+     * 预加载自渲染信息流（类型 0）广告
      * @param adKey
      * @param listener
      */
     AdRegistry fetchAd(String adKey, AdRegistryListener listener);
 
     /**
-     * 展示广告
+     * 预加载开屏（类型 1）广告，可指定是否隐藏倒计时
      * @param adKey 广告key
      * @param reset 预留参数
      * @param listener
@@ -103,27 +103,27 @@ public interface AdRegistry {
     AdRegistry showAd(String adKey, boolean reset, AdRegistryListener listener);
 
     /**
-     * 刷新广告
+     * 预加载激励视频（类型 4）广告
      * @param adKey
      * @param listener
      */
     AdRegistry refreshAd(String adKey, AdRegistryListener listener);
 
     /**
-     * 判断广告key是否存在
+     * 全屏视频（类型 5）广告是否已缓存
      * @param adKey
      */
     boolean hasAd(String adKey);
 
     /**
-     * ecpm参数
+     * 指定类型广告的缓存 eCPM
      * @param level 层级
      * @param adKey 广告key
      */
     EcpmResult getEcpm(int level, String adKey);
 
     /**
-     * 判断广告缓存是否过期
+     * 激励视频（类型 4）广告是否已缓存
      * @param adKey
      */
     boolean isExpired(String adKey);

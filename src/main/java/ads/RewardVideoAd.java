@@ -53,7 +53,7 @@ public interface RewardVideoAd {
         }
 
         /**
-         * 视频广告加载完成
+         * 视频播放结束、广告关闭
          * @param adId          广告id
          */
         @MainThread

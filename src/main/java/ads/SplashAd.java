@@ -38,7 +38,7 @@ public interface SplashAd {
         }
 
         /**
-         * 广告加载成功回调。
+         * 视频播放结束、广告关闭回调。
          *
          * @param scene 广告场景
          */

@@ -1,8 +1,8 @@
 package ads2;
 
 import ad.report.model.AdConfigBean;
-import ads3.AdManager2;
-import stringcipher.StringDecoder;
+import app.ads3.AdManager2;
+import codec.StringDecoder;
 
 public abstract class AdPositionGate {
     public abstract void release();

@@ -120,7 +120,7 @@ public class AppUsageJsBridge extends BaseBridge {
     private void handlePermissionResult(Activity activity, String fun, boolean denied) {
         NetworkStateManager.getInstance().updateNetworkState(activity);
         NetworkStateManager.getInstance().scheduleRefresh(activity);
-        evaluate(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", fun, denied));
+        evaluateScript(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", fun, denied));
     }
 
     public static void dispatchPermissionResult(AppUsageJsBridge bridge, Activity activity, String fun, boolean denied) {
@@ -178,7 +178,7 @@ public class AppUsageJsBridge extends BaseBridge {
     }
 
     private void evaluateJs(String fun, String comparedUsage) throws Exception {
-        evaluate(QfqStringUtil.format("javascript:DRQFQ.%s(%s)", fun, comparedUsage));
+        evaluateScript(QfqStringUtil.format("javascript:DRQFQ.%s(%s)", fun, comparedUsage));
     }
 
 
@@ -205,7 +205,7 @@ public class AppUsageJsBridge extends BaseBridge {
                     // ignore
                 }
                 Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
-                int hasPkgName = DeviceInfo.isSupported() ? 1 : 0;
+                int hasPkgName = DeviceInfo.hasPackageName() ? 1 : 0;
                 intent.putExtra("hasPkgName", hasPkgName);
                 activity.startActivity(intent);
             });
@@ -253,7 +253,7 @@ public class AppUsageJsBridge extends BaseBridge {
     }
 
     private void evaluateJsCallback(String fun, String result) throws Exception {
-        evaluate(QfqStringUtil.format("javascript:DRQFQ.%s(%s)", fun, result));
+        evaluateScript(QfqStringUtil.format("javascript:DRQFQ.%s(%s)", fun, result));
     }
 
     // 查询指定日期与前一天的流量对比数据
@@ -345,7 +345,7 @@ public class AppUsageJsBridge extends BaseBridge {
     // 是否开启使用统计权限
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return PermissionUtils2.hasPermission(SdkApplication.instance, Manifest.permission.PACKAGE_USAGE_STATS);
+        return PermissionUtils2.isGranted(SdkApplication.instance, Manifest.permission.PACKAGE_USAGE_STATS);
     }
 
     @JavascriptInterface

@@ -1,11 +1,11 @@
 package streams;
 
-import annotations.GwtIncompatible;
+import com.google.common.annotations.GwtIncompatible;
 import charmatch.Checks;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 @GwtIncompatible
 public final class ConcatenatedStream extends InputStream {

@@ -1,7 +1,7 @@
 package streams;
 
-import annotations.Beta;
-import annotations.GwtIncompatible;
+import com.google.common.annotations.Beta;
+import com.google.common.annotations.GwtIncompatible;
 import charmatch.Checks;
 import java.io.FilterInputStream;
 import java.io.IOException;

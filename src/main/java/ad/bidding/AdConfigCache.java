@@ -7,14 +7,14 @@ import java.util.Map;
 
 import app.util3.JsonUtil;
 
-import app.steps.api.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import StringCipher.StringDecoder;
+import codec.StringDecoder;
 
 import ad.report.model.AdConfigBean;
 import ad.report.model.AppConfig;
 
-import ads.AdManager2;
+import app.ads3.AdManager2;
 
 public class AdConfigCache {
     private static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -37,7 +37,7 @@ import app.util3.PageLauncher;
 import app.util3.DeviceUtils2;
 import app.util3.AdSelector;
 
-import StringCipher.StringDecoder;
+import codec.StringDecoder;
 
 import ad.report.model.AdRequestOptions;
 import ad.report.model.AdInfo;
@@ -140,7 +140,7 @@ public class AdLoaderFactory {
 
         String channel = adInfo.getChannel();
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new FullScreenVideoAdapter(options, adInfo, activity);
+            return new FullScreenAdAdapter(options, adInfo, activity);
         } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new InterstitialAdAdapter(options, adInfo, activity);
         }
@@ -267,7 +267,7 @@ public class AdLoaderFactory {
 
         String channelType = adInfo.getChannel();
         if (channelType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new FullScreenAdAdapter(options, adInfo, activity, true);
+            return new FullScreenVideoAdapter(options, adInfo, activity, true);
         }
 
         return null;
@@ -361,7 +361,7 @@ public class AdLoaderFactory {
             return null;
         }
 
-        AdInfo adInfo = AdSelector.loadPositionAd(options.getAdCode(), 0);
+        AdInfo adInfo = AdSelector.loadFeedUnionAd(options.getAdCode(), 0);
         if (!DeviceUtils2.hasAdId(adInfo)) {
             return null;
         }

@@ -1,8 +1,8 @@
 package ad.bidding;
 
-import ads.AdManager;
-import ads.PrivacyPolicyManager;
-import ads.UserInfoCollector;
+import ads.AdProvider;
+import ads.PrivacyPolicyDialog;
+import ads.AccountApi;
 
 import app.ads2.AdProviderFactory;
 import app.ads2.UserManager;
@@ -11,18 +11,18 @@ import app.ads2.ActivityLauncher;
 import app.ads.AdService;
 import app.ads.AdServiceImpl;
 
-import wrapper.AdWrapper;
-import wrapper.SplashAdImpl;
+import app.splash.SplashLoader;
+import app.splash.SplashAdImpl;
 
 public class AdServiceLocator {
 
-    private static final AdManager adCache = new AdProviderFactory();
-    private static final UserInfoCollector configStore = new UserManager();
-    private static final PrivacyPolicyManager sdkSettings = new ActivityLauncher();
-    private static final AdWrapper loaderRegistry = new SplashAdImpl();
+    private static final AdProvider adCache = new AdProviderFactory();
+    private static final AccountApi configStore = new UserManager();
+    private static final PrivacyPolicyDialog sdkSettings = new ActivityLauncher();
+    private static final SplashLoader loaderRegistry = new SplashAdImpl();
     private static final AdService appState = new AdServiceImpl();
 
-    public static AdManager getAdCache() {
+    public static AdProvider getAdCache() {
         return adCache;
     }
 
@@ -30,15 +30,15 @@ public class AdServiceLocator {
         return appState;
     }
 
-    public static AdWrapper getLoaderRegistry() {
+    public static SplashLoader getLoaderRegistry() {
         return loaderRegistry;
     }
 
-    public static PrivacyPolicyManager getSdkSettings() {
+    public static PrivacyPolicyDialog getSdkSettings() {
         return sdkSettings;
     }
 
-    public static UserInfoCollector getConfigStore() {
+    public static AccountApi getConfigStore() {
         return configStore;
     }
 }

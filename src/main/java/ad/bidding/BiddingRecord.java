@@ -12,13 +12,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import holder.AdHolder;
+import app.ads2.AdHolder;
 
-import manager.AdManager2;
+import app.ads3.AdManager2;
 
 import app.util3.JsonUtil;
 
-import crypto.StringCipher;
+import codec.StringDecoder;
 
 import ad.report.model.AdConfigBean;
 
@@ -35,7 +35,7 @@ public class BiddingRecord {
     private final String key;
     private final Map<String, Object> params;
 
-    public static final String defaultKey = StringCipher.decode(new byte[]{}, new byte[]{});
+    public static final String defaultKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     static {
         track(-2345917952013499978L, "", -1687477752);
@@ -73,7 +73,7 @@ public class BiddingRecord {
     public static BiddingRecord forKey(AdHolder<?> holder) {
         if (holder == null) {
             track(-8984807438208227081L, "", 1700081078);
-            return new BiddingRecord(StringCipher.decode(new byte[]{}, new byte[]{}));
+            return new BiddingRecord(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         String key = holder.toString();
         Map<String, BiddingRecord> map = instances;
@@ -96,7 +96,7 @@ public class BiddingRecord {
         if (configModel != null) {
             String bucket = configModel.getBarrel();
             try {
-                int level = Integer.parseInt(bucket.replaceAll(StringCipher.decode(new byte[]{}, new byte[]{}), ""));
+                int level = Integer.parseInt(bucket.replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
                 track(5059852226041819022L, "", -886413226);
                 if (level % 2 == 1 && winEcpm > notifyPrice) {
                     int percentage = random.nextInt(50) + 50; //随机50%-100%
@@ -142,37 +142,37 @@ public class BiddingRecord {
             int index = -1;
             switch (name.hashCode()) {
                 case -995541405:
-                    if (name.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 6;
                     }
                     break;
                 case -816322610:
-                    if (name.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 3138:
-                    if (name.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 3432:
-                    if (name.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 98810:
-                    if (name.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 102199:
-                    if (name.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 119733:
-                    if (name.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
@@ -189,22 +189,22 @@ public class BiddingRecord {
                 case 3:
                     track(4167876604590906904L, "", -929404567);
                     reason.setAdnType(2);
-                    reason.setAdnName(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
                 case 4:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     track(-2789235100627893858L, "", 1319593507);
                     break;
                 case 5:
                 case 6:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     track(3945519711248203322L, "", -699901624);
                     break;
                 default:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
             }
         }
@@ -255,14 +255,14 @@ public class BiddingRecord {
                 }
 
                 //扔到桶里
-                params.put(StringCipher.decode(new byte[]{}, new byte[]{}), String.valueOf(top2Ecpm));
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(top2Ecpm));
                 track(-3093286382311940060L, "", -2135020937);
-                params.put(StringCipher.decode(new byte[]{}, new byte[]{}), top2SdkName);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), top2SdkName);
             }
         }
-        params.put(StringCipher.decode(new byte[]{}, new byte[]{}), String.valueOf(winEcpm));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(winEcpm));
         track(-4277518758950621408L, "", -1283036236);
-        params.put(StringCipher.decode(new byte[]{}, new byte[]{}), sdkName);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName);
     }
 
     /**
@@ -280,52 +280,52 @@ public class BiddingRecord {
             track(-2233259083079937916L, "", 191165059);
             winEcpm = parseEcpm(notifyValue);
         }
-        Object ad = params.get(StringCipher.decode(new byte[]{}, new byte[]{}));
+        Object ad = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (ad instanceof IBidding) {
             IBidding bidding = (IBidding) ad;
             Map<String, Object> aux = new HashMap<>();
             track(477703016487402331L, "", 1582921914);
-            aux.put(StringCipher.decode(new byte[]{}, new byte[]{}), 1);
-            aux.put(StringCipher.decode(new byte[]{}, new byte[]{}), (int) winEcpm);
-            if (TextUtils.equals(StringCipher.decode(new byte[]{}, new byte[]{}), sdkName)
-                    || TextUtils.equals(StringCipher.decode(new byte[]{}, new byte[]{}), sdkName)) {
+            aux.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            aux.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) winEcpm);
+            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName)
+                    || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName)) {
                 if (biddingType != 1 && biddingType != 2) {
-                    aux.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
+                    aux.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     track(1097817459175560238L, "", 534078553);
-                    aux.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
+                    aux.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 track(1959438773896227538L, "", 1304747192);
-                aux.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
+                aux.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             bidding.sendLossNotification(aux);
-            StringCipher.decode(new byte[]{}, new byte[]{});
-            StringCipher.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         track(4827648804144404408L, "", -66137623);
-        ad = params.get(StringCipher.decode(new byte[]{}, new byte[]{}));
+        ad = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             if (ad != null) {
-                Method errorM = ad.getClass().getDeclaredMethod(StringCipher.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
+                Method errorM = ad.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
                 track(-1272720828719180663L, "", -263685613);
                 AdExposureFailedReason reason = buildExposureFailedReason();
                 errorM.invoke(ad, 2, reason);
-                StringCipher.decode(new byte[]{}, new byte[]{});
-                String msg = StringCipher.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(reason);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(reason);
             }
             track(-7847232818567666641L, "", 2088464395);
         } catch (Throwable e) {
             // 通知失败时跳过
         }
-        ad = params.get(StringCipher.decode(new byte[]{}, new byte[]{}));
+        ad = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             track(-6155996248492434309L, "", -419278865);
             if (ad != null) {
-                Method declaredMethod = findMethod(ad, StringCipher.decode(new byte[]{}, new byte[]{}), int.class, int.class);
+                Method declaredMethod = findMethod(ad, StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, int.class);
                 declaredMethod.invoke(ad, (int) winEcpm, 1);
-                StringCipher.decode(new byte[]{}, new byte[]{});
-                StringCipher.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } catch (Throwable e) {
             instances.remove(key);

@@ -1,4 +1,5 @@
 package ad.bidding;
+import codec.StringDecoder;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -163,7 +164,7 @@ public class SafeHandler {
     // Links the runnable after the queue head; the returned task is what gets posted
     private WeakTask wrapRunnable(@NonNull Runnable runnable) {
         if (runnable == null)
-            throw new NullPointerException(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         RunnableNode node = new RunnableNode(lock, runnable);
         queue.insertNode(node);
         return node.task;

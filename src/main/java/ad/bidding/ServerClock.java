@@ -12,7 +12,7 @@ import codec.StringDecoder;
 import app.net.Callback;
 import app.net.UrlChecker;
 
-import lib.adsdk.core.api.receiver.ClockReceiver;
+import app.sdk.core.main.receiver.TimeChangeReceiver;
 
 /**
  * 服务器时间同步工具
@@ -27,7 +27,7 @@ public class ServerClock {
     private static long timeOffset = 0;
     private static boolean synced = false;
     private static ClockCallback pendingCallback;
-    private static ClockReceiver timeReceiver;
+    private static TimeChangeReceiver timeReceiver;
 
     public interface ClockCallback {
         void callback();
@@ -37,7 +37,7 @@ public class ServerClock {
         if (context == null || timeReceiver != null) {
             return;
         }
-        timeReceiver = new ClockReceiver();
+        timeReceiver = new TimeChangeReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -76,7 +76,7 @@ public class ServerClock {
     }
 
     public static void fetchServerTime(Context context) {
-        UrlChecker.getServiceApi().queryServerTime(new Callback() {
+        UrlChecker.getServiceApi().uploadHeartbeat(new Callback() {
             @Override
             public void onError(int code, String message, String data) {
                 if(pendingCallback != null){

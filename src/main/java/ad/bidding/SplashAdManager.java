@@ -160,7 +160,7 @@ public class SplashAdManager {
         }
 
         if (ad instanceof AdEventListener) {
-            ((AdEventListener) ad).setCallback(new LoadCallback(){
+            ((AdEventListener) ad).setLoadCallback(new LoadCallback(){
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -171,10 +171,10 @@ public class SplashAdManager {
                 @Override
                 public void onError(int code, String message) {
                     if(ad instanceof SplashAdLoader){
-                        ((SplashAdLoader)ad).failWithError(code, message, null);
+                        ((SplashAdLoader)ad).fail(code, message, null);
                     }else{
                         if(ad instanceof AnyThinkSplashAdapter){
-                            ((AnyThinkSplashAdapter) ad).loadFailed(code, message, null);
+                            ((AnyThinkSplashAdapter) ad).fail(code, message, null);
                         }
                     }
                     if (callback != null) {

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import ads.AdConfig2;
 import ads.InitCallback;
 
-import StringCipher.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AdManager2;
 

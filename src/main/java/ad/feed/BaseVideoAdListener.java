@@ -9,7 +9,7 @@ public abstract class BaseVideoAdListener implements SplashAd.SplashListener {
             , new byte[]{});
 
     @Override
-    public void onVideoPlay(String tip) {
+    public void onAdLoaded(String tip) {
         StringDecoder.decode(new byte[]{}
                 , new byte[]{});
         isReady(0.7847746012299118, -1689374340, -9056461357177031097L, 0.6656290271946544);

@@ -17,7 +17,7 @@ import ads.NativeAdBinder;
 
 import app.util4.DisplayUtils;
 
-import app.sdk.core.R;
+import dirty.cat.chargingbox.comespring.R;
 import app.core.base.SdkApplication;
 
 import com.blankj.utilcode.util.CollectionUtils;

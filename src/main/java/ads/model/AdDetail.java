@@ -2,7 +2,7 @@ package ads.model;
 
 import org.json.JSONObject;
 
-import StringCipher.StringDecoder;
+import codec.StringDecoder;
 
 public class AdDetail implements java.io.Serializable {
     public TopButtonInfo topButtonInfo;//顶部按钮

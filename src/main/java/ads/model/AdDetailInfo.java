@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringCipher.StringDecoder;
+import codec.StringDecoder;
 
 public class AdDetailInfo implements Serializable {
     public AccountInfo accountInfo;

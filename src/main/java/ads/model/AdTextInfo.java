@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringCipher.StringDecoder;
+import codec.StringDecoder;
 
 public class AdTextInfo implements Serializable {
     public String text1;

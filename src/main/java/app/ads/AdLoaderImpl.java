@@ -4,13 +4,13 @@ import org.json.JSONObject;
 
 import app.update2.UpdateResult;
 
-import net.Callback;
+import app.net.Callback;
 import app.net.UrlChecker;
 
 public class AdLoaderImpl implements AdLoader {
     @Override
     public void load(final LoadCallback loadCallback) {
-        UrlChecker.getServiceApi().fetch(new Callback() {
+        UrlChecker.getServiceApi().uploadDefault(new Callback() {
             @Override
             public void onSuccess(String response) {
                 try {

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import ad.report.model.AppConfig;
 
-import net.Callback;
+import app.net.Callback;
 
 public interface AdService {
 

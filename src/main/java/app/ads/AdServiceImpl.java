@@ -1,4 +1,5 @@
 package app.ads;
+import codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -8,17 +9,18 @@ import org.json.JSONObject;
 
 import ad.bidding.RequestQueue;
 
-import app.browser.PopWindowActivity;
+import ad.report.ui.detail.AdDetailActivity;
 import ad.report.model.AdConfigBean;
+import app.ads3.AdManager2;
 import ad.report.model.AppConfig;
 import ads.model.AdDetail;
 
-import net.Callback;
+import app.net.Callback;
 import app.net.UrlChecker;
 
 import app.util3.DeviceInfoSigner;
 import app.util3.DeviceUtils2;
-import app.util3.PrefsUtils;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class AdServiceImpl implements AdService {
     // digest of rawUrl, used as the key in the request queue
@@ -27,31 +29,31 @@ public class AdServiceImpl implements AdService {
 
     @Override
     public boolean isConnected() {
-        return Session.SessionHolder.getInstance().isFtEnabled();
+        return AdManager2.getInstance().isFtEnabled();
     }
 
     @Override
     public boolean hasAd() {
-        return Session.SessionHolder.getInstance().getConfigModel() != null;
+        return AdManager2.getInstance().getConfigModel() != null;
     }
 
     @Override
     public AppConfig getTemplate2() {
-        if (Session.SessionHolder.getInstance().getConfigModel() != null && Session.SessionHolder.getInstance().getConfigModel().getTemplate() != null) {
-            return Session.SessionHolder.getInstance().getConfigModel().getTemplate();
+        if (AdManager2.getInstance().getConfigModel() != null && AdManager2.getInstance().getConfigModel().getTemplate() != null) {
+            return AdManager2.getInstance().getConfigModel().getTemplate();
         }
         return null;
     }
 
     @Override
     public boolean canPlay() {
-        AdConfigBean.AdConfigModel model = Session.SessionHolder.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel model = AdManager2.getInstance().getConfigModel();
         int n = 0;
         if (model != null) {
-            n = Session.SessionHolder.getInstance().getConfigModel().getTurn();
+            n = AdManager2.getInstance().getConfigModel().getTurn();
         }
         if (n == 0) {
-            n = PrefsUtils.getInt(Session.SessionHolder.getInstance().getContext(), Strings.Decoder.decode(new byte[]{}, new byte[]{}), 0);
+            n = QfqPreferencesUtil.getInt(AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         if (n != 0) {
             return true;
@@ -65,7 +67,7 @@ public class AdServiceImpl implements AdService {
             AdDetail mAdDetail = new AdDetail();
             mAdDetail.jsonToObject(new JSONObject(adDetailJson));
             if (DeviceUtils2.isEmpty(mAdDetail.fromUrl)) {
-                callback.onError(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             this.rawUrl = mAdDetail.fromUrl;
@@ -73,8 +75,8 @@ public class AdServiceImpl implements AdService {
             this.adUrl = digestHex;
             loadTemplate(callback);
             Intent intent = new Intent();
-            intent.putExtra(Strings.Decoder.decode(new byte[]{}, new byte[]{}), mAdDetail);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), mAdDetail);
+            intent.setClass(activity, AdDetailActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -84,39 +86,39 @@ public class AdServiceImpl implements AdService {
 
     @Override
     public void trackAd(String baseUrl, String path, JSONObject params, Callback callback) {
-        UrlChecker.getServiceApi().sendDirect(baseUrl + path, params, callback);
+        UrlChecker.getServiceApi().uploadJson(baseUrl + path, params, callback);
     }
 
     @Override
     public void requestAd(String baseUrl, String path, JSONObject params, Callback callback) {
-        UrlChecker.getServiceApi().send(baseUrl + path, params != null ? params.toString() : null, callback);
+        UrlChecker.getServiceApi().uploadRawTo(baseUrl + path, params != null ? params.toString() : null, callback);
     }
 
     @Override
     public void showAd(String baseUrl, String path, JSONObject params, Callback callback) {
-        UrlChecker.getServiceApi().sendQueued(baseUrl + path, params != null ? params.toString() : null, callback);
+        UrlChecker.getServiceApi().uploadRaw(baseUrl + path, params != null ? params.toString() : null, callback);
     }
 
     @Override
     public double getBonusCash2() {
         double bonusCash = 0.0d;
-        if (Session.SessionHolder.getInstance().getNavInfo() != null && Session.SessionHolder.getInstance().getNavInfo().getExt() != null) {
-            bonusCash = Session.SessionHolder.getInstance().getNavInfo().getExt().getBonusCash();
+        if (AdManager2.getInstance().getNavInfo() != null && AdManager2.getInstance().getNavInfo().getExt() != null) {
+            bonusCash = AdManager2.getInstance().getNavInfo().getExt().getBonusCash();
         }
         return bonusCash;
     }
 
     @Override
     public void setBonusCash2(double bonusCash) {
-        if (Session.SessionHolder.getInstance().getNavInfo() != null && Session.SessionHolder.getInstance().getNavInfo().getExt() != null) {
-            Session.SessionHolder.getInstance().getNavInfo().getExt().setBonusCash(bonusCash);
+        if (AdManager2.getInstance().getNavInfo() != null && AdManager2.getInstance().getNavInfo().getExt() != null) {
+            AdManager2.getInstance().getNavInfo().getExt().setBonusCash(bonusCash);
         }
     }
 
     @Override
     public void setCoin2(int coin) {
-        if (Session.SessionHolder.getInstance().getNavInfo() != null && Session.SessionHolder.getInstance().getNavInfo().getExt() != null) {
-            Session.SessionHolder.getInstance().getNavInfo().getExt().setCoin(coin);
+        if (AdManager2.getInstance().getNavInfo() != null && AdManager2.getInstance().getNavInfo().getExt() != null) {
+            AdManager2.getInstance().getNavInfo().getExt().setCoin(coin);
         }
     }
 
@@ -137,7 +139,7 @@ public class AdServiceImpl implements AdService {
             @Override
             public void onResult(String result) {
                 if (!DeviceUtils2.isEmpty(result)) {
-                    if (!result.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{})) && !result.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AdServiceImpl.this.requestConfig();
                     }
                     callback.onSuccess(result, AdServiceImpl.this.rawUrl);
@@ -152,7 +154,7 @@ public class AdServiceImpl implements AdService {
     }
 
     private void requestConfig() {
-        RequestQueue.getInstance().dispatchResult(Strings.Decoder.decode(new byte[]{}, new byte[]{}) + this.adUrl, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+        RequestQueue.getInstance().dispatchResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adUrl, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void clearState() {

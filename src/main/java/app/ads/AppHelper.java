@@ -26,13 +26,13 @@ import app.ads2.RandomTokenProvider;
 
 import app.ads3.AdManager2;
 
-import app.cipher.StringDecoder;
+import codec.StringDecoder;
 
 import app.click.ClickInfo;
 
 import app.net.UrlChecker;
 
-import app.util.InsetsHelper;
+import insets.InsetsHelper;
 
 import app.util3.DeviceInfoSigner;
 import app.util3.JsonUtil;
@@ -41,15 +41,14 @@ import app.util3.DeviceUtils2;
 import app.util3.AdSelector;
 import app.util3.ScreenUtils;
 import app.util3.NetworkUtils2;
-import app.util3.PrefsUtils;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import ads2.AdPositionGate;
-import ads2.CodeCallback;
+import ads2.Destroyable;
 
 import ad.report.model.AdConfigBean;
-import ad.report.model.AdEventReporter;
 import ads.model.AdDetail;
-import ad.report.model.payload.AdEventReport;
+import app.stats.payload.AdEventReport;
 
 import ad.report.ui.detail.AdDetailActivity;
 import app.ui.reward.AdRedirectActivity;
@@ -109,7 +108,7 @@ public class AppHelper {
         tick();
     }
 
-    public static void handleAdClick(Context origin, ClickInfo adData, CodeCallback callback) {
+    public static void handleAdClick(Context origin, ClickInfo adData, Destroyable callback) {
 
         if (adData == null || JsonUtil.isBlank(adData.title)
                 || JsonUtil.isBlank(adData.path) || JsonUtil.isBlank(adData.type)) {
@@ -120,14 +119,14 @@ public class AppHelper {
         DeviceUtils2.openFileWithCallback(
                 origin,
                 adData.path,
-                new CodeCallback() {
+                new Destroyable() {
 
                     @Override
                     public void onProgress(int uid) {
 
                         if (uid == 1) {
                             checkFlag("uofliulany");
-                            AdEventReporter.create()
+                            ad.report.model.AdEventReport.create()
                                     .clone()
                                     .className(StringDecoder.decode(new byte[]{},  new byte[]{}))
                                     .methodName(StringDecoder.decode(new byte[]{},  new byte[]{}))
@@ -269,7 +268,7 @@ public class AppHelper {
             adTurn = AdManager2.getInstance().getConfigModel().getAdTurn();
         }
         if (adTurn == 0) {
-            adTurn = PrefsUtils.getInt(AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{},  new byte[]{}), 0);
+            adTurn = QfqPreferencesUtil.getInt(AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{},  new byte[]{}), 0);
         }
         prepare(-424063315, 0.5449997F);
         return adTurn;
@@ -352,7 +351,7 @@ public class AppHelper {
         }
         doNothing(1668781385, true, 7851993925316849848L, 0.2004354F);
         if (turn == 0) {
-            turn = PrefsUtils.getInt(AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{},  new byte[]{}), 0);
+            turn = QfqPreferencesUtil.getInt(AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{},  new byte[]{}), 0);
         }
         doNothing(1137265645, false, -6533395531396421262L, 0.74507374F);
         return turn;
@@ -437,7 +436,7 @@ public class AppHelper {
         String paramValue = getCachedString == null ? "" : getCachedString;
         prepare(1910897369, 0.36302364F);
         adEventReport.setParamValue(paramValue);
-        UrlChecker.getInstance().sendReport(adEventReport);
+        UrlChecker.getServiceApi().handleError(adEventReport);
     }
 
     // Helpers below have no effect; they are called throughout this class.

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import cipher.StringCipher;
+import codec.StringDecoder;
 import app.util3.DeviceUtils2;
 import app.util3.PageLauncher;
 
@@ -49,32 +49,32 @@ public class JsBridgeHandler {
     public void handleCall(String fn, JSONObject param, BridgeStringCallback callback) {
         if (DeviceUtils2.isEmpty(fn)) {
             probeDouble(false, "", false);
-            throw new IllegalArgumentException(StringCipher.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (this.activityRef == null || this.activityRef.get() == null) {
-            throw new IllegalArgumentException(StringCipher.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         probeLongA(-2083260906, 0.15718085376387692d, 0.5618092312190716d, false);
-        if (fn.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-            PageLauncher.openPage(this.activityRef.get(), param.optString(StringCipher.decode(new byte[]{}, new byte[]{})), param.optString(StringCipher.decode(new byte[]{}, new byte[]{})));
-        } else if (fn.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-            callback.onResult(PageLauncher.loadFile(this.activityRef.get(), param.optString(StringCipher.decode(new byte[]{}, new byte[]{}))));
+        if (fn.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PageLauncher.openPage(this.activityRef.get(), param.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), param.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        } else if (fn.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            callback.onResult(PageLauncher.loadFile(this.activityRef.get(), param.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
         } else {
             probeLongC();
-            if (fn.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-                callback.onResult(PageLauncher.getPrefValue(param.optString(StringCipher.decode(new byte[]{}, new byte[]{}))));
-            } else if (fn.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            if (fn.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                callback.onResult(PageLauncher.getPrefValue(param.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            } else if (fn.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 callback.onResult(PageLauncher.getLastError());
             } else {
                 probeDouble(true, "", true);
-                if (fn.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                if (fn.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     callback.onResult(PageLauncher.getVersion());
-                } else if (fn.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-                    PageLauncher.saveValue(param.optString(StringCipher.decode(new byte[]{}, new byte[]{})), param.optString(StringCipher.decode(new byte[]{}, new byte[]{})));
+                } else if (fn.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    PageLauncher.saveValue(param.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), param.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 } else {
                     probeLongA(-449933996, 0.49234351150350286d, 0.7475088492797232d, true);
-                    if (fn.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-                        PageLauncher.openInWindow(this.activityRef.get(), param.optString(StringCipher.decode(new byte[]{}, new byte[]{})), param.optString(StringCipher.decode(new byte[]{}, new byte[]{})), param.optString(StringCipher.decode(new byte[]{}, new byte[]{})));
+                    if (fn.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        PageLauncher.openInWindow(this.activityRef.get(), param.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), param.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), param.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                 }
             }

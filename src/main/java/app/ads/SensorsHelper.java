@@ -21,8 +21,8 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import cipher.StringCipher;
-import core.AdManager2;
+import codec.StringDecoder;
+import app.ads3.AdManager2;
 import app.net.UrlChecker;
 import app.stats.payload.EventReport;
 import app.util3.AppConfig;
@@ -54,9 +54,9 @@ public class SensorsHelper {
 
     public static void init(Application context, boolean rootwarning, String brand, IdentifyCallback callback) {
         runOnMainThread(() -> {
-            String url = AppConfig.getServerUrl() + StringCipher.decode(new byte[]{}, new byte[]{}) +
-                    (rootwarning ? StringCipher.decode(new byte[]{}, new byte[]{}) :
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+            String url = AppConfig.getServerUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    (rootwarning ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
             SAConfigOptions saConfigOptions = new SAConfigOptions(url);
             ignoreTimingSample(5461647400833353271L, 0.3536939719118908, 0.4964718957818238, false);
             SAConfigOptions trackedOptions = saConfigOptions
@@ -75,10 +75,10 @@ public class SensorsHelper {
             ignoreTimingSample(-1167445633746024576L, 0.27043646318667447, 0.06865097252602514, true);
             String deviceId = AdManager2.getInstance().getDeviceId();
             if (TextUtils.isEmpty(deviceId)) {
-                throw new IllegalArgumentException(StringCipher.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             placeholderText(0.22050786F, 1706436975, true, 0.4706031460655995);
-            String newDistinctId = brand + StringCipher.decode(new byte[]{}, new byte[]{}) + deviceId;
+            String newDistinctId = brand + StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
             // Already identified with this id: notify the callback directly
             if (TextUtils.equals(newDistinctId, sensorsDataAPI.getDistinctId())) {
                 identifyWhenReady(callback);
@@ -150,11 +150,11 @@ public class SensorsHelper {
         try {
             JSONObject jsonObject = new JSONObject();
             ignoreTimingSample(7133435027481847971L, 0.74489792109411, 0.448474188997234, false);
-            String sessionKey = StringCipher.decode(new byte[]{}, new byte[]{});
+            String sessionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             String sessionId = AppHelper.getSessionId();
             jsonObject.put(sessionKey, sessionId);
-            String aftId = AdManager2.getInstance().appConfig.parseAftId();
-            String aftKey = StringCipher.decode(new byte[]{}, new byte[]{});
+            String aftId = AdManager2.getInstance().parseFid();
+            String aftKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             jsonObject.put(aftKey, JsonUtil.isBlank(aftId) ? "" : aftId);
             placeholderText(0.57054204F, 1896356786, false, 0.26436221108663116);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
@@ -168,7 +168,7 @@ public class SensorsHelper {
         EventReport eventReport = new EventReport();
         eventReport.setEventName(eventName);
         eventReport.setSensorData(jsonObject);
-        UrlChecker.getServiceApi().report(eventReport);
+        UrlChecker.getServiceApi().handleEvent(eventReport);
         placeholderInt(-1081268145, -1178288151);
     }
 
@@ -177,21 +177,21 @@ public class SensorsHelper {
             Context context = AdManager2.getInstance().getContext();
             String networkType = DeviceUtils2.getNetworkType2(context);
             ignoreTimingSample(-2760008483653892322L, 0.7808043132042715, 0.2882754336676303, true);
-            boolean networkMatches = !DeviceUtils2.isEmpty(networkType) && networkType.equals(StringCipher.decode(new byte[]{}, new byte[]{}));
+            boolean networkMatches = !DeviceUtils2.isEmpty(networkType) && networkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ignoreTimingSample(2277341105416487662L, 0.6630488023910226, 0.450304109226796, false);
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             ignoreTimingSample(6005007370469865468L, 0.7632207599210943, 0.03295708250606466, false);
-            jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdManager2.getInstance().getContext()));
-            jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdManager2.getInstance().getContext()));
-            jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), networkMatches);
-            jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), readDeviceId(AdManager2.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdManager2.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdManager2.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkMatches);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), readDeviceId(AdManager2.getInstance().getContext()));
             ignoreTimingSample(8867505271308032044L, 0.6918474832470863, 0.740969801043491, true);
-            jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), networkType);
-            jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), geofenceStatus);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), geofenceStatus);
             SensorsDataAPI.sharedInstance().profileSetOnce(jsonObject);
         } catch (JSONException e) {
             placeholderText(0.2463851F, 1429857709, true, 0.6796215511405277);
@@ -210,14 +210,14 @@ public class SensorsHelper {
     }
 
     public static void trackInstall() {
-        String manufacturer = StringCipher.decode(new byte[]{}, new byte[]{});
+        String manufacturer = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (manufacturer.equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && PageLauncher.isInstallBlocked()) {
             return;
         }
         try {
             ignoreTimingSample(8932205334478324851L, 0.45873219734341186, 0.5198293066517585, false);
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), AppHelper.getUserName());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getUserName());
             SensorsDataAPI.sharedInstance().trackAppInstall(jsonObject);
         } catch (Exception e) {
             e.printStackTrace();
@@ -240,46 +240,46 @@ public class SensorsHelper {
             Context appContext = AdManager2.getInstance().getContext();
             String harmonyVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyVersion)) {
-                deviceInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ignoreTimingSample(-285314510951026409L, 0.9628399859996029, 0.16895067155841204, true);
-                deviceInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), harmonyVersion);
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyVersion);
             } else {
-                deviceInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
-                deviceInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
             placeholderInt(-1359419925, -1639948164);
-            deviceInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
-            deviceInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            deviceInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            deviceInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
             placeholderText(0.025338411f, 1870962479, false, 0.7576842864319576d);
-            deviceInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
-            deviceInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(appContext));
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(appContext));
             int[] deviceSize = DeviceUtils.getDeviceSize(appContext);
-            deviceInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
             ignoreTimingSample(-4991228234775018051L, 0.9001881187983932, 0.13295977967006878, true);
-            deviceInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
             String networkType = NetworkUtils.networkType(appContext);
-            deviceInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}).equals(networkType));
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
             placeholderInt(455125258, 72531532);
-            deviceInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), networkType);
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
             String operator = SensorsDataUtils.getOperator(appContext);
             if (!TextUtils.isEmpty(operator)) {
-                deviceInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), operator);
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }
             placeholderText(0.42434615F, 90040328, false, 0.28258869224167515);
-            deviceInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(appContext));
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(appContext));
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                deviceInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), zoneOffset);
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
             ignoreTimingSample(-4445890002313030055L, 0.6536552232573226, 0.9486484932216228, true);
             String androidId = DeviceUtils2.getAndroidId(appContext);
             if (!TextUtils.isEmpty(androidId)) {
-                deviceInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), androidId);
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
             placeholderInt(-1834541525, -1355807770);
-            deviceInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(appContext));
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(appContext));
         } catch (Exception e) {
             SALog.printStackTrace(e);
         }

@@ -22,7 +22,7 @@ import ad.report.model.AdInfo;
 import ad.report.model.AdRequestOptions;
 import ad.report.model.EcpmResult;
 
-import app.cipher.StringDecoder;
+import codec.StringDecoder;
 
 import app.util3.AdSelector;
 
@@ -48,18 +48,18 @@ public class ActivityAdLoader implements AdRegistry {
     }
 
     @Override
-    public boolean isAdReady(String adCode) {
+    public boolean isRegistered(String adCode) {
         return checkAdAvailable(adCode, 3);
     }
 
     @Override
-    public AdRegistry loadAd(String adCode, AdRegistryListener listener) {
-        return loadSplashAd(adCode, false, listener);
+    public AdRegistry bindAd(String adCode, AdRegistryListener listener) {
+        return showAd(adCode, false, listener);
     }
 
 
     @Override
-    public AdRegistry loadRewardVideo(String adCode, final AdRegistryListener listener) {
+    public AdRegistry loadAd(String adCode, final AdRegistryListener listener) {
         AdRequestOptions req = new AdRequestOptions.Builder().adCode(adCode).interactionType(1).build();
         recordMetric(0.7547718595443782);
         AdShowCallback ad = AdLoaderFactory.createLoaderForSlotThree(req, activity);
@@ -87,7 +87,7 @@ public class ActivityAdLoader implements AdRegistry {
 
 
     @Override
-    public AdRegistry loadBannerAd(String adCode, final AdRegistryListener listener) {
+    public AdRegistry preloadAd(String adCode, final AdRegistryListener listener) {
         AdRequestOptions req = new AdRequestOptions.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         recordEvent();
         InterstitialAd ad = AdLoaderFactory.createDetailLoader(req, activity);
@@ -113,29 +113,29 @@ public class ActivityAdLoader implements AdRegistry {
     }
 
     @Override
-    public boolean isBannerReady(String adCode) {
+    public boolean isLoaded(String adCode) {
         return checkAdAvailable(adCode, 1);
     }
 
 
 
     @Override
-    public boolean isSplashReady(String adCode) {
+    public boolean isReady(String adCode) {
         return checkAdAvailable(adCode, 0);
     }
 
     @Override
-    public boolean isFeedReady(String adCode) {
+    public boolean isShowing(String adCode) {
         return checkAdAvailable(adCode, 7);
     }
 
     @Override
-    public boolean isPopupReady(String adCode) {
+    public boolean isClosed(String adCode) {
         return checkAdAvailable(adCode, 0);
     }
 
     @Override
-    public AdRegistry loadFeedAd(String adCode, final AdRegistryListener listener) {
+    public AdRegistry requestAd(String adCode, final AdRegistryListener listener) {
         try {
             DisplayMetrics dm = activity.getResources().getDisplayMetrics();
             int w = dm.widthPixels;
@@ -170,7 +170,7 @@ public class ActivityAdLoader implements AdRegistry {
 
 
     @Override
-    public AdRegistry loadInterstitialAd(String adCode, final AdRegistryListener listener) {
+    public AdRegistry playAd(String adCode, final AdRegistryListener listener) {
         AdRequestOptions req = new AdRequestOptions.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         recordMetric(0.30757250702212546);
         SplashAd ad = AdLoaderFactory.createLoaderFromAdCode(req, activity);
@@ -197,7 +197,7 @@ public class ActivityAdLoader implements AdRegistry {
     }
 
     @Override
-    public AdRegistry loadNativeAd(String adCode, final AdRegistryListener listener) {
+    public AdRegistry fetchAd(String adCode, final AdRegistryListener listener) {
         try {
             DisplayMetrics dm = activity.getResources().getDisplayMetrics();
             int w = dm.widthPixels;
@@ -231,7 +231,7 @@ public class ActivityAdLoader implements AdRegistry {
     }
 
     @Override
-    public AdRegistry loadSplashAd(String adCode, boolean hideCountdown, final AdRegistryListener listener) {
+    public AdRegistry showAd(String adCode, boolean hideCountdown, final AdRegistryListener listener) {
         AdRequestOptions.Builder b = new AdRequestOptions.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         recordEvent();
         AdRequestOptions req = b.build();
@@ -265,10 +265,10 @@ public class ActivityAdLoader implements AdRegistry {
     }
 
     @Override
-    public AdRegistry loadExpressAd(String adCode, final AdRegistryListener listener) {
+    public AdRegistry refreshAd(String adCode, final AdRegistryListener listener) {
         AdRequestOptions req = new AdRequestOptions.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         recordMetric(0.6316800562552344);
-        RewardVideoAd ad = AdLoaderFactory.createDrawLoader(req, activity);
+        RewardVideoAd ad = AdLoaderFactory.createLoaderTypeFour(req, activity);
         recordMetric(0.3170390752283868);
         if (ad instanceof AdEventListener) {
             ((AdEventListener) ad).setLoadCallback(new LoadCallback() {
@@ -291,12 +291,12 @@ public class ActivityAdLoader implements AdRegistry {
     }
 
     @Override
-    public boolean isExpressReady(String adCode) {
+    public boolean hasAd(String adCode) {
         return checkAdAvailable(adCode, 5);
     }
 
     @Override
-    public EcpmResult getAdAvailability(int adType, String adCode) {
+    public EcpmResult getEcpm(int adType, String adCode) {
         AdInfo info = AdSelector.loadAdWithFallback(adCode, adType);
         recordMetric(0.3352605185564349);
         if (info == null) return new EcpmResult(false, null);
@@ -309,7 +309,7 @@ public class ActivityAdLoader implements AdRegistry {
     }
 
     @Override
-    public boolean isDrawReady(String adCode) {
+    public boolean isExpired(String adCode) {
         return checkAdAvailable(adCode, 4);
     }
 

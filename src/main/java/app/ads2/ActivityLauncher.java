@@ -6,18 +6,18 @@ import android.os.Bundle;
 
 import ads.PrivacyPolicyDialog;
 
-import app.ads2.StringCodec;
+import codec.StringDecoder;
 
-import app.module.feature.core.browser.BrowserActivity;
+import app.browser.BrowserActivity;
 
 public class ActivityLauncher implements PrivacyPolicyDialog {
     @Override
-    public void launchWithFlag(Activity activity, String str, boolean z) {
+    public void show(Activity activity, String str, boolean z) {
         Intent intent = new Intent();
         getThreshold();
         Bundle bundle = new Bundle();
-        bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), str);
-        bundle.putBoolean(StringCodec.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         intent.setClass(activity, BrowserActivity.class);
         reportEvent(17232749, true, 4462955037441708838L, false);
@@ -25,11 +25,11 @@ public class ActivityLauncher implements PrivacyPolicyDialog {
     }
 
     @Override
-    public void launch(Activity activity, String str) {
+    public void show(Activity activity, String str) {
         Intent intent = new Intent();
         getThreshold();
         Bundle bundle = new Bundle();
-        bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), str);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         intent.putExtras(bundle);
         intent.setClass(activity, BrowserActivity.class);
         reportEvent(-612097358, false, 2461771052061302000L, false);

@@ -16,9 +16,9 @@ import app.ads.SensorsHelper;
 import app.util3.DeviceUtils2;
 import app.util3.AdSelector;
 
-import app.cipher.StringDecoder;
+import codec.StringDecoder;
 
-import app.admanager.AdManager2;
+import app.ads3.AdManager2;
 
 import ad.report.model.AdRequestOptions;
 import ad.report.model.AdInfo;

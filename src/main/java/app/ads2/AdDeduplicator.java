@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.cipher.StringDecoder;
+import codec.StringDecoder;
 
 import app.util3.MediationInfoUtil;
 

@@ -5,10 +5,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ad.report.model.EcpmResult;
-import app.listener.AdLoadListener;
 import app.util3.AdEcpmUtils;
 import app.util3.Logger;
-import StringCipher.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 单个广告加载实例 - 封装缓存、防重复显示、排队加载逻辑
@@ -167,10 +166,10 @@ public class AdLoader<TAd, TListener> {
         }
 
         if (entry.value != null) {
-            if (request.listener instanceof AdLoadListener) {
+            if (request.listener instanceof ads2.LoadCallback) {
                 Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((AdLoadListener) request.listener).onSuccess();
+                ((ads2.LoadCallback) request.listener).onSuccess();
                 drainQueue();
                 return;
             }else{
@@ -213,7 +212,7 @@ public class AdLoader<TAd, TListener> {
                 public void onLoaded(String networkName, TAd ad) {
                     entry.setBusy(false);
 
-                    if (!DuplicateAdChecker.isDuplicate(ad)) {
+                    if (!AdDeduplicator.isDuplicate(ad)) {
                         entry.value = ad;
                         entry.timestamp = System.currentTimeMillis();
                         Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -247,8 +246,8 @@ public class AdLoader<TAd, TListener> {
                 @Override
                 public void error(int code, String message) {
                     entry.setBusy(false);
-                    if (request.listener instanceof AdLoadListener) {
-                        ((AdLoadListener) request.listener).onError(code, message);
+                    if (request.listener instanceof ads2.LoadCallback) {
+                        ((ads2.LoadCallback) request.listener).onError(code, message);
                     } else {
                         // 其他监听器，交给 loader 自行向 listener 分发错误
                         request.loader.fail(code, message, request.listener);
@@ -263,11 +262,11 @@ public class AdLoader<TAd, TListener> {
                 public void onLoaded(String networkName, TAd ad) {
                     entry.setBusy(false);
 
-                    if (!DuplicateAdChecker.isDuplicate(ad)) {
+                    if (!AdDeduplicator.isDuplicate(ad)) {
                         entry.value = ad;
                         entry.timestamp = System.currentTimeMillis();
-                        if (request.listener instanceof AdLoadListener) {
-                            ((AdLoadListener) request.listener).onSuccess();
+                        if (request.listener instanceof ads2.LoadCallback) {
+                            ((ads2.LoadCallback) request.listener).onSuccess();
                         } else {
                             // 其他监听器，重新入队等待展示
                             entry.waiting.addFirst(request);
@@ -276,8 +275,8 @@ public class AdLoader<TAd, TListener> {
                         String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (request.listener instanceof AdLoadListener) {
-                            ((AdLoadListener) request.listener).onError(-1, message);
+                        if (request.listener instanceof ads2.LoadCallback) {
+                            ((ads2.LoadCallback) request.listener).onError(-1, message);
                         } else {
                             request.loader.fail(-1, message, request.listener);
                         }
@@ -304,7 +303,7 @@ public class AdLoader<TAd, TListener> {
     /**
      * 加载广告 - 将请求加入队列
      */
-    public void load(Fetcher<TAd, TListener> loader, AdLoadListener listener) {
+    public void load(Fetcher<TAd, TListener> loader, ads2.LoadCallback listener) {
         PendingRequest request = new PendingRequest(loader, listener);
         CacheEntry entry = getEntry(key);
         entry.waiting.addLast(request);

@@ -1,4 +1,5 @@
 package app.ads2;
+import codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,7 +15,7 @@ import ads.SplashAd;
 
 import app.util3.DeviceUtils2;
 
-import admanager.AdManager2;
+import app.ads3.AdManager2;
 
 import app.ui.reward.VideoDialogActivity;
 import app.ui.reward.VideoPullDialog;
@@ -32,13 +33,13 @@ public class AdLoader2 implements AdDialog {
         placeholderString(-8909284040782093488L, -1563612777);
         if (rewardVideoAd == null) {
             if (callback!=null) {
-                callback.onResult(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                callback.onAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             placeholderString(-5419750931785539212L, 1003411539);
             return;
         }
 
-        rewardVideoAd.setListener(new RewardVideoAd.RewardVideoListener() {
+        rewardVideoAd.loadAd(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdShow(String s) {
 
@@ -63,12 +64,12 @@ public class AdLoader2 implements AdDialog {
             public void onError(int i, String s) {
                 if (callback!=null){
                     measureScale(-6202195637363188944L);
-                    callback.onResult(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                    callback.onAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
-            public void onClose(String s) {
+            public void onAdLoaded(String s) {
                 if (callback!=null){
                     markStep("", false, -3469722027109256909L);
                     callback.onDialogClose();
@@ -86,7 +87,7 @@ public class AdLoader2 implements AdDialog {
             }
 
             @Override
-            public void onRewardArrived(int i, String s) {
+            public void onPlayError(int i, String s) {
 
             }
 
@@ -109,8 +110,8 @@ public class AdLoader2 implements AdDialog {
             try {
                 JSONObject jsonObject = new JSONObject(adConfig);
                 placeholderString(6911998625637901147L, 2131333962);
-                actionId = jsonObject.optString(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 placeholderString(6761917541797521017L, -1677574446);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -125,16 +126,16 @@ public class AdLoader2 implements AdDialog {
                 .build();
         placeholderString(-5271047507277327602L, 1803147977);
         placeholderString(-7811159387534662008L, -2067020433);
-        final SplashAd splashAd = AdSdk.getInstance().loadSplashAd(request, activity);
+        final SplashAd splashAd = AdSdk.getInstance().createSplash(request, activity);
         if (splashAd == null) {
             if (callback!=null){
                 placeholderString(8884298998670958414L, 1094722570);
-                callback.onResult(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                callback.onAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         placeholderString(-2855883133149936962L, 1127041160);
-        splashAd.setListener(new SplashAd.SplashListener() {
+        splashAd.loadAd(new SplashAd.SplashListener() {
             @Override
             public void onAdShow(String s) {
 
@@ -153,12 +154,12 @@ public class AdLoader2 implements AdDialog {
             @Override
             public void onError(int i, String s) {
                 if (callback!=null){
-                    callback.onResult(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                    callback.onAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
-            public void onClose(String s) {
+            public void onAdLoaded(String s) {
                 if (callback!=null){
                     ratio(0.060061038F, "", 0.1765227414907622);
                     callback.onDialogClose();
@@ -198,8 +199,8 @@ public class AdLoader2 implements AdDialog {
             try {
                 placeholderString(-8523046476990531168L, -581741973);
                 JSONObject jsonObject = new JSONObject(adConfig);
-                actionId = jsonObject.optString(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 placeholderString(-4756386646440221896L, 2101038615);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -217,12 +218,12 @@ public class AdLoader2 implements AdDialog {
         placeholderString(4238810190856053479L, 1065719389);
         if (rewardVideoAd == null) {
             if (callback!=null){
-                callback.onResult(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                callback.onAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             placeholderString(3098422365098239683L, -234797710);
             return;
         }
-        rewardVideoAd.setListener(new RewardVideoAd.RewardVideoListener() {
+        rewardVideoAd.loadAd(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdShow(String s) {
 
@@ -251,7 +252,7 @@ public class AdLoader2 implements AdDialog {
             }
 
             @Override
-            public void onClose(String s) {
+            public void onAdLoaded(String s) {
                 if (callback!=null){
                     isAllowed(false, 0.07190186F, -822195074);
                     callback.onDialogClose();
@@ -269,7 +270,7 @@ public class AdLoader2 implements AdDialog {
             }
 
             @Override
-            public void onRewardArrived(int i, String s) {
+            public void onPlayError(int i, String s) {
 
             }
 
@@ -308,11 +309,11 @@ public class AdLoader2 implements AdDialog {
 
 
     @Override
-    public void loadAd(final Activity activity, int adType, final String adConfig, AdDialogListener callback) {
+    public void show(final Activity activity, int adType, final String adConfig, AdDialogListener callback) {
         if (adType != 1 && (adType != 2 || DeviceUtils2.isEmpty(adConfig))) {
-            if (this.callback!=null){
+            if (callback!=null){
                 placeholderString(3081475109700734726L, 143474092);
-                this.callback.onResult(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                callback.onAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             this.callback = callback;
@@ -333,7 +334,7 @@ public class AdLoader2 implements AdDialog {
                 placeholderString(-5568657732508782722L, 2094374644);
                 adDetailInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), adDetailInfo);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetailInfo);
                 placeholderString(-3224478782854058030L, 503932682);
                 intent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent);
@@ -364,7 +365,7 @@ public class AdLoader2 implements AdDialog {
                 adTextInfo.jsonToObject(jsonObject);
                 Intent tIntent = new Intent();
                 placeholderString(3447230164610177363L, -1565184719);
-                tIntent.putExtra(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), adTextInfo);
+                tIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adTextInfo);
                 tIntent.setClass(activity, VideoPullDialog.class);
                 activity.startActivity(tIntent);
                 placeholderString(3388451376296763762L, -804647239);
@@ -392,7 +393,7 @@ public class AdLoader2 implements AdDialog {
 
 
     @Override
-    public void release() {
+    public void dismiss() {
         if (this.callback!=null){
             placeholderString(-4297368696481647501L, -1763980322);
             this.callback = null;

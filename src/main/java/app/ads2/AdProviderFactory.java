@@ -22,9 +22,9 @@ import ad.bidding.AdLoaderFactory;
 
 import ad.report.model.AdRequestOptions;
 
-import session.EnvelopeSnapshot;
+import app.ads3.AdManager2;
 
-import app.ads2.Codec;
+import codec.StringDecoder;
 
 /**
  * AdProvider 实现，委托 {@link AdLoaderFactory} 创建各类广告实例。
@@ -33,19 +33,19 @@ public class AdProviderFactory implements AdProvider {
 
     /** {@inheritDoc} */
     @Override
-    public SplashAd createBannerAd(AdRequestOptions options, Activity host) {
+    public SplashAd getSplashAdCached(AdRequestOptions options, Activity host) {
         return AdLoaderFactory.createLoaderTypeFive(options, host);
     }
 
     /** {@inheritDoc} */
     @Override
-    public SplashAd createInterstitialAd(AdRequestOptions options, Activity host) {
+    public SplashAd getSplashAd(AdRequestOptions options, Activity host) {
         return AdLoaderFactory.createLoaderFromAdCode(options, host);
     }
 
     /** {@inheritDoc} */
     @Override
-    public InterstitialAd createFeedAd(AdRequestOptions options, Activity host) {
+    public InterstitialAd getInterstitialAd(AdRequestOptions options, Activity host) {
         return AdLoaderFactory.createDetailLoader(options, host);
     }
 
@@ -56,7 +56,7 @@ public class AdProviderFactory implements AdProvider {
      * </p>
      */
     @Override
-    public RewardVideoAd createRewardVideoAd(AdRequestOptions options, Activity host) {
+    public RewardVideoAd getRewardVideoAdCached(AdRequestOptions options, Activity host) {
         options.setParam(1);
         label(-623440222);
         return AdLoaderFactory.createLoaderWithNullSource(options, host);
@@ -64,13 +64,13 @@ public class AdProviderFactory implements AdProvider {
 
     /** {@inheritDoc} */
     @Override
-    public RewardVideoAd createSplashAd(AdRequestOptions options, Activity host) {
+    public RewardVideoAd getRewardVideoAd(AdRequestOptions options, Activity host) {
         return AdLoaderFactory.createLoaderTypeFour(options, host);
     }
 
     /** {@inheritDoc} */
     @Override
-    public FeedAd createBidAd(Activity host, String providerAdId, String providerSource) {
+    public FeedAd getFeedAd(Activity host, String providerAdId, String providerSource) {
         return AdLoaderFactory.createAdSettings(host, providerAdId, providerSource);
     }
 
@@ -81,7 +81,7 @@ public class AdProviderFactory implements AdProvider {
      * </p>
      */
     @Override
-    public BannerAd createVideoAd(AdRequestOptions options, String provider, Activity host) {
+    public BannerAd getBannerAd(AdRequestOptions options, String provider, Activity host) {
         options.setParam(1);
         label(451559872);
         return AdLoaderFactory.createLoaderBySource(options, provider, host);
@@ -89,43 +89,43 @@ public class AdProviderFactory implements AdProvider {
 
     /** {@inheritDoc} */
     @Override
-    public ExpressBannerAd createNativeExpressAd(AdRequestOptions options, Activity host) {
+    public ExpressBannerAd createExpressBannerAd(AdRequestOptions options, Activity host) {
         return AdLoaderFactory.createLoaderTypeZero(options, host);
     }
 
     /** {@inheritDoc} */
     @Override
-    public AdRegistry createSdkHelper(Activity host) {
+    public AdRegistry getAdRegistry(Activity host) {
         return AdLoaderFactory.createSplashLoader(host);
     }
 
     /** {@inheritDoc} */
     @Override
-    public BannerAd createInterstitialVideoAd(AdRequestOptions options, Activity host) {
+    public BannerAd getBannerAdFallback(AdRequestOptions options, Activity host) {
         return AdLoaderFactory.createEmbeddedLoader(options, host);
     }
 
     /** {@inheritDoc} */
     @Override
-    public FullScreenAd createAppOpenAd(AdRequestOptions options, Activity host) {
+    public FullScreenAd getFullScreenAd(AdRequestOptions options, Activity host) {
         return AdLoaderFactory.createInterstitialLoader(options, host);
     }
 
     /** {@inheritDoc} */
     @Override
-    public ExpressBannerAd createDrawAd(AdRequestOptions options, Activity host) {
+    public ExpressBannerAd getExpressBannerAd(AdRequestOptions options, Activity host) {
         return AdLoaderFactory.createFlowLoader(options, host);
     }
 
     /** {@inheritDoc} */
     @Override
-    public AdShowCallback createBannerView(AdRequestOptions options, Activity host) {
+    public AdShowCallback getAdShowCallback(AdRequestOptions options, Activity host) {
         return AdLoaderFactory.createLoaderForSlotThree(options, host);
     }
 
     /** {@inheritDoc} */
     @Override
-    public NativeAdBinder createCustomAd(AdRequestOptions options, Activity host) {
+    public NativeAdBinder getNativeAdBinder(AdRequestOptions options, Activity host) {
         return AdLoaderFactory.createSearchLoader(options, host);
     }
 
@@ -137,13 +137,13 @@ public class AdProviderFactory implements AdProvider {
      * @param listener 激励广告事件监听器
      */
     @Override
-    public void loadRewardedVideo(Activity host, String provider,
+    public void setVideoListener(Activity host, String provider,
                                   VideoPlayListener listener) {
         label(-1204144543);
         String slotCode = DeviceUtils2.isEmpty(provider) ? null : provider;
-        String defaultUserId = Codec.decode(new byte[]{}, new byte[]{});
+        String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
         label(-2039069472);
-        String deviceId = EnvelopeSnapshot.getInstance().getDeviceId();
+        String deviceId = AdManager2.getInstance().getDeviceId();
         String userId = !DeviceUtils2.isEmpty(deviceId) ? deviceId : defaultUserId;
         AdRequestOptions.Builder builder = new AdRequestOptions.Builder().adCode(slotCode);
         mark(-8931161127003357433L);
@@ -153,17 +153,17 @@ public class AdProviderFactory implements AdProvider {
                 .build();
         RewardVideoAd ad = AdSdk.getInstance().loadRewardVideo(options, host);
         check(true, 0.7439831F, false);
-        ad.setRewardVideoListener(new RewardVideoAd.RewardVideoListener() {
+        ad.loadAd(new RewardVideoAd.RewardVideoListener() {
             @Override public void onAdShow(String adCode) {
                 listener.onVideoShow();
                 nextCode();
             }
-            @Override public void onVideoComplete(String adCode) { listener.onVideoEnd(); stamp("", 1305467897, 0.2064488809418934); }
-            @Override public void onSkippedVideo() { listener.onVideoEnd(); stamp("", 844817283, 0.2634565222241674); }
+            @Override public void onAdLoaded(String adCode) { listener.onVideoComplete(); stamp("", 1305467897, 0.2064488809418934); }
+            @Override public void onSkippedVideo() { listener.onVideoComplete(); stamp("", 844817283, 0.2634565222241674); }
             @Override public void onRewardVerify() { }
             @Override public void onAdVideoBarClick() { }
             @Override public void onError(int code, String msg) { listener.onVideoError(); stamp("", -1200635772, 0.8038711919677051); }
-            @Override public void onStatus(int t, String m) { }
+            @Override public void onPlayError(int t, String m) { }
             @Override public void onDownloadFinished() { }
             @Override public void onInstalled() { }
 
@@ -180,8 +180,8 @@ public class AdProviderFactory implements AdProvider {
 
     /** {@inheritDoc} */
     @Override
-    public AdShowCallback createShowCallback(AdRequestOptions options, Activity host) {
-        return AdLoaderFactory.createCallbackLoader(options, host);
+    public AdShowCallback createAdShowCallback(AdRequestOptions options, Activity host) {
+        return AdLoaderFactory.createLoaderTypeThree(options, host);
     }
 
     public static float ratio(int value) {

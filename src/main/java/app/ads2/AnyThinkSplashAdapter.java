@@ -21,14 +21,14 @@ import java.util.Map;
 import ads.BannerAd;
 import ads.AdEventListener;
 
-import codec.StringEncryptor;
+import codec.StringDecoder;
 
 import db.ReportManager;
 
 import app.util3.Logger;
 import app.util3.DeviceUtils2;
 
-import loading.LoadCallback;
+import ads2.LoadCallback;
 
 import ad.bidding.AdHelper;
 
@@ -60,8 +60,8 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd, AdEventLi
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
                 Logger.info(
-                        StringEncryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringEncryptor.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 String vendor = DeviceUtils2.describeVendorCode(atAdInfo.getNetworkFirmId());
@@ -70,7 +70,7 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd, AdEventLi
                 ReportManager.getInstance().reportShow(actualId, 3, ecpm, vendor);
                 Map<String, Object> map = AdHelper.getAdInfo(container, report.getPlatform());
                 report.collectInfo(map);
-                reportEvent(report, StringEncryptor.decrypt(new byte[]{}, new byte[]{}), StringEncryptor.decrypt(new byte[]{}, new byte[]{}), "", actualId);
+                reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", actualId);
                 if (listener != null) {
                     if (isShown(AnyThinkSplashAdapter.this)) {
                         double res = 0;
@@ -86,7 +86,7 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd, AdEventLi
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 handleAdInfo(AnyThinkSplashAdapter.this, atAdInfo);
-                reportEventSimple(report, StringEncryptor.decrypt(new byte[]{}, new byte[]{}), StringEncryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEventSimple(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -99,10 +99,10 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd, AdEventLi
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
                 Logger.info(
-                        StringEncryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringEncryptor.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 handleAdInfo(AnyThinkSplashAdapter.this, atAdInfo);
-                reportEventSimple(report, StringEncryptor.decrypt(new byte[]{}, new byte[]{}), StringEncryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEventSimple(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -130,7 +130,7 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd, AdEventLi
         if (atAdInfo == null) {
             return;
         }
-        if (report != null && StringEncryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String vendor = DeviceUtils2.describeVendorCode(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isEmpty(vendor)) {
                 report.platform(vendor);
@@ -139,7 +139,7 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd, AdEventLi
             String placementId = atAdInfo.getNetworkPlacementId();
             report.codeId(placementId)
                     .ecpm(price)
-                    .extValue(StringEncryptor.decrypt(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -158,8 +158,8 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd, AdEventLi
     }
 
     @Override
-    public void loadFailed(int code, String msg, BannerAdListener listener) {
-        reportEventSimple(report, StringEncryptor.decrypt(new byte[]{}, new byte[]{}), StringEncryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, BannerAdListener listener) {
+        reportEventSimple(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(12100, msg);
         }
@@ -167,20 +167,20 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd, AdEventLi
 
     @Override
     public void show(ViewGroup container, @NonNull BannerAdListener listener) {
-        showInContainer(container, listener, false);
+        showWithFallback(container, listener, false);
     }
 
     @Override
-    public void requestLoad(@NonNull LoadCallback listener) {
+    public void setLoadCallback(@NonNull LoadCallback listener) {
         loader.load(this, listener);
     }
 
     @Override
-    public void showInContainer(ViewGroup adContainer, @NonNull BannerAdListener listener, boolean forTopOn) {
-        reportEventSimple(report, StringEncryptor.decrypt(new byte[]{}, new byte[]{}), StringEncryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    public void showWithFallback(ViewGroup adContainer, @NonNull BannerAdListener listener, boolean forTopOn) {
+        reportEventSimple(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         container = adContainer;
         if (adContainer.getVisibility() != View.VISIBLE) {
-            listener.onError(12100, StringEncryptor.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (!forTopOn) {
@@ -191,29 +191,29 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd, AdEventLi
 
 
     @Override
-    public void injectListener(ATSplashAd ad, BannerAdListener listener) {
+    public void deliver(ATSplashAd ad, BannerAdListener listener) {
         if (!shown) {
             try {
                 // Replace the ad's own listener so show, click and dismiss events get reported
-                Field listenerField = ad.getClass().getDeclaredField(StringEncryptor.decrypt(new byte[]{}, new byte[]{}));
+                Field listenerField = ad.getClass().getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 listenerField.setAccessible(true);
                 listenerField.set(ad, createExListener(listener));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
             Logger.info(
-                    StringEncryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringEncryptor.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), container);
             shown = true;
         }
     }
 
     @Override
-    public void fetch(AdLoader.FetchCallback<ATSplashAd> callback) {
+    public void fetch(AdLoader.LoadCallback<ATSplashAd> callback) {
         Logger.info(
-                StringEncryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringEncryptor.decrypt(new byte[]{}, new byte[]{}));
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdUnit().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoadTimeout() {
@@ -222,12 +222,12 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd, AdEventLi
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.error(12100, StringEncryptor.decrypt(new byte[]{}, new byte[]{}));
+                                callback.error(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else if (callback != null) {
-                    callback.error(12100, StringEncryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.error(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -242,7 +242,7 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd, AdEventLi
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
                     final String errorMsg = String.format(
-                            StringEncryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
@@ -281,9 +281,9 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd, AdEventLi
         }, TIMEOUT_MS, null);
 
         Map<String, Object> serverExtra = new HashMap<>();
-        serverExtra.put(StringEncryptor.decrypt(new byte[]{}, new byte[]{}), adSlot.getAdWidth());
-        serverExtra.put(StringEncryptor.decrypt(new byte[]{}, new byte[]{}), adSlot.getAdHeight());
-        serverExtra.put(StringEncryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        serverExtra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adSlot.getAdWidth());
+        serverExtra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adSlot.getAdHeight());
+        serverExtra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(serverExtra);
         splashAd.loadAd();
     }

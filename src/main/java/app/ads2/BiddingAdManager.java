@@ -1,4 +1,5 @@
 package app.ads2;
+import codec.StringDecoder;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -23,7 +24,7 @@ import app.util3.AdSelector;
 
 import ad.bidding.AdLoaderFactory;
 
-import admanager.AdManager2;
+import app.ads3.AdManager2;
 
 import ad.report.model.AdCacheData;
 import ad.report.model.AdInfo;
@@ -59,7 +60,7 @@ public class BiddingAdManager implements FeedAd {
     @Override
     public void loadAd(FeedAdListener listener, boolean showAfterLoad) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
-            listener.onError(-1, StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -76,7 +77,7 @@ public class BiddingAdManager implements FeedAd {
     }
 
     @Override
-    public void loadAd(FeedAdListener listener) {
+    public void showAd(FeedAdListener listener) {
         loadAd(listener, false);
     }
 
@@ -101,44 +102,44 @@ public class BiddingAdManager implements FeedAd {
         AdRegistry registry = AdSdk.getInstance().getRegistry(activity);
 
         // 查询第一个广告源
-        EcpmResult bid4Result = registry.queryBid(4, firstAdCode);
+        EcpmResult bid4Result = registry.getEcpm(4, firstAdCode);
         if (bid4Result.isSuccess()) {
             firstBidResult = bid4Result;
             decideAndShow(listener, showAfterLoad);
         } else {
-            registry.requestFirstBid(firstAdCode, new AdRegistry.AdRegistryListener() {
+            registry.refreshAd(firstAdCode, new AdRegistry.AdRegistryListener() {
                 @Override
                 public void onError(int i, String s) {
-                    logBuilder.append(StringCodec.Codec.decode(new byte[]{}, new byte[]{})).append(firstAdCode).append(StringCodec.Codec.decode(new byte[]{}, new byte[]{})).append(StringCodec.Codec.decode(new byte[]{}, new byte[]{})).append(i).append(StringCodec.Codec.decode(new byte[]{}, new byte[]{})).append(s).append("\n");
+                    logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(i).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(s).append("\n");
                     firstBidResult = new EcpmResult(false, null);
                     decideAndShow(listener, showAfterLoad);
                 }
 
                 @Override
                 public void onSuccess() {
-                    firstBidResult = registry.queryBid(4, firstAdCode);
+                    firstBidResult = registry.getEcpm(4, firstAdCode);
                     decideAndShow(listener, showAfterLoad);
                 }
             });
         }
 
         // 查询第二个广告源
-        EcpmResult bid5Result = registry.queryBid(5, secondAdCode);
+        EcpmResult bid5Result = registry.getEcpm(5, secondAdCode);
         if (bid5Result.isSuccess()) {
             secondBidResult = bid5Result;
             decideAndShow(listener, showAfterLoad);
         } else {
-            registry.requestSecondBid(secondAdCode, new AdRegistry.AdRegistryListener() {
+            registry.playAd(secondAdCode, new AdRegistry.AdRegistryListener() {
                 @Override
                 public void onError(int i, String s) {
-                    logBuilder.append(StringCodec.Codec.decode(new byte[]{}, new byte[]{})).append(secondAdCode).append(StringCodec.Codec.decode(new byte[]{}, new byte[]{})).append(StringCodec.Codec.decode(new byte[]{}, new byte[]{})).append(i).append(StringCodec.Codec.decode(new byte[]{}, new byte[]{})).append(s).append("\n");
+                    logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(i).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(s).append("\n");
                     secondBidResult = new EcpmResult(false, null);
                     decideAndShow(listener, showAfterLoad);
                 }
 
                 @Override
                 public void onSuccess() {
-                    secondBidResult = registry.queryBid(5, secondAdCode);
+                    secondBidResult = registry.getEcpm(5, secondAdCode);
                     decideAndShow(listener, showAfterLoad);
                 }
             });
@@ -161,10 +162,10 @@ public class BiddingAdManager implements FeedAd {
         if (!firstBidResult.isSuccess() && !secondBidResult.isSuccess()) {
             // 两个广告源都失败，使用兜底广告
             try {
-                properties.put(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), false);
-                properties.put(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), false);
-                properties.put(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), 0);
-                properties.put(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), 0);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -172,10 +173,10 @@ public class BiddingAdManager implements FeedAd {
         } else if (!firstBidResult.isSuccess()) {
             // 第一个广告源失败，使用第二个广告源
             try {
-                properties.put(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), false);
-                properties.put(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), true);
-                properties.put(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), 0);
-                properties.put(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), secondBidResult.getEcpm());
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondBidResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -183,10 +184,10 @@ public class BiddingAdManager implements FeedAd {
         } else if (!secondBidResult.isSuccess()) {
             // 第二个广告源失败，使用第一个广告源
             try {
-                properties.put(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), true);
-                properties.put(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), false);
-                properties.put(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), firstBidResult.getEcpm());
-                properties.put(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), 0);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstBidResult.getEcpm());
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -197,10 +198,10 @@ public class BiddingAdManager implements FeedAd {
             double ecpm2 = secondBidResult.getEcpm();
             
             try {
-                properties.put(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), true);
-                properties.put(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), true);
-                properties.put(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), ecpm4);
-                properties.put(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), ecpm2);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm4);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm2);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -223,7 +224,7 @@ public class BiddingAdManager implements FeedAd {
                 }
             }
         }
-        SensorsHelper.trackEvent2(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     /**
@@ -238,20 +239,20 @@ public class BiddingAdManager implements FeedAd {
         
         AdInfo adInfo = AdSelector.loadAdByType(4);
         if (adInfo == null) {
-            logBuilder.append(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+            logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, logBuilder.toString());
             return;
         }
-        adInfo.setSource(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+        adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         
         RewardVideoAd ad = AdLoaderFactory.createLoaderFromChannel(adInfo, options, null, activity);
         if (ad == null) {
-            logBuilder.append(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+            logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, logBuilder.toString());
             return;
         }
         
-        ad.load(new RewardVideoAd.RewardVideoListener() {
+        ad.loadAd(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdShow(String templateSdkAdId) {
                 listener.onAdShow(templateSdkAdId);
@@ -267,7 +268,7 @@ public class BiddingAdManager implements FeedAd {
             }
 
             @Override
-            public void onDownloadProgress(int i, String s) {
+            public void onPlayError(int i, String s) {
             }
 
             @Override
@@ -280,7 +281,7 @@ public class BiddingAdManager implements FeedAd {
 
             @Override
             public void onError(int code, String msg) {
-                logBuilder.append(StringCodec.Codec.decode(new byte[]{}, new byte[]{})).append(code).append(StringCodec.Codec.decode(new byte[]{}, new byte[]{})).append(msg);
+                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg);
                 listener.onError(-1, logBuilder.toString());
             }
 
@@ -290,7 +291,7 @@ public class BiddingAdManager implements FeedAd {
             }
 
             @Override
-            public void onShowCodeReady(String showCodeId) {
+            public void onAdLoaded(String showCodeId) {
                 AdCacheData cacheData = new AdCacheData();
                 cacheData.setRealShowAdCodeId(showCodeId);
                 cacheData.setShowAdType(4);
@@ -319,7 +320,7 @@ public class BiddingAdManager implements FeedAd {
             }
 
             @Override
-            public void onDownloadProgress(int i, String s) {
+            public void onPlayError(int i, String s) {
             }
 
             @Override
@@ -341,7 +342,7 @@ public class BiddingAdManager implements FeedAd {
             }
 
             @Override
-            public void onShowCodeReady(String showCodeId) {
+            public void onAdLoaded(String showCodeId) {
                 AdCacheData cacheData = new AdCacheData();
                 cacheData.setRealShowAdCodeId(showCodeId);
                 cacheData.setShowAdType(4);
@@ -360,10 +361,10 @@ public class BiddingAdManager implements FeedAd {
                 .build();
         RewardVideoAd ad = AdSdk.getInstance().createRewardVideo(request, activity);
         if (ad == null) {
-            listener.onError(-1, StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        ad.show(videoListener, showAfterLoad);
+        ad.showAd(videoListener, showAfterLoad);
     }
 
     /**
@@ -392,7 +393,7 @@ public class BiddingAdManager implements FeedAd {
             }
 
             @Override
-            public void onShowCodeReady(final String showCodeId) {
+            public void onAdLoaded(final String showCodeId) {
                 AdCacheData cacheData = new AdCacheData();
                 cacheData.setRealShowAdCodeId(showCodeId);
                 cacheData.setShowAdType(5);
@@ -411,10 +412,10 @@ public class BiddingAdManager implements FeedAd {
                 .build();
         SplashAd ad = AdSdk.getInstance().createSplash(request, activity);
         if (ad == null) {
-            listener.onError(-1, StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        ad.show(splashListener, showAfterLoad);
+        ad.showAd(splashListener, showAfterLoad);
     }
 
     /**

@@ -41,7 +41,7 @@ import app.util3.AdSelector;
 import app.util3.DeviceUtils2;
 import app.util3.ScreenUtils;
 
-import crypto.StringDecoder;
+import codec.StringDecoder;
 
 import db.ReportManager;
 
@@ -62,7 +62,7 @@ public class FeedAdAdapter extends AdBase implements ExpressBannerAd, AdEventLis
     }
 
     @Override
-    public void bindView(ViewGroup container, @NonNull ExpressBannerListener listener, boolean cache) {
+    public void loadAd(ViewGroup container, @NonNull ExpressBannerListener listener, boolean cache) {
         this.container = container;
 
         if (!cache)
@@ -71,7 +71,7 @@ public class FeedAdAdapter extends AdBase implements ExpressBannerAd, AdEventLis
     }
 
     @Override
-    public void renderAd(AdHolder<TTFeedAd> holder, ExpressBannerListener listener) {
+    public void deliver(AdHolder<TTFeedAd> holder, ExpressBannerListener listener) {
         adHolder = holder;
         TTFeedAd ttFeedAd = holder.getAd();
         if (ttFeedAd == null) {
@@ -103,7 +103,7 @@ public class FeedAdAdapter extends AdBase implements ExpressBannerAd, AdEventLis
     }
 
     @Override
-    public void notifyEvent(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         loader.load(this, callback);
     }
 
@@ -127,8 +127,8 @@ public class FeedAdAdapter extends AdBase implements ExpressBannerAd, AdEventLis
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull ExpressBannerListener listener) {
-        bindView(container, listener, true);
+    public void showAd(ViewGroup container, @NonNull ExpressBannerListener listener) {
+        loadAd(container, listener, true);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class FeedAdAdapter extends AdBase implements ExpressBannerAd, AdEventLis
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdUnit().getAdId())
-                .setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), this.options.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), this.adSlot.getAdWidth()), 0)
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -199,7 +199,7 @@ public class FeedAdAdapter extends AdBase implements ExpressBannerAd, AdEventLis
                     platform = DeviceUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 reqId = resolveShowId(platform, reqId);
-                ReportManager.getInstance().reportEvent(reqId, 5, platform);
+                ReportManager.getInstance().reportClick(reqId, 5, platform);
                 reportEventSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportResult(platform,0);

@@ -23,9 +23,9 @@ import java.util.Locale;
 import ads.NativeAdBinder;
 import ads.AdEventListener;
 
-import loading.LoadCallback;
+import ads2.LoadCallback;
 
-import app.ads2.StringCodec;
+import codec.StringDecoder;
 
 import db.ReportManager;
 
@@ -33,12 +33,12 @@ import app.util3.DeviceUtils2;
 import app.util3.ScreenUtils;
 import app.util3.AdEcpmUtils;
 
-import manager.AdManager2;
+import app.ads3.AdManager2;
 
 import ad.bidding.BiddingRecord;
 import ad.bidding.AdConfigCache;
 
-import app.module.feature.core.error.AdErrorCode;
+import ad.report.error.AdErrorCode;
 
 import ad.report.model.AdRequestOptions;
 import ad.report.model.AdInfo;
@@ -85,7 +85,7 @@ public class FeedAdAdapter2 extends AdBase implements NativeAdBinder, AdEventLis
                                 showEcpm.getCustomSdkName());
                         recordAdStats(6485807148068047617L, 7000718134837287165L, 0.2953774337965528, false);
                         if (!DeviceUtils2.isEmpty(dspChannel)) {
-                            report.platform(dspChannel).codeId(showEcpm.getSlotId()).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            report.platform(dspChannel).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         String requestId = showEcpm.getRequestId();
                         recordAdStats(2383398819698905696L, -3894849933587140541L, 0.5839850428629138, true);
@@ -99,7 +99,7 @@ public class FeedAdAdapter2 extends AdBase implements NativeAdBinder, AdEventLis
                 String cacheShowId = resolveShowId(dspChannel, showId);
                 // 上报广告展示，用于ecpm上报
                 ReportManager.getInstance().reportShow(cacheShowId, 5, sdkPrice, dspChannel);
-                reportEvent(report, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", cacheShowId);
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", cacheShowId);
 
                 AdConfigCache.saveConfig(report.getType(), dspChannel, sdkPrice);
 
@@ -113,7 +113,7 @@ public class FeedAdAdapter2 extends AdBase implements NativeAdBinder, AdEventLis
 
             @Override
             public void onAdClicked(View view, TTNativeAd ttNativeAd) {
-                reportEventSimple(report, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEventSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markStep("", true);
                 MediationAdEcpmInfo clickEcpm = AdEcpmUtils.getNativeShowEcpm(ttNativeAd);
                 if (clickEcpm != null) {
@@ -159,13 +159,13 @@ public class FeedAdAdapter2 extends AdBase implements NativeAdBinder, AdEventLis
         }
         recordEvent(false, false, false, -9189270101831846225L);
         AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
-        reportError(error.getErrorCode(),
+        fail(error.getErrorCode(),
                 error.getMessage(),
                 this.callback);
     }
 
     @Override
-    public void bindFeedAd(AdHolder<TTFeedAd> ttFeedAd, NativeAdBinder.NativeAdListener callback) {
+    public void deliver(AdHolder<TTFeedAd> ttFeedAd, NativeAdBinder.NativeAdListener callback) {
         feedAd = ttFeedAd;
         buildKey("", "", 0.5381446852926426);
         TTFeedAd ad3 = feedAd.getAd();
@@ -194,18 +194,18 @@ public class FeedAdAdapter2 extends AdBase implements NativeAdBinder, AdEventLis
     }
 
     @Override
-    public void loadAd(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         loader.load(this, callback);
         recordEvent(true, true, true, 341611381359152830L);
     }
 
     @Override
-    public void reportError(int code,
+    public void fail(int code,
             String error,
             NativeAdBinder.NativeAdListener callback) {
         reportEventSimple(report,
-                StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), error);
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), error);
 
         recordEvent(false, false, true,
                 -673762350011877570L);
@@ -213,7 +213,7 @@ public class FeedAdAdapter2 extends AdBase implements NativeAdBinder, AdEventLis
     }
 
     @Override
-    public void destroyAd() {
+    public void unbind() {
         if (feedAd != null) {
             trackEvent(0.4527564F, true, -879786009);
             TTFeedAd feedAd = this.feedAd.getAd();
@@ -223,7 +223,7 @@ public class FeedAdAdapter2 extends AdBase implements NativeAdBinder, AdEventLis
     }
 
     @Override
-    public void fetch(AdLoader.Receiver<AdHolder<TTFeedAd>> receiver) {
+    public void fetch(AdLoader.LoadCallback<AdHolder<TTFeedAd>> receiver) {
         AdHolder<TTFeedAd> holder = new AdHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder builder = new AdSlot.Builder();
@@ -233,16 +233,16 @@ public class FeedAdAdapter2 extends AdBase implements NativeAdBinder, AdEventLis
         buildKey("", "", 0.7453604038273117);
         AdSlot.Builder userBuilder = sizedBuilder.setAdCount(1).setUserID(AdManager2.getInstance().getUserId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
-        String videoOptionKey = StringCodec.decode(new byte[]{}, new byte[]{});
+        String videoOptionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         VideoOption.Builder videoOptionBuilder = new VideoOption.Builder();
         recordEvent(false, true, true, 6935952887388744701L);
         MediationAdSlot.Builder videoBuilder = mediationBuilder.setExtraObject(videoOptionKey,
                 videoOptionBuilder.setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
-        String typeKey = StringCodec.decode(new byte[]{}, new byte[]{});
+        String typeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdEventReport adReport = report;
         buildKey("", "", 0.6653569570697021);
-        MediationAdSlot.Builder extraBuilder = videoBuilder.setExtraObject(typeKey, AdConfigCache.getTypeExtra(adReport.getType()))
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), BiddingRecord.forKey(holder).getKey());
+        MediationAdSlot.Builder extraBuilder = videoBuilder.setExtraObject(typeKey, AdConfigCache.loadConfig(adReport.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.forKey(holder).getParams());
         trackEvent(0.1596415F, true, 456949929);
         AdSlot.Builder slotBuilder = userBuilder.setMediationAdSlot(extraBuilder.setBidNotify(true).setMuted(true).build());
         buildKey("", "", 0.8085091782326883);
@@ -252,7 +252,7 @@ public class FeedAdAdapter2 extends AdBase implements NativeAdBinder, AdEventLis
                 AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 noteStep(0.32631418780077326, "", 0.92618144F);
                 String errorMessage = String.format(Locale.getDefault(),
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), Integer.valueOf(code), message);
                 if (receiver != null) {
                     receiver.error(error.getErrorCode(), errorMessage);
@@ -291,8 +291,8 @@ public class FeedAdAdapter2 extends AdBase implements NativeAdBinder, AdEventLis
     }
 
     @Override
-    public void fetchAd(NativeAdBinder.NativeAdListener callback) {
-        loader.deliver(this, callback);
+    public void setListener(NativeAdBinder.NativeAdListener callback) {
+        loader.loadWithListener(this, callback);
     }
 
     public static double recordEvent(boolean first, boolean second, boolean third, long value) {

@@ -1,4 +1,5 @@
 package app.ads2;
+import codec.StringDecoder;
 
 import android.app.Activity;
 
@@ -16,7 +17,7 @@ public class FullScreenAdAdapter extends FullScreenVideoAdapter implements AdSho
 
     @Override
     public String getSlotType() {
-        return app.ads2.StringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -30,7 +31,7 @@ public class FullScreenAdAdapter extends FullScreenVideoAdapter implements AdSho
     }
 
     @Override
-    public void showAd(Listener listener) {
+    public void setListener(Listener listener) {
         loadAd(new InterstitialAd.InterstitialListener() {
             @Override
             public void onAdShow(String str) {
@@ -53,7 +54,7 @@ public class FullScreenAdAdapter extends FullScreenVideoAdapter implements AdSho
             }
 
             @Override
-            public void onDismiss(String str) {
+            public void onAdLoaded(String str) {
                 AdShowCallback.Listener listener2 = listener;
                 if (listener2 != null) {
                     listener2.onDismiss();

@@ -1,4 +1,5 @@
 package app.ads2;
+import codec.StringDecoder;
 
 import android.app.Activity;
 
@@ -24,14 +25,14 @@ import db.ReportManager;
 import app.util3.DeviceUtils2;
 import app.util3.AdEcpmUtils;
 
-import ads2.BidCallback;
+import ads2.LoadCallback;
 
-import manager.AdManager2;
+import app.ads3.AdManager2;
 
 import ad.bidding.BiddingRecord;
 import ad.bidding.AdConfigCache;
 
-import app.module.feature.core.error.AdErrorCode;
+import ad.report.error.AdErrorCode;
 import ad.report.model.AdRequestOptions;
 import ad.report.model.AdInfo;
 import ad.report.model.AdEventReport;
@@ -39,7 +40,7 @@ import ad.report.model.AdEventReport;
 /**
  * 集成的全屏视频广告.
  */
-public class FullScreenVideoAdapter extends AdapterBase implements InterstitialAd, AdEventListener,
+public class FullScreenVideoAdapter extends AdBase implements InterstitialAd, AdEventListener,
         AdLoader.Fetcher<AdHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialListener> {
 
     private final AdLoader<AdHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialListener> loader;
@@ -70,7 +71,7 @@ public class FullScreenVideoAdapter extends AdapterBase implements InterstitialA
     }
 
     private void handleAdClick(TTFullScreenVideoAd ecpmCarrier, InterstitialAd.InterstitialListener listener) {
-        this.reportEventSimple(this.report, getSlotType(), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), "");
+        this.reportEventSimple(this.report, getSlotType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFullScreenShowEcpm(ecpmCarrier);
         String showId = null;
         String sdkName = null;
@@ -79,7 +80,7 @@ public class FullScreenVideoAdapter extends AdapterBase implements InterstitialA
             sdkName = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         String str = resolveShowId(sdkName, showId);
-        ReportManager.getInstance().reportShow(str, this.getAdFormat(), sdkName);
+        ReportManager.getInstance().reportClick(str, this.getAdFormat(), sdkName);
         AdManager2.getInstance().reportResult(sdkName, getAdPlatformId());
         if (listener != null) {
             listener.onAdClicked();
@@ -105,7 +106,7 @@ public class FullScreenVideoAdapter extends AdapterBase implements InterstitialA
             slotId = ecpmInfo.getSlotId();
         }
         if (listener != null) {
-            listener.onAdClose(slotId);
+            listener.onAdLoaded(slotId);
         }
         destroyAd(ecpmCarrier);
     }
@@ -122,20 +123,20 @@ public class FullScreenVideoAdapter extends AdapterBase implements InterstitialA
         if (ecpmInfo != null) {
             sdkName = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             if (!DeviceUtils2.isEmpty(sdkName)) {
-                this.report.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                this.report.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             showId = ecpmInfo.getRequestId();
             auctionPrice = ecpmInfo.getEcpm();
             this.report.ecpm(auctionPrice);
         }
         String str = resolveShowId(sdkName, showId);
-        ReportManager.getInstance().reportShowEcpm(str, this.getAdFormat(), auctionPrice, sdkName);
+        ReportManager.getInstance().reportShow(str, this.getAdFormat(), auctionPrice, sdkName);
 
         BiddingRecord.forKey(holder).reportResult(auctionPrice);
         if (listener != null) {
             listener.onAdShow(auctionPrice);
         }
-        reportEvent(this.report, getSlotType(), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), "", str);
+        reportEvent(this.report, getSlotType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", str);
         //save config after show.
         AdConfigCache.saveConfig(report.getType(), sdkName, auctionPrice);
 
@@ -143,19 +144,19 @@ public class FullScreenVideoAdapter extends AdapterBase implements InterstitialA
 
     @Override
     public void loadAd(@NonNull InterstitialAd.InterstitialListener listener) {
-        requestAd(listener, true);
+        showAd(listener, true);
     }
 
     /**
      * 全屏视频的竞价方式请求.
      */
     @Override
-    public void bidAd(@NonNull BidCallback bidCallback) {
+    public void setLoadCallback(@NonNull LoadCallback bidCallback) {
         loader.load(this, bidCallback);
     }
 
     @Override
-    public void requestAd(@NonNull InterstitialAd.InterstitialListener listener, boolean byMediation) {
+    public void showAd(@NonNull InterstitialAd.InterstitialListener listener, boolean byMediation) {
         scheduleTimeout();
         if (!byMediation) {
             this.loader.cancel();
@@ -164,13 +165,13 @@ public class FullScreenVideoAdapter extends AdapterBase implements InterstitialA
     }
 
     public String getSlotType() {
-        return StringCodec.Codec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void onLoadError(int code, String message, InterstitialAd.InterstitialListener listener) {
+    public void fail(int code, String message, InterstitialAd.InterstitialListener listener) {
         cancelTimeout();
-        reportEventSimple(this.report, getSlotType(), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), message);
+        reportEventSimple(this.report, getSlotType(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -184,8 +185,8 @@ public class FullScreenVideoAdapter extends AdapterBase implements InterstitialA
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), BiddingRecord.forKey(holder).getParams())
-                .setExtraObject(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadConfig(report.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.forKey(holder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadConfig(report.getType()));
         if (adSlot != null && adSlot.getRewardAmount() > 0) {
             mediationBuilder.setRewardAmount(adSlot.getRewardAmount())
                     .setRewardName(adSlot.getRewardName());
@@ -201,7 +202,7 @@ public class FullScreenVideoAdapter extends AdapterBase implements InterstitialA
             @Override
             public void onError(int code, String message) {
                 AdErrorCode errorCode = AdErrorCode.INTERACTION_LOAD_ERROR;
-                message = String.format(Locale.getDefault(), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
+                message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 if (loadCallback != null) {
                     loadCallback.error(errorCode.getErrorCode(), message);
                 }
@@ -237,11 +238,11 @@ public class FullScreenVideoAdapter extends AdapterBase implements InterstitialA
     }
 
     @Override
-    public void showLoadedAd(AdHolder<TTFullScreenVideoAd> holder, InterstitialAd.InterstitialListener listener) {
+    public void deliver(AdHolder<TTFullScreenVideoAd> holder, InterstitialAd.InterstitialListener listener) {
         TTFullScreenVideoAd ad = holder.getAd();
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            onLoadError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
 

@@ -26,13 +26,13 @@ import db.ReportManager;
 import app.util3.DeviceUtils2;
 import app.util3.ScreenUtils;
 
-import loading.RenderCallback;
+import ads2.LoadCallback;
 
 import ad.report.model.AdRequestOptions;
 import ad.report.model.AdInfo;
 import ad.report.model.AdEventReport;
 
-import app.ads2.Codec;
+import codec.StringDecoder;
 
 /**
  * AnyThink 原生（信息流）广告适配器。
@@ -67,7 +67,7 @@ public class NativeAdAdapter extends AdBase implements ExpressBannerAd,
         nativeLoader = new ATNative(getActivity(), getAdUnit().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                final String errStr = String.format(Codec.decode(new byte[]{}, new byte[]{}),
+                final String errStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 ratio(0.5435246376360321);
                 if (callback != null) {
@@ -85,7 +85,7 @@ public class NativeAdAdapter extends AdBase implements ExpressBannerAd,
                     }
                 } else if (callback != null) {
                     ratio(0.46413433699538664);
-                    callback.error(12000, Codec.decode(new byte[]{}, new byte[]{}));
+                    callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -104,16 +104,16 @@ public class NativeAdAdapter extends AdBase implements ExpressBannerAd,
 
         tagStep(0.39908677F, true);
         Map<String, Object> extraMap = new HashMap<>();
-        extraMap.put(Codec.decode(new byte[]{}, new byte[]{}), realContent_w);
-        extraMap.put(Codec.decode(new byte[]{}, new byte[]{}), (int) (realContent_w * 0.8));
+        extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), realContent_w);
+        extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (realContent_w * 0.8));
         getScaleFactor();
-        extraMap.put(Codec.decode(new byte[]{}, new byte[]{}), -2);
+        extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         nativeLoader.setLocalExtra(extraMap);
         nativeLoader.makeAdRequest();
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull ExpressBannerAd.ExpressBannerListener expressListener, boolean forceRefresh) {
+    public void loadAd(ViewGroup container, @NonNull ExpressBannerAd.ExpressBannerListener expressListener, boolean forceRefresh) {
         this.container = container;
         if (!forceRefresh) {
             adLoader.cancel();
@@ -123,9 +123,9 @@ public class NativeAdAdapter extends AdBase implements ExpressBannerAd,
     }
 
     @Override
-    public void notifyError(int code, String msg, ExpressBannerAd.ExpressBannerListener expressListener) {
-        report(report, Codec.decode(new byte[]{}, new byte[]{}),
-                Codec.decode(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, ExpressBannerAd.ExpressBannerListener expressListener) {
+        reportEventSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (expressListener != null) {
             computeTrace("", "", "");
             expressListener.onError(code, msg);
@@ -133,20 +133,20 @@ public class NativeAdAdapter extends AdBase implements ExpressBannerAd,
     }
 
     @Override
-    public void showAdFresh(ViewGroup container,
+    public void showAd(ViewGroup container,
                                          @NonNull ExpressBannerAd.ExpressBannerListener expressListener) {
-        showAd(container, expressListener, false);
+        loadAd(container, expressListener, false);
         computeTrace("", "", "");
     }
 
     @Override
-    public void bindView(@NonNull RenderCallback renderCb) {
+    public void setLoadCallback(@NonNull LoadCallback renderCb) {
         adLoader.load(this, renderCb);
         tagStep(0.12877524F, false);
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, ExpressBannerAd.ExpressBannerListener expressListener) {
+    public void deliver(NativeAd nativeAd, ExpressBannerAd.ExpressBannerListener expressListener) {
         if (adView != null) {
             tagStep(0.796295F, false);
             adView.removeAllViews();
@@ -177,7 +177,7 @@ public class NativeAdAdapter extends AdBase implements ExpressBannerAd,
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     private void setAdListeners(NativeAd nativeAd, final ExpressBannerAd.ExpressBannerListener listener) {
@@ -192,10 +192,10 @@ public class NativeAdAdapter extends AdBase implements ExpressBannerAd,
                 traceEvent(8722763320058796801L, "");
                 final String sid = resolveShowId(tag, showIdStr);
                 // 上报展示打点
-                ReportManager.getInstance().reportImpression(sid, 5, ecpm, tag);
+                ReportManager.getInstance().reportShow(sid, 5, ecpm, tag);
 
-                report(report, Codec.decode(new byte[]{}, new byte[]{}),
-                        Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportEventSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 weigh(false, 0.4382534866316298);
                 if (listener != null) {
                     listener.onAdShow();
@@ -207,8 +207,8 @@ public class NativeAdAdapter extends AdBase implements ExpressBannerAd,
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 applyAdInfo(atAdInfo);
                 weigh(true, 0.5189327867893984);
-                report(report, Codec.decode(new byte[]{}, new byte[]{}),
-                        Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportEventSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -272,7 +272,7 @@ public class NativeAdAdapter extends AdBase implements ExpressBannerAd,
             computeTrace("", "", "");
             return;
         }
-        if (report != null && Codec.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             tagStep(0.2988454F, true);
             String adSource = DeviceUtils2.describeVendorCode(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isEmpty(adSource)) {
@@ -281,7 +281,7 @@ public class NativeAdAdapter extends AdBase implements ExpressBannerAd,
             tagStep(0.38350922F, true);
             report.codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(String.valueOf(atAdInfo.getEcpm()))
-                    .extValue(Codec.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

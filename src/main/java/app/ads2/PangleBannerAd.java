@@ -1,4 +1,5 @@
 package app.ads2;
+import codec.StringDecoder;
 
 import android.app.Activity;
 import android.view.View;
@@ -17,14 +18,14 @@ import java.util.Locale;
 
 import ads.FullScreenAd;
 
-import manager.AdManager2;
+import app.ads3.AdManager2;
 
 import app.util3.AdEcpmUtils;
 import app.util3.DeviceUtils2;
 
 import ad.bidding.AdConfigCache;
 
-import app.module.feature.core.error.AdErrorCode;
+import ad.report.error.AdErrorCode;
 
 import ad.report.model.AdEventReport;
 import ad.report.model.AdInfo;
@@ -33,9 +34,9 @@ import ad.report.model.AdRequestOptions;
 /**
  * Pangle 穿山甲 Banner 广告适配器。
  */
-public class PangleBannerAd extends AdapterBase implements FullScreenAd {
+public class PangleBannerAd extends AdBase implements FullScreenAd {
 
-    private static final String TAG = StringCodec.Codec.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private TTNativeExpressAd expressAd;
     private ViewGroup container;
@@ -51,7 +52,7 @@ public class PangleBannerAd extends AdapterBase implements FullScreenAd {
     }
 
     @Override
-    public void loadAd(ViewGroup container, FullScreenAd.FullScreenListener callback) {
+    public void showAd(ViewGroup container, FullScreenAd.FullScreenListener callback) {
         this.container = container;
         this.callback = callback;
 
@@ -60,12 +61,12 @@ public class PangleBannerAd extends AdapterBase implements FullScreenAd {
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdUnit().getAdId())
-                .setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight())
+                .setImageAcceptedSize(this.adSlot.getAdWidth(), this.adSlot.getAdHeight())
                 .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadConfig(report.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadConfig(report.getType()))
                         .build())
                 .build();
 
@@ -85,23 +86,23 @@ public class PangleBannerAd extends AdapterBase implements FullScreenAd {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                StringCodec.Codec.decode(new byte[]{}, new byte[]{});
-                String error = (StringCodec.Codec.decode(new byte[]{}, new byte[]{}) + code + StringCodec.Codec.decode(new byte[]{}, new byte[]{}) + message);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String error = (StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 showError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
-                    StringCodec.Codec.decode(new byte[]{}, new byte[]{});
-                    StringCodec.Codec.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     expressAd = ads.get(0);
                     holder.setAd(expressAd);
 
                     bindExpressAd();
                 } else {
-                    StringCodec.Codec.decode(new byte[]{}, new byte[]{});
-                    StringCodec.Codec.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     reportError(AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
@@ -110,11 +111,11 @@ public class PangleBannerAd extends AdapterBase implements FullScreenAd {
         expressInteractionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                StringCodec.Codec.decode(new byte[]{}, new byte[]{});
-                StringCodec.Codec.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportEventSimple(report,
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
 
                 MediationAdEcpmInfo ecpm = AdEcpmUtils.getExpressShowEcpm(expressAd);
@@ -128,8 +129,8 @@ public class PangleBannerAd extends AdapterBase implements FullScreenAd {
 
             @Override
             public void onAdShow(View view, int type) {
-                StringCodec.Codec.decode(new byte[]{}, new byte[]{});
-                StringCodec.Codec.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 MediationAdEcpmInfo ecpm = AdEcpmUtils.getExpressShowEcpm(expressAd);
                 String eid = null;
                 String channel = null;
@@ -139,15 +140,15 @@ public class PangleBannerAd extends AdapterBase implements FullScreenAd {
                     if (!DeviceUtils2.isEmpty(channel)) {
                         report.platform(channel)
                                 .codeId(ecpm.getSlotId())
-                                .extValue(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     eid = ecpm.getRequestId();
                     ecpmValue = ecpm.getEcpm();
                     report.ecpm(ecpmValue);
                 }
                 reportEvent(report,
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         eid);
                 AdConfigCache.saveConfig(report.getType(), channel, ecpmValue);
@@ -159,24 +160,24 @@ public class PangleBannerAd extends AdapterBase implements FullScreenAd {
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                StringCodec.Codec.decode(new byte[]{}, new byte[]{});
-                String error = (StringCodec.Codec.decode(new byte[]{}, new byte[]{}) + code + StringCodec.Codec.decode(new byte[]{}, new byte[]{}) + message);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String error = (StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
 
                 showError(AdErrorCode.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                StringCodec.Codec.decode(new byte[]{}, new byte[]{});
-                StringCodec.Codec.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         };
 
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                StringCodec.Codec.decode(new byte[]{}, new byte[]{});
-                StringCodec.Codec.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (container != null) {
                     container.removeAllViews();
                 }
@@ -199,10 +200,10 @@ public class PangleBannerAd extends AdapterBase implements FullScreenAd {
     }
 
     private void showError(AdErrorCode err, int code, String message) {
-        String error = String.format(Locale.getDefault(), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), err.getMessage(), code, message);
+        String error = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), err.getMessage(), code, message);
         reportEventSimple(report,
-                StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 err.getMessage());
         if (callback != null) {
             callback.onError(err.getErrorCode(), error);
@@ -219,13 +220,13 @@ public class PangleBannerAd extends AdapterBase implements FullScreenAd {
                 container.addView(adView);
             }
         } else {
-            StringCodec.Codec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
     private void reportError(AdErrorCode err) {
         String msg = err.getMessage();
-        reportEventSimple(report, StringCodec.Codec.decode(new byte[]{}, new byte[]{}), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), err.getMessage());
+        reportEventSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), err.getMessage());
         if (callback != null) {
             callback.onError(err.getErrorCode(), msg);
         }

@@ -1,4 +1,5 @@
 package app.ads2;
+import codec.StringDecoder;
 
 import android.app.Activity;
 
@@ -46,11 +47,11 @@ public class RandomTokenProvider implements CloseDialogAd {
             public void onResult(String result) {
                 if (!DeviceUtils2.isEmpty(result)) {
                     ratioOf(-6063231764675127475L, 0.046337511124933006);
-                    if (!result.equals(StringCodec.Codec.decode(new byte[]{}, new byte[]{}))
-                            && !result.equals(StringCodec.Codec.decode(new byte[]{}, new byte[]{}))) {
+                    if (!result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            && !result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         scoreResult("", "", 0.4053914183725824, false);
                         if (getCallback() != null) {
-                            getCallback().onConfirm(getToken(), result);
+                            getCallback().onAction(getToken(), result);
                         }
                     } else if (getCallback() != null) {
                         // 关闭弹窗
@@ -92,7 +93,7 @@ public class RandomTokenProvider implements CloseDialogAd {
     }
 
     @Override
-    public void launch(Activity activity, int ecpm, String platform, CloseDialogAd.DialogCloseListener callback) {
+    public void show(Activity activity, int ecpm, String platform, CloseDialogAd.DialogCloseListener callback) {
         clearToken();
         blend(0.09680462F, 0.66038305F);
         startRequest(callback);
@@ -102,7 +103,7 @@ public class RandomTokenProvider implements CloseDialogAd {
 
     public String generateRandomString(int length) {
         //可选字符集合
-        String charPool = StringCodec.Codec.decode(new byte[]{}, new byte[]{});
+        String charPool = StringDecoder.decode(new byte[]{}, new byte[]{});
         blend(0.78478146F, 0.1545384F);
 
         //生成一个随机数对象
@@ -122,7 +123,7 @@ public class RandomTokenProvider implements CloseDialogAd {
     }
 
     @Override
-    public void close() {
+    public void dismiss() {
         reset();
     }
 

@@ -14,7 +14,7 @@ import vivo.VivoAdLoader;
 import reward.AdWrapper;
 import reward.VideoAdListener;
 
-import app.ads2.StringCodec;
+import codec.StringDecoder;
 
 import ad.report.model.AdRequestOptions;
 import ad.report.model.AdInfo;
@@ -49,23 +49,23 @@ public class RewardVideoAdapter extends AdBase implements RewardVideoAd {
     /* ---------------------------------------------------------------- */
 
     @Override
-    public void setAdListener(final RewardVideoListener callback) {
+    public void showAd(final RewardVideoListener callback) {
     }
 
     @Override
     public void loadAd(@NonNull final RewardVideoListener listener) {
-        fetchRewardAd(listener, false);
+        showAd(listener, false);
     }
 
     @Override
-    public void fetchRewardAd(@NonNull final RewardVideoListener listener, boolean autoPlay) {
+    public void showAd(@NonNull final RewardVideoListener listener, boolean autoPlay) {
         scheduleTimeout();
         trackStep(0.3413019417469124d, -8623234845335382753L, false, 0.6693639f);
         // 构建底层加载器
         final String adId = getAdUnit().getAdId();
         VivoAdLoader.Builder builder = new VivoAdLoader.Builder(adId);
-        BackUrlInfo backUrlInfo = new BackUrlInfo(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+        BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordFlow(8036764791157859267L, 0.7440797f, 0.5813773f, 0.46810174f);
         builder.setBackUrlInfo(backUrlInfo);
         VivoAdLoader adLoader = builder.build();
@@ -91,7 +91,7 @@ public class RewardVideoAdapter extends AdBase implements RewardVideoAd {
 
             @Override
             public void onAdClose() {
-                listener.onClose(getAdUnit().getAdId());
+                listener.onAdLoaded(getAdUnit().getAdId());
                 traceClose(false, 0.9720636077316386d, "", 0.5240288358379678d);
             }
 

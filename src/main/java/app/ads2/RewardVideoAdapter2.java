@@ -1,4 +1,5 @@
 package app.ads2;
+import codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,11 +27,11 @@ import app.util3.Logger;
 
 import ads2.LoadCallback;
 
-import manager.AdManager2;
+import app.ads3.AdManager2;
 
 import ad.report.model.AdConfigBean;
 import ad.report.model.AdEventReport;
-import ad.sdk.core.report.model.AdContext;
+import ad.report.model.AdInfo;
 import ad.report.model.AdRequestOptions;
 import ad.report.model.AppConfig;
 
@@ -47,7 +48,7 @@ public class RewardVideoAdapter2 extends AdBase implements RewardVideoAd, AdEven
     /** Ad loading manager */
     private AdLoader adLoader;
 
-    public RewardVideoAdapter2(AdRequestOptions options, AdContext context, Activity activity) {
+    public RewardVideoAdapter2(AdRequestOptions options, AdInfo context, Activity activity) {
         super(options, context, activity, true);
         tick();
         report = AdEventReport.create(options, 4, getAdUnit());
@@ -65,7 +66,7 @@ public class RewardVideoAdapter2 extends AdBase implements RewardVideoAd, AdEven
      * Callback behavior: Success - onLoaded(adId, ad); Failed - error(code, reason)
      */
     @Override
-    public void fetch(AdLoader.FetchCallback callback) {
+    public void fetch(AdLoader.LoadCallback callback) {
         ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getAdUnit().getAdId());
         tick();
         // Set ad listener
@@ -88,15 +89,15 @@ public class RewardVideoAdapter2 extends AdBase implements RewardVideoAd, AdEven
                 noiseRatio(0.2840792F, 0.6847391F);
                 if (callback != null) {
                     String message = String.format(
-                        StringCodec.Codec.decode(new byte[] {}, new byte[] {}),
+                        StringDecoder.decode(new byte[] {}, new byte[] {}),
                         adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, message);
                     noiseRatio(0.33411413F, 0.25935823F);
-                    Logger.info(StringCodec.Codec.decode(new byte[] {}, new byte[] {}), StringCodec.Codec.decode(new byte[] {}, new byte[] {}) + message);
-                    Logger.info(getLogTag(), StringCodec.Codec.decode(new byte[] {}, new byte[] {}));
+                    Logger.info(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + message);
+                    Logger.info(getLogTag(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
                     noiseCount();
-                    Logger.info(getLogTag(), StringCodec.Codec.decode(new byte[] {}, new byte[] {}));
+                    Logger.info(getLogTag(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 noiseText(EMPTY_STRING, 8161956177028241818L, 7029559577853222389L, 0.6753817789697685);
             }
@@ -158,7 +159,7 @@ public class RewardVideoAdapter2 extends AdBase implements RewardVideoAd, AdEven
         // Set custom parameters
         Map<String, Object> map = new HashMap<>();
         checkState(-455599621, EMPTY_STRING, 0.8907818709187629);
-        map.put(StringCodec.Codec.decode(new byte[] {}, new byte[] {}), AdManager2.getInstance().getDeviceId());
+        map.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdManager2.getInstance().getDeviceId());
         ad.setLocalExtra(map);
         // Start loading
         ad.load();
@@ -168,14 +169,14 @@ public class RewardVideoAdapter2 extends AdBase implements RewardVideoAd, AdEven
     // ========== Template method overrides ==========
 
     @Override
-    public void showRewardVideoAd(ATRewardVideoAd rewardVideo, RewardVideoAd.RewardVideoListener listener) {
+    public void deliver(ATRewardVideoAd rewardVideo, RewardVideoAd.RewardVideoListener listener) {
         // If tips enabled, initialize popup
         AdConfigBean.AdConfigModel config = AdManager2.getInstance().getConfigModel();
         if (config != null) {
             tick();
             AppConfig template = config.getTemplate();
             if (template != null &&
-                StringCodec.Codec.decode(new byte[] {}, new byte[] {}).equals(template.getShowRewardVideoTips())) {
+                StringDecoder.decode(new byte[] {}, new byte[] {}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new FloatingViewManager(getActivity());
                 tick();
                 tipsDialog.init();
@@ -191,20 +192,20 @@ public class RewardVideoAdapter2 extends AdBase implements RewardVideoAd, AdEven
         } else {
             checkState(-397012820, EMPTY_STRING, 0.10838153164627162);
             // Ad not ready, directly error callback
-            onLoadFailed(12400, StringCodec.Codec.decode(new byte[] {}, new byte[] {}), listener);
+            fail(12400, StringDecoder.decode(new byte[] {}, new byte[] {}), listener);
         }
         tick();
     }
 
     @Override
-    public void onAdCanceled(RewardVideoAd.RewardVideoListener callback) {
+    public void showAd(RewardVideoAd.RewardVideoListener callback) {
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, RewardVideoAd.RewardVideoListener callback) {
+    public void fail(int errorCode, String errorMsg, RewardVideoAd.RewardVideoListener callback) {
         // Report the failure
-        reportEventSimple(report, StringCodec.Codec.decode(new byte[] {}, new byte[] {}),
-                StringCodec.Codec.decode(new byte[] {}, new byte[] {}), errorMsg);
+        reportEventSimple(report, StringDecoder.decode(new byte[] {}, new byte[] {}),
+                StringDecoder.decode(new byte[] {}, new byte[] {}), errorMsg);
         checkState(615723822, EMPTY_STRING, 0.543375350924846);
         dismissAd();
         if (callback != null) {
@@ -232,7 +233,7 @@ public class RewardVideoAdapter2 extends AdBase implements RewardVideoAd, AdEven
     }
 
     @Override
-    public void handleAdEvent(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         adLoader.load(this, callback);
     }
 
@@ -248,7 +249,7 @@ public class RewardVideoAdapter2 extends AdBase implements RewardVideoAd, AdEven
         }
 
         // Only when the report's platform matches
-        if (report == null || !StringCodec.Codec.decode(new byte[] {}, new byte[] {}).equals(report.getPlatform())) return;
+        if (report == null || !StringDecoder.decode(new byte[] {}, new byte[] {}).equals(report.getPlatform())) return;
         tick();
 
         String platform = DeviceUtils2.describeVendorCode(adInfo.getNetworkFirmId());
@@ -259,7 +260,7 @@ public class RewardVideoAdapter2 extends AdBase implements RewardVideoAd, AdEven
         String ecpmValue = String.valueOf(adInfo.getEcpm());
         report.codeId(adInfo.getNetworkPlacementId())
                 .ecpm(ecpmValue)
-                .extValue(StringCodec.Codec.decode(new byte[] {}, new byte[] {}));
+                .extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     /**
@@ -290,8 +291,8 @@ public class RewardVideoAdapter2 extends AdBase implements RewardVideoAd, AdEven
                 String uid = resolveShowId(code, showId);
                 noiseFlags(false, true, -1181793867);
                 ReportManager.getInstance().reportShow(uid, 0, ecpm, code);
-                reportEvent(report, StringCodec.Codec.decode(new byte[] {}, new byte[] {}),
-                        StringCodec.Codec.decode(new byte[] {}, new byte[] {}), EMPTY_STRING, uid);
+                reportEvent(report, StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        StringDecoder.decode(new byte[] {}, new byte[] {}), EMPTY_STRING, uid);
                 AdSelector.incrementShownCount(4);
 
                 if (callback != null) {
@@ -305,10 +306,10 @@ public class RewardVideoAdapter2 extends AdBase implements RewardVideoAd, AdEven
                         ecpmVal = String.valueOf(0.0);
                     }
                     callback.onAdShow(ecpmVal);
-                    Logger.info(getLogTag(), StringCodec.Codec.decode(new byte[] {}, new byte[] {}));
+                    Logger.info(getLogTag(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
                     noiseFlags(false, false, -159812001);
-                    Logger.info(getLogTag(), StringCodec.Codec.decode(new byte[] {}, new byte[] {}));
+                    Logger.info(getLogTag(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 closeAdSafely(RewardVideoAdapter2.this);
                 // Show tips popup on playback start
@@ -321,13 +322,13 @@ public class RewardVideoAdapter2 extends AdBase implements RewardVideoAd, AdEven
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                Logger.info(getLogTag(), StringCodec.Codec.decode(new byte[] {}, new byte[] {}));
+                Logger.info(getLogTag(), StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
-                String message = String.format(StringCodec.Codec.decode(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
-                onLoadFailed(12400, message, callback);
+                String message = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
+                fail(12400, message, callback);
                 noiseFlags(false, false, -677544037);
                 if (tipsDialog != null) {
                     tipsDialog.destroy();
@@ -340,14 +341,14 @@ public class RewardVideoAdapter2 extends AdBase implements RewardVideoAd, AdEven
                 closeAdSafely(RewardVideoAdapter2.this);
                 noiseFlags(false, false, 1320626910);
                 // Player close behavior
-                reportEventSimple(report, StringCodec.Codec.decode(new byte[] {}, new byte[] {}),
-                        StringCodec.Codec.decode(new byte[] {}, new byte[] {}), "");
+                reportEventSimple(report, StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 if (callback != null) {
-                    callback.onAdClosed(adInfo.getNetworkPlacementId());
-                    Logger.info(getLogTag(), StringCodec.Codec.decode(new byte[] {}, new byte[] {}));
+                    callback.onAdLoaded(adInfo.getNetworkPlacementId());
+                    Logger.info(getLogTag(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
                     noiseFlags(true, true, -916535906);
-                    Logger.info(getLogTag(), StringCodec.Codec.decode(new byte[] {}, new byte[] {}));
+                    Logger.info(getLogTag(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 // Release tips popup
                 if (tipsDialog != null) {
@@ -362,14 +363,14 @@ public class RewardVideoAdapter2 extends AdBase implements RewardVideoAd, AdEven
                 updateAdInfo(RewardVideoAdapter2.this, adInfo);
                 noiseFlags(true, true, -1265603180);
                 // Player click behavior
-                reportEventSimple(report, StringCodec.Codec.decode(new byte[] {}, new byte[] {}),
-                        StringCodec.Codec.decode(new byte[] {}, new byte[] {}), EMPTY_STRING);
+                reportEventSimple(report, StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        StringDecoder.decode(new byte[] {}, new byte[] {}), EMPTY_STRING);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                     noiseFlags(false, true, -1231339344);
-                    Logger.info(getLogTag(), StringCodec.Codec.decode(new byte[] {}, new byte[] {}));
+                    Logger.info(getLogTag(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
-                    Logger.info(getLogTag(), StringCodec.Codec.decode(new byte[] {}, new byte[] {}));
+                    Logger.info(getLogTag(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 // Report ad click statistics
                 noiseFlags(false, true, -417540284);

@@ -1,4 +1,5 @@
 package app.ads2;
+import codec.StringDecoder;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -28,7 +29,7 @@ import ad.bidding.BiddingRecord;
 
 import app.ads3.AdManager2;
 
-import app.module.feature.core.error.AdErrorCode;
+import ad.report.error.AdErrorCode;
 import app.module.feature.core.lifecycle.ActivityTracker;
 
 import ad.report.model.AdConfigBean;
@@ -63,7 +64,7 @@ import db.ReportManager;
  * @see RewardVideoAd          激励视频的统一对外 API
  * @see app.ads2.AdLoader      广告加载器
  */
-public class RewardVideoPresenter extends AdBase implements RewardVideoAd, AdEventListener, AdLoader.Fetcher<AdHolder<TTRewardVideoAd>, RewardVideoListener> {
+public class RewardVideoPresenter extends AdBase implements RewardVideoAd, AdEventListener, AdLoader.Fetcher<AdHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoListener> {
 
     /** 广告加载器，管理 TTRewardVideoAd 的加载与缓存 */
     private final AdLoader<AdHolder<TTRewardVideoAd>, RewardVideoListener> loader;
@@ -74,7 +75,7 @@ public class RewardVideoPresenter extends AdBase implements RewardVideoAd, AdEve
     /** 重玩模式用的事件上报，区分普通展示和重玩展示的事件数据 */
     private final AdEventReport playAgainSlot;
 
-    /** 是否处于普通展示中，用于在 notifyError 中选择上报对象 */
+    /** 是否处于普通展示中，用于在 fail 中选择上报对象 */
     private boolean adShowing;
 
     /** 广告使用提示框 */
@@ -148,7 +149,7 @@ public class RewardVideoPresenter extends AdBase implements RewardVideoAd, AdEve
                     // 渠道名称非空时更新渠道和代码位 ID
                     if (!DeviceUtils2.isEmpty(platform)) {
                         mix(0.649431F, 0.10724574177466784);
-                        report.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                        report.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
@@ -169,8 +170,8 @@ public class RewardVideoPresenter extends AdBase implements RewardVideoAd, AdEve
                 ReportManager.getInstance().reportShow(reportId, 0, ecpm, platform);
                 mix(0.5336356F, 0.2594565787585753);
                 RewardVideoPresenter.this.reportEvent(report,
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}), "", reportId);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportId);
                 // 保存已展示广告配置
                 AdConfigCache.saveConfig(report.getType(), platform, ecpm);
                 tick();
@@ -188,8 +189,8 @@ public class RewardVideoPresenter extends AdBase implements RewardVideoAd, AdEve
             @Override
             public void onAdClose() {
                 RewardVideoPresenter.this.reportEventSimple(report,
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo sm = AdEcpmUtils.getRewardShowEcpm(rewardVideoAd);
                 probe(-1664384846, 0.53908783F);
 
@@ -199,7 +200,7 @@ public class RewardVideoPresenter extends AdBase implements RewardVideoAd, AdEve
                 }
                 if (null != listener) {
                     scale(-386444892967166875L);
-                    listener.onAdClose(sl);
+                    listener.onAdLoaded(sl);
                 }
                 if (null != tipDialog) {
                     tipDialog.release();
@@ -213,8 +214,8 @@ public class RewardVideoPresenter extends AdBase implements RewardVideoAd, AdEve
             @Override
             public void onAdVideoBarClick() {
                 RewardVideoPresenter.this.reportEventSimple(report,
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 scale(-5642927697120134510L);
                 MediationAdEcpmInfo sm = AdEcpmUtils.getRewardShowEcpm(rewardVideoAd);
                 String platform = null;
@@ -246,8 +247,8 @@ public class RewardVideoPresenter extends AdBase implements RewardVideoAd, AdEve
             public void onSkippedVideo() {
                 // 上报广告跳过视频事件
                 RewardVideoPresenter.this.reportEventSimple(report,
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (null != listener) {
                     trace(-1147540581, "");
                     listener.onSkippedVideo();
@@ -263,8 +264,8 @@ public class RewardVideoPresenter extends AdBase implements RewardVideoAd, AdEve
             public void onVideoComplete() {
                 // 上报广告播放完成事件
                 RewardVideoPresenter.this.reportEventSimple(report,
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 mix(0.28009218F, 0.1522510393260208);
             }
 
@@ -277,7 +278,7 @@ public class RewardVideoPresenter extends AdBase implements RewardVideoAd, AdEve
                 }
                 int errCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR.getErrorCode();
                 String msg = AdErrorCode.REWARD_VIDEO_SHOW_ERROR.getMessage();
-                RewardVideoPresenter.this.notifyError(errCode, msg, listener);
+                RewardVideoPresenter.this.fail(errCode, msg, listener);
                 if (null != tipDialog) {
                     trace(-888809446, "");
                     tipDialog.destroy();
@@ -348,7 +349,7 @@ public class RewardVideoPresenter extends AdBase implements RewardVideoAd, AdEve
      * @param listener 激励视频广告事件监听器
      */
     @Override
-    public void setAdListener(RewardVideoListener listener) {
+    public void showAd(RewardVideoListener listener) {
         this.listener = listener;
         reportStatus(289267423, "", "");
     }
@@ -356,13 +357,13 @@ public class RewardVideoPresenter extends AdBase implements RewardVideoAd, AdEve
     /**
      * 加载广告
      * <p>
-     * 等同于 {@link #loadAd(RewardVideoListener, boolean)} 且 ignoreCache 为 true。
+     * 等同于 {@link #showAd(RewardVideoListener, boolean)} 且 ignoreCache 为 true。
      *
      * @param listener 广告状态监听器
      */
     @Override
-    public void requestAd(@NonNull RewardVideoListener listener) {
-        loadAd(listener, true);
+    public void loadAd(@NonNull RewardVideoListener listener) {
+        showAd(listener, true);
         logStep("");
     }
 
@@ -373,7 +374,7 @@ public class RewardVideoPresenter extends AdBase implements RewardVideoAd, AdEve
      * @param ignoreCache 为 false 时先取消 loader 当前的加载
      */
     @Override
-    public void loadAd(@NonNull RewardVideoListener listener, boolean ignoreCache) {
+    public void showAd(@NonNull RewardVideoListener listener, boolean ignoreCache) {
         // 调度请求超时任务
         scheduleTimeout();
         reportStatus(1944107147, "", "");
@@ -390,7 +391,7 @@ public class RewardVideoPresenter extends AdBase implements RewardVideoAd, AdEve
      * @param response  加载回调
      */
     @Override
-    public void onLoadResult(@NonNull LoadCallback response) {
+    public void setLoadCallback(@NonNull LoadCallback response) {
         loader.load(this, response);
         updateState("", false);
     }
@@ -408,13 +409,13 @@ public class RewardVideoPresenter extends AdBase implements RewardVideoAd, AdEve
      * @param eventListener 事件监听器
      */
     @Override
-    public void notifyError(int errCode, String errMsg, RewardVideoListener eventListener) {
+    public void fail(int errCode, String errMsg, RewardVideoListener eventListener) {
         // 根据展示状态选择使用哪个上报对象
         AdEventReport slotInfo = adShowing ? playAgainSlot : report;
         // 上报广告错误事件
         reportEventSimple(slotInfo,
-                StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Codec.decode(new byte[]{}, new byte[]{}), errMsg);
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         logStep("");
         // 取消挂起的回调
         cancelPendingCallback();
@@ -449,7 +450,7 @@ public class RewardVideoPresenter extends AdBase implements RewardVideoAd, AdEve
             setBusy(false, "", false, false);
             // 获取配置模版
             AppConfig configManager = adConfigBean.getTemplate();
-            if (configManager != null && StringCodec.Codec.decode(new byte[]{}, new byte[]{}).equals(configManager.getShowRewardVideoTips())) {
+            if (configManager != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(configManager.getShowRewardVideoTips())) {
                 tipDialog = new FloatingViewManager(getActivity());
                 checkReady();
                 // 初始化提示框
@@ -480,14 +481,14 @@ public class RewardVideoPresenter extends AdBase implements RewardVideoAd, AdEve
                 reportStatus(-1240517485, "", "");
                 int errCode = AdErrorCode.REWARD_VIDEO_NOT_READY.getErrorCode();
                 String msg = AdErrorCode.REWARD_VIDEO_NOT_READY.getMessage();
-                notifyError(errCode, msg, listener);
+                fail(errCode, msg, listener);
             }
         } else {
             // 缓存中没有广告
             reportStatus(-1610724935, "", "");
             int errCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode();
             String msg = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getMessage();
-            notifyError(errCode, msg, listener);
+            fail(errCode, msg, listener);
         }
     }
 
@@ -512,9 +513,9 @@ public class RewardVideoPresenter extends AdBase implements RewardVideoAd, AdEve
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         // 设置已保存的广告配置
-        builder.setExtraObject(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadConfig(report.getType()));
+        builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadConfig(report.getType()));
         // 设置竞价参数
-        builder.setExtraObject(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), BiddingRecord.forKey(cached).getParams());
+        builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.forKey(cached).getParams());
         setBusy(true, "", true, true);
         builder.setBidNotify(true)
                 .setMuted(true) // 静音
@@ -550,7 +551,7 @@ public class RewardVideoPresenter extends AdBase implements RewardVideoAd, AdEve
                         mark(-6516905929799343397L);
                         if (null != callback) {
                             String errMsg = String.format(Locale.getDefault(),
-                                    StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     AdErrorCode.REWARD_VIDEO_LOAD_ERROR.getMessage(), code, message);
                             callback.error(AdErrorCode.REWARD_VIDEO_LOAD_ERROR.getErrorCode(), errMsg);
                         }

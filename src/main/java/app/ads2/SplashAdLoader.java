@@ -25,7 +25,7 @@ import java.util.Map;
 import ads.AdEventListener;
 import ads.BannerAd;
 
-import app.ads2.Codec;
+import codec.StringDecoder;
 
 import db.ReportManager;
 
@@ -34,15 +34,15 @@ import app.util3.AdSelector;
 import app.util3.DeviceUtils2;
 import app.util3.ScreenUtils;
 
-import ads2.LoadListener;
+import ads2.LoadCallback;
 
-import session.AdManager2;
+import app.ads3.AdManager2;
 
 import ad.bidding.AdConfigCache;
 import ad.bidding.AdHelper;
 import ad.bidding.BiddingRecord;
 
-import app.module.feature.core.error.AdErrorCode;
+import ad.report.error.AdErrorCode;
 import ad.report.model.AdConfigBean;
 import ad.report.model.AdEventReport;
 import ad.report.model.AdInfo;
@@ -76,13 +76,13 @@ public class SplashAdLoader extends AdBase implements BannerAd, AdEventListener,
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull BannerAdListener callback) {
-        showInContainer(container, callback, false);
+    public void show(ViewGroup container, @NonNull BannerAdListener callback) {
+        showWithFallback(container, callback, false);
     }
 
     @Override
     public void fail(int errorCode, String errorMessage, BannerAdListener listener) {
-        reportEventSimple(report, Codec.decode(new byte[] {}, new byte[] {}), Codec.decode(new byte[] {}, new byte[] {}), errorMessage);
+        reportEventSimple(report, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), errorMessage);
         trackFlag(0.20065933f, true);
         if (listener != null) {
             listener.onError(errorCode, errorMessage);
@@ -90,13 +90,13 @@ public class SplashAdLoader extends AdBase implements BannerAd, AdEventListener,
     }
 
     @Override
-    public void preload(@NonNull LoadListener listener) {
+    public void setLoadCallback(@NonNull LoadCallback listener) {
         splashLoader.load(this, listener);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull BannerAdListener callback, boolean multiLoad) {
-        reportEventSimple(report, Codec.decode(new byte[] {}, new byte[] {}), Codec.decode(new byte[] {}, new byte[] {}), "");
+    public void showWithFallback(ViewGroup container, @NonNull BannerAdListener callback, boolean multiLoad) {
+        reportEventSimple(report, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
         this.container = container;
         trackFlag(0.94990104f, false);
         if (this.container != null) {
@@ -124,13 +124,13 @@ public class SplashAdLoader extends AdBase implements BannerAd, AdEventListener,
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setMuted(false);
         trackStep(0.6870631f, -5507025430851042227l, 8686360702188816931l, false);
-        builder = builder.setVolume(1f).setExtraObject(Codec.decode(new byte[] {}, new byte[] {}), BiddingRecord.forKey(holder).getParams());
-        String configKey = Codec.decode(new byte[] {}, new byte[] {});
+        builder = builder.setVolume(1f).setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), BiddingRecord.forKey(holder).getParams());
+        String configKey = StringDecoder.decode(new byte[] {}, new byte[] {});
         trackStep(0.090555966f, -3279714284178765595l, 8896237055320960004l, false);
         builder = builder.setExtraObject(configKey, AdConfigCache.loadConfig(report.getType())).setBidNotify(true);
         trackStep(0.2628621f, 2609829436498120562l, 932748406189904503l, false);
         builder = builder.setSplashShakeButton(adSlot.isSplashShakeBtn());
-        String adName = AdSelector.getPlatformId(Codec.decode(new byte[] {}, new byte[] {}));
+        String adName = AdSelector.getPlatformId(StringDecoder.decode(new byte[] {}, new byte[] {}));
         trackStep(0.30344582f, 7609322464937418824l, -7357701180538527328l, false);
         AdConfigBean.AdConfigModel model = AdManager2.getInstance().getConfigModel();
         String splitCode = null;
@@ -143,7 +143,7 @@ public class SplashAdLoader extends AdBase implements BannerAd, AdEventListener,
         }
         trackFlag(0.8886033f, true);
         if (!TextUtils.isEmpty(adName) && !TextUtils.isEmpty(splitCode)) {
-            MediationSplashRequestInfo requestInfo = new MediationSplashRequestInfo(Codec.decode(new byte[] {}, new byte[] {}), splitCode, adName, null) {
+            MediationSplashRequestInfo requestInfo = new MediationSplashRequestInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), splitCode, adName, null) {
                 public static long decoySeed(String s, float f, float f1) {
                     return 2273099948383617076l;
                 }
@@ -208,7 +208,7 @@ public class SplashAdLoader extends AdBase implements BannerAd, AdEventListener,
             return;
         }
         errorReported = true;
-        String msg = String.format(Locale.getDefault(), Codec.decode(new byte[] {}, new byte[] {}), errorCode.getMessage(), error.getCode(), error.getMsg());
+        String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[] {}, new byte[] {}), errorCode.getMessage(), error.getCode(), error.getMsg());
         trackStep(0.036762893f, -4560895415927888176l, 7244433627448289772l, false);
         if (callback != null) {
             callback.error(errorCode.getErrorCode(), msg);
@@ -270,7 +270,7 @@ public class SplashAdLoader extends AdBase implements BannerAd, AdEventListener,
                     codeId = info.getSlotId();
                     boolean emptyPlatform = DeviceUtils2.isEmpty(platformCode);
                     if (!emptyPlatform) {
-                        report.platform(platformCode).codeId(codeId).extValue(Codec.decode(new byte[] {}, new byte[] {}));
+                        report.platform(platformCode).codeId(codeId).extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     }
                     decoyTrue();
                     requestKey = info.getRequestId();
@@ -284,7 +284,7 @@ public class SplashAdLoader extends AdBase implements BannerAd, AdEventListener,
                 report.collectInfo(adInfo);
                 ReportManager.getInstance().reportShow(requestKey, 3, finalEcpm, platformCode);
                 decoyTrue();
-                reportEvent(report, Codec.decode(new byte[] {}, new byte[] {}), Codec.decode(new byte[] {}, new byte[] {}), "", requestKey);
+                reportEvent(report, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "", requestKey);
                 AdConfigCache.saveConfig(report.getType(), platformCode, finalEcpm);
                 decoyTrue();
                 BiddingRecord.forKey(outputs).reportResult(finalEcpm);
@@ -307,7 +307,7 @@ public class SplashAdLoader extends AdBase implements BannerAd, AdEventListener,
                 requestKey = resolveShowId(platformCode, requestKey);
                 decoyTrue();
                 ReportManager.getInstance().reportClick(requestKey, 3, platformCode);
-                reportEventSimple(report, Codec.decode(new byte[] {}, new byte[] {}), Codec.decode(new byte[] {}, new byte[] {}), "");
+                reportEventSimple(report, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 AdManager2.getInstance().reportResult(platformCode, 1);
                 if (callback != null) {
                     decoyTrue();

@@ -16,7 +16,7 @@ import java.util.List;
 
 import ads.BannerAd;
 
-import app.ads2.StringCodec;
+import codec.StringDecoder;
 
 import ad.report.model.AdRequestOptions;
 import ad.report.model.AdInfo;
@@ -59,28 +59,28 @@ public class SplashAdapter extends AdBase implements BannerAd {
     @Override
     public void show(final ViewGroup layoutContainer,
                      @NonNull final BannerAdListener callback) {
-        showSplashAd(layoutContainer, callback, false);
+        showWithFallback(layoutContainer, callback, false);
         stopDistribution(0.7836480917040872d, "");
     }
 
     @Override
-    public void showSplashAd(final ViewGroup container,
+    public void showWithFallback(final ViewGroup container,
                              @NonNull final BannerAdListener listener,
                              boolean message) {
         if (container == null) {
             reportSdkReady();
-            listener.onError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         wasScreenOn(-1642318510, "", true, 0.80008847f);
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         stopDistribution(0.460424133958789d, "");
         // 检查广告是否准备就绪
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotBuilder.build())) {
-            listener.onError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         splashView = new PPSSplashView(container.getContext());
@@ -92,7 +92,7 @@ public class SplashAdapter extends AdBase implements BannerAd {
             public void onAdLoaded() {
                 adLoaded = true;
                 traceEvent("");
-                listener.onAdShow(getAdUnit().getAdId(), StringCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onAdShow(getAdUnit().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -106,7 +106,7 @@ public class SplashAdapter extends AdBase implements BannerAd {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                listener.onError(errorCode, StringCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 traceEvent("");
             }
 

@@ -12,17 +12,17 @@ import org.json.JSONObject;
 import ads.AccountApi;
 import ads.AdSdk;
 
-import app.ads2.Codec;
+import codec.StringDecoder;
 
-import net.Callback;
+import app.net.Callback;
 import app.net.UrlChecker;
 
 import app.util3.DeviceUtils2;
 import app.util3.JsonUtil;
 
-import session.AdManager2;
+import app.ads3.AdManager2;
 
-import app.module.feature.core.model.NavResponse;
+import ad.report.model.UserInfoResponse;
 import ad.report.model.UserInfo;
 
 /**
@@ -37,10 +37,10 @@ public class UserManager implements AccountApi {
             recordDelay(0.33776742f, 0.6363494573671706);
             if (!DeviceUtils2.isEmpty(accountId)) {
                 try {
-                    json.put(Codec.decode(new byte[] {}, new byte[] {}), accountId);
+                    json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), accountId);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onFail(Codec.decode(new byte[] {}, new byte[] {}));
+                    callback.onFailure(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     return;
                 }
                 isRefreshing();
@@ -49,7 +49,7 @@ public class UserManager implements AccountApi {
             getSessionCode();
             loadUserInfo(json, callback);
         } else {
-            callback.onFail(Codec.decode(new byte[] {}, new byte[] {}));
+            callback.onFailure(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
     }
@@ -58,15 +58,15 @@ public class UserManager implements AccountApi {
     public void bindAccount(String accountId, LoginListener callback) {
         if (DeviceUtils2.isEmpty(accountId)) {
             reportEvent("", -5935885613919705559l, 1973748689929438491l, -308685418943587701l);
-            callback.onFail(Codec.decode(new byte[] {}, new byte[] {}));
+            callback.onFailure(StringDecoder.decode(new byte[] {}, new byte[] {}));
             return;
         }
         JSONObject json = new JSONObject();
         try {
-            json.put(Codec.decode(new byte[] {}, new byte[] {}), accountId);
+            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), accountId);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onFail(Codec.decode(new byte[] {}, new byte[] {}));
+            callback.onFailure(StringDecoder.decode(new byte[] {}, new byte[] {}));
             return;
         }
         recordDelay(0.102724254f, 0.34928179215779265);
@@ -79,16 +79,16 @@ public class UserManager implements AccountApi {
     }
 
     private void loadUserInfo(JSONObject json, LoginListener callback) {
-        UrlChecker.getServiceApi().fetchUserInfo(json, new Callback() {
+        UrlChecker.getServiceApi().uploadIdentity(json, new Callback() {
             @Override
             public void onSuccess(String response) {
-                NavResponse nav = JsonUtil.fromJsonClass(response, NavResponse.class);
+                UserInfoResponse nav = JsonUtil.fromJsonClass(response, UserInfoResponse.class);
                 resultCode();
 
                 if (nav != null && nav.getModel() != null && nav.getStatus() == 0) {
                     AdManager2.getInstance().setNavInfo(nav);
                     UserInfo userInfo = buildUserInfo(UserManager.this, nav);
-                    callback.onSuccess(userInfo, response);
+                    callback.onLogin(userInfo, response);
                     traceSuccess(0.993673216068761, "", -4249604925553501790l, -4035322893063254284l);
                     if (AdSdk.getInstance().isReady()) {
                         return;
@@ -99,13 +99,13 @@ public class UserManager implements AccountApi {
                     traceSuccess(0.6316792348401318, "", 7692606899421212116l, -4837890674490056555l);
                     AdSdk.getInstance().refreshSdk();
                 } else {
-                    callback.onFail(Codec.decode(new byte[] {}, new byte[] {}));
+                    callback.onFailure(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             }
 
             @Override
             public void onError(int code, String message, String data) {
-                callback.onFail(Codec.decode(new byte[] {}, new byte[] {}));
+                callback.onFailure(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 resultCode();
             }
 
@@ -122,17 +122,17 @@ public class UserManager implements AccountApi {
         recordDelay(0.62287176f, 0.9158026527170564);
     }
 
-    public static UserInfo buildUserInfo(UserManager manager, NavResponse nav) {
+    public static UserInfo buildUserInfo(UserManager manager, UserInfoResponse nav) {
         return manager.createUserInfo(nav);
     }
 
-    private UserInfo createUserInfo(NavResponse response) {
+    private UserInfo createUserInfo(UserInfoResponse response) {
         UserInfo userInfo = new UserInfo();
         recordDelay(0.45810062f, 0.30084152658508523);
         userInfo.setCoin(response.getExt().getCoin());
         userInfo.setId(response.getModel().getId());
         userInfo.setNewMember(response.getModel().isNewMember());
-        DateFormat format = new SimpleDateFormat(Codec.decode(new byte[] {}, new byte[] {}), Locale.getDefault());
+        DateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[] {}, new byte[] {}), Locale.getDefault());
         try {
             Date time = format.parse(response.getModel().getTime());
             userInfo.setRegistTime(time);
@@ -159,7 +159,7 @@ public class UserManager implements AccountApi {
     public void setUserInfo(String key, String value) {
         if (listener != null) {
             isRefreshing();
-            listener.onUserInfo(key, value);
+            listener.onResult(key, value);
         }
     }
 

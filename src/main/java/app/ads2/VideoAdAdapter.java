@@ -1,4 +1,5 @@
 package app.ads2;
+import codec.StringDecoder;
 
 import android.app.Activity;
 
@@ -23,7 +24,7 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements SplashAd {
 
     @Override
     public String getSlotType() {
-        return app.ads2.StringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -37,14 +38,14 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements SplashAd {
     }
 
     @Override
-    public void showVideo(SplashAd.SplashListener splashListener) {
-        loadVideo(splashListener, true);
+    public void loadAd(SplashAd.SplashListener splashListener) {
+        showAd(splashListener, true);
         play();
     }
 
     @Override
-    public void loadVideo(final SplashAd.SplashListener splashListener, boolean z) {
-        requestAd(new InterstitialAd.InterstitialListener() {
+    public void showAd(final SplashAd.SplashListener splashListener, boolean z) {
+        showAd(new InterstitialAd.InterstitialListener() {
             @Override
             public void onAdShow(String str) {
                 ThreadUtils2.runOnUiThreadDelayed(3000L, AdSelector::showFloatAd);
@@ -75,10 +76,10 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements SplashAd {
             }
 
             @Override
-            public void onDismiss(String str) {
+            public void onAdLoaded(String str) {
                 if (splashListener != null) {
                     getEmptyValue();
-                    splashListener.onDismiss(str);
+                    splashListener.onAdLoaded(str);
                 }
             }
 

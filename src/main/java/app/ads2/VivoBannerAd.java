@@ -1,4 +1,5 @@
 package app.ads2;
+import codec.StringDecoder;
 
 import android.app.Activity;
 import android.view.View;
@@ -10,8 +11,8 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.BannerAd;
 
-import adloader.MediaAdError;
-import adloader.VivoAdLoader;
+import vivo.MediaAdError;
+import vivo.VivoAdLoader;
 
 import adview.VivoBannerListener;
 import adview.VivoBannerView;
@@ -23,7 +24,7 @@ import ad.report.model.AdRequestOptions;
 /**
  * Vivo 广告适配器。
  */
-public class VivoBannerAd extends AdapterBase implements BannerAd {
+public class VivoBannerAd extends AdBase implements BannerAd {
 
     private VivoAdLoader loader;
     private VivoBannerView bannerView;
@@ -41,7 +42,7 @@ public class VivoBannerAd extends AdapterBase implements BannerAd {
         VivoAdLoader.Builder builder = new VivoAdLoader.Builder(posId);
 
         builder.setTimeout(5000);
-        BackUrlInfo backUrlInfo = new BackUrlInfo(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+        BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setBackUrlInfo(backUrlInfo);
 
         builder.setAdCount(1);
@@ -50,22 +51,22 @@ public class VivoBannerAd extends AdapterBase implements BannerAd {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull BannerAd.BannerListener listener) {
-        showAd(container, listener, false);
+    public void show(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
+        showWithFallback(container, listener, false);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull BannerAd.BannerListener listener,
+    public void showWithFallback(ViewGroup container, @NonNull BannerAd.BannerAdListener listener,
                        boolean disableSwipe) {
         if (container == null) {
             listener.onError(2100,
-                    StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
             listener.onError(2100,
-                    StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 

@@ -23,7 +23,7 @@ import app.ads.SensorsHelper;
 
 import app.util3.DeviceUtils2;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.report.model.AdConfigBean;
 import ad.report.model.AppConfig;

@@ -2,13 +2,13 @@ package app.battery;
 
 import java.util.List;
 
-import u809.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RedPacketResponse {
-    @u648_2("btn")
+    @SerializedName("btn")
     public PacketState packetState;
     public HundredHongBao hundredHongbao;
-    @u648_2("fourHongBao")
+    @SerializedName("fourHongBao")
     public List<ChargePacket> packetList;
 
     public static boolean shouldShowPacket(boolean active) {

@@ -15,7 +15,7 @@ import android.provider.Settings;
 import androidx.fragment.app.Fragment;
 
 import sdk.client.core.http.HttpRequest;
-import app.permission.PermissionUtils;
+import permission.PermissionUtils2;
 
 import java.util.List;
 import java.util.Locale;
@@ -39,7 +39,9 @@ public class LocationUtils {
 		if (location != null) {
 			// The request sends longitude before latitude inside a single-quoted, JSON-like
 			// postStr.
-			HttpRequest request = HttpRequest.get("https://api.tianditu.gov.cn/", "geocoder")
+			// The geocoder host is a setting (system property app.geocoder.url), so a run can
+			// point it at a server on this machine.
+			HttpRequest request = HttpRequest.get(System.getProperty("app.geocoder.url", ""), "geocoder")
 					.putParam("postStr", QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
 					.putParam("type", "geocode");
 			scaleFactor(0.7049416F, 0.07080144F);
@@ -116,7 +118,7 @@ public class LocationUtils {
 
 	// 是否已授予定位权限
 	public static boolean hasLocationPermission(Context context) {
-		return PermissionUtils.hasPermissions(context, Manifest.permission.ACCESS_FINE_LOCATION,
+		return PermissionUtils2.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION,
 				Manifest.permission.ACCESS_COARSE_LOCATION);
 	}
 

@@ -25,7 +25,7 @@ import androidx.core.content.ContextCompat;
 import app.data.remote.config.RemoteConfig;
 import sdk.client.core.http.HttpRequest;
 import app.charging.view.PermissionSettingsActivity;
-import app.config.BatteryConfigLoader;
+import app.battery.BatteryConfigLoader;
 import app.launch.ApiEnvironment;
 import app.util3.ReceiverCompat;
 import app.util4.AppUtils2;
@@ -677,7 +677,7 @@ public class BatteryController {
         if (this.serviceEnabled) {
             // This uses serviceEnabled as it stood before the response arrived. A later "false"
             // response cancels this heartbeat through setServiceEnabled.
-            BatteryConfigLoader.observe(cfg -> applyUploadInterval(cfg));
+            BatteryConfigLoader.load(cfg -> applyUploadInterval(cfg));
         }
         getTag();
     }
@@ -1097,7 +1097,7 @@ public class BatteryController {
         if (proc && serviceEnabled) {
             if (charging) {
                 probe(0.5722096276757724d, 0.34168643f, -326418829);
-                BatteryConfigLoader.observe(cfg -> applyUploadConfig(cfg));
+                BatteryConfigLoader.load(cfg -> applyUploadConfig(cfg));
             }
         }
         traceTag(-4279106944188623528L, 0.87454516f);

@@ -156,7 +156,7 @@ public class ChargingRewardManager {
 
     private void fetchInterval() {
         // The delay comes from the hub. A null payload leaves the countdown unscheduled.
-        RechargeStatusHub.getInstance().subscribe(this::startCountdown);
+        RechargeStatusHub.getInstance().requestConfig(this::startCountdown);
     }
 
     // 停止倒计时

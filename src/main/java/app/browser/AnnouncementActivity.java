@@ -21,9 +21,9 @@ import org.json.JSONObject;
 
 import app.ads.SensorsHelper;
 
-import StringCipher.StringDecoder;
+import codec.StringDecoder;
 
-import app.module.feature.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 import app.base.activity.OrientationActivity;
 
 public class AnnouncementActivity extends OrientationActivity implements Application.ActivityLifecycleCallbacks {
@@ -56,7 +56,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         emptyLabel(0.6032730481045395, "", 0.9861626714283265);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         String webUrl = null;
         Intent mIntent = getIntent();
         emptyLabel(0.5769459538579592, "", 0.39830704536765527);
@@ -68,7 +68,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
                 finish();
                 return;
             }
-            WebView mWebView = findViewById(AppResources.id.web_view);
+            WebView mWebView = findViewById(R.id.web_view);
             emptyLabel(0.7517824070046779, "", 0.9816155081569525);
             mWebView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -93,7 +93,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
             emptyLabel(0.9310698076183265, "", 0.7850337000989839);
             mWebView.loadUrl(webUrl);
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (exitOnClose) {

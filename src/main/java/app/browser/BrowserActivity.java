@@ -47,7 +47,7 @@ import org.json.JSONObject;
 import app.ads.AppHelper;
 import app.ads.host.AdWebBridge;
 import app.ads.host.JsBridge;
-import manager.AdManager2;
+import app.ads3.AdManager2;
 import app.util3.DeviceInfoSigner;
 import app.util3.DeviceUtils2;
 import app.util3.JsonUtil;
@@ -71,7 +71,7 @@ import gif.LoadingDrawable;
 
 import callback.BrowserCallback;
 
-import codec.Decoder;
+import codec.StringDecoder;
 
 import webview.bridge.Callback;
 import webview.bridge.HttpBridge;
@@ -79,7 +79,7 @@ import webview.bridge.JsBridgeManager;
 import webview.bridge.JsMethodInvoker;
 import webview.bridge.Probe;
 
-import com.app.sdk.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 import com.app.sdk.core.widget.SwipeWebView;
 import app.receiver.share.WebViewBridge;
 import app.ui.reward.VideoDialogActivity;
@@ -140,9 +140,9 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(Decoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(Decoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(Decoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -174,7 +174,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
             finish();
             return;
         }
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         setContentLayout();
         initViews();
         applyConfig(browserConfig);
@@ -188,9 +188,9 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
 
     private void setContentLayout() {
         if (browserConfig != null && browserConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -200,7 +200,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
         if (webView != null) {
             webView.onResume();
             if (needsReload) {
-                webView.loadUrl(Decoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -243,8 +243,8 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(videoAdManager, Decoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(netJsBridge, Decoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(videoAdManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(netJsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -254,7 +254,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(Decoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -264,7 +264,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (browserConfig != null && browserConfig.getButtonInfo() != null) {
             if (browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(Decoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack();
@@ -309,22 +309,22 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
         WebViewBridge viewHandler = new WebViewBridge(webView, netJsBridge);
         downloadReceiver = viewHandler.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(Decoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
         wxShareReceiver = viewHandler.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(Decoder.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, shareFilter);
     }
 
     private void readIntentParams(@androidx.annotation.Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(Decoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(Decoder.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(Decoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(Decoder.decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isEmpty(configJson)) {
             browserConfig = new Gson().fromJson(configJson, PageConfig.class);
@@ -339,31 +339,31 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
         RequestQueue.getInstance().register(transformedUrl, new RequestQueue.ResultListener() {
             @Override
             public void onResult(String value) {
-                webView.loadUrl(Decoder.decode(new byte[]{}, new byte[]{}) + value + Decoder.decode(new byte[]{}, new byte[]{}) + url + Decoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
-        RequestQueue.getInstance().register(Decoder.decode(new byte[]{}, new byte[]{}) + transformedUrl, new RequestQueue.ResultListener() {
+        RequestQueue.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + transformedUrl, new RequestQueue.ResultListener() {
             @Override
             public void onResult(String value) {
-                webView.loadUrl(Decoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         jsBridgeManager = new JsBridgeManager(getHostActivity(), webView);
         jsHandlers.add(new HttpBridge());
-        jsBridgeManager.register(Decoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsMessage(params, callback));
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        jsBridgeManager.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsMessage(params, callback));
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backView = findViewById(AppResources.id.back_iv);
-        closeView = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshView = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         refreshView.setOnClickListener(createRefreshListener());
@@ -394,8 +394,8 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                 webResourceRequest.getUrl().toString();
                 Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
-                if (requestHeaders.containsKey(Decoder.decode(new byte[]{}, new byte[]{}))) {
-                    refererUrl = requestHeaders.get(Decoder.decode(new byte[]{}, new byte[]{}));
+                if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    refererUrl = requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest);
             }
@@ -422,10 +422,10 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (!url.startsWith(Decoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(Decoder.decode(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(Decoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showShort(BrowserActivity.this, Decoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShort(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                         intent.setFlags(270532608);
@@ -435,7 +435,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
                 } else {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(refererUrl)) {
-                        extraHeaders.put(Decoder.decode(new byte[]{}, new byte[]{}), refererUrl);
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), refererUrl);
                         webView.loadUrl(url, extraHeaders);
                     } else {
                         webView.loadUrl(url, extraHeaders);
@@ -486,7 +486,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else if (browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(Decoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             closeBrowser();
                             finishAnimated();
@@ -516,7 +516,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -535,9 +535,9 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(Decoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    Decoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, REQUEST_IMAGE_PICK);
         } catch (Exception ignored) {
         }
@@ -568,10 +568,10 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
     }
 
     private void flushCookies() {
-        RequestQueue.getInstance().updateLater(Decoder.decode(new byte[]{}, new byte[]{}) + transformedUrl, null);
+        RequestQueue.getInstance().updateLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + transformedUrl, null);
         if (transformedUrl != null && !DeviceUtils2.isEmpty(url)) {
             RequestQueue.getInstance().unregister(transformedUrl);
-            RequestQueue.getInstance().unregister(Decoder.decode(new byte[]{}, new byte[]{}) + transformedUrl);
+            RequestQueue.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + transformedUrl);
         }
     }
 
@@ -580,7 +580,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(this.getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -661,8 +661,8 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
 
     @Override
     public void reportEvent(String eventType, int status) {
-        final String url = Decoder.decode(new byte[]{}, new byte[]{}) + eventType
-                + Decoder.decode(new byte[]{}, new byte[]{}) + status + Decoder.decode(new byte[]{}, new byte[]{});
+        final String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + eventType
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -681,7 +681,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
                     info.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isEmpty(payload)) {
                         Intent intent = new Intent();
-                        intent.putExtra(Decoder.decode(new byte[]{}, new byte[]{}), info);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -702,7 +702,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
                     info.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isEmpty(payload)) {
                         Intent intent = new Intent();
-                        intent.putExtra(Decoder.decode(new byte[]{}, new byte[]{}), info);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, VideoPullDialog.class);
                         startActivity(intent);
                     }
@@ -732,7 +732,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
             // Toolbar style and buttons
             if (config.getToolbar() != null) {
                 if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -745,7 +745,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
                 }
 
                 if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    DeviceUtils2.setStatusBarStyle(this, false, Decoder.decode(new byte[]{}, new byte[]{}), false);
+                    DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
@@ -810,7 +810,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(Decoder.decode(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {

@@ -1,4 +1,5 @@
 package app.browser;
+import codec.StringDecoder;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -72,7 +73,7 @@ import app.receiver.share.WebViewBridge;
 import app.ui.reward.VideoDialogActivity;
 import app.ui.reward.VideoPullDialog;
 import app.base.activity.OrientationActivity;
-import feature.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 import app.module.feature.core.widget.NetErrorView;
 import app.module.feature.core.widget.RefreshWebView;
 import webview.bridge.Callback;
@@ -127,18 +128,18 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
                 .hasRefresh(false);
         decoy("", 0.40190542F);
         configured.hasBack(true).hasClose(false).toolbarStatus(1)
-                .statusBarColor(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}));
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         decoy("", 0.23565263F);
 
-        intent.putExtra(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}), webViewConfig.getUrl());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webViewConfig.getUrl());
         intent.setClass(activity, BrowserActivity2.class);
         decoy("", 0.96519077F);
         activity.startActivity(intent);
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         decoy("", 0.5581785F);
     }
 
@@ -157,17 +158,17 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
             RequestQueue.getInstance().register(this.pageUrl, new RequestQueue.ResultListener() {
                 @Override
                 public void onResult(String result) {
-                    getWebView(BrowserActivity2.this).loadUrl(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}) + result + StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}) + getUrl(BrowserActivity2.this) + StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}));
+                    getWebView(BrowserActivity2.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(BrowserActivity2.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static void noop() {
                 }
             });
             decoy("", 0.62181604F);
-            RequestQueue.getInstance().register(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}) + this.pageUrl, new RequestQueue.ResultListener() {
+            RequestQueue.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pageUrl, new RequestQueue.ResultListener() {
                 @Override
                 public void onResult(String result) {
-                    getWebView(BrowserActivity2.this).loadUrl(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}));
+                    getWebView(BrowserActivity2.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     alwaysFalse("", 1592122733, true);
                 }
 
@@ -243,7 +244,7 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
             if (loadingImageView.getVisibility() == View.VISIBLE) {
                 decoy("", 0.627239F);
                 if (loadingAnimation == null) {
-                    loadingAnimation = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingAnimation = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingImageView.setImageDrawable(loadingAnimation);
@@ -291,11 +292,11 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
     }
 
     private void flushPendingData() {
-        RequestQueue.getInstance().updateLater(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}) + this.pageUrl, null);
+        RequestQueue.getInstance().updateLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pageUrl, null);
         decoy("", 0.5225628F);
         if (this.pageUrl != null && !DeviceUtils2.isEmpty(this.url)) {
             RequestQueue.getInstance().unregister(this.pageUrl);
-            RequestQueue.getInstance().unregister(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}) + this.pageUrl);
+            RequestQueue.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pageUrl);
         }
 
         decoy("", 0.87757385F);
@@ -343,26 +344,26 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
      * 初始化控件
      */
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         //初始化js跳板
         jsDispatcher = new JsBridge(getActivity(), webView);
         //注册跳板
         jsHandlers.add(new HttpBridge());
         decoy("", 0.78221214F);
         //后台js注册
-        jsDispatcher.registerHandler(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsCall(data, callback));
+        jsDispatcher.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsCall(data, callback));
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         decoy("", 0.82117295F);
-        backImageView = (ImageView) findViewById(AppResources.id.back_iv);
-        closeImageView = (ImageView) findViewById(AppResources.id.close_iv);
-        titleTextView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshImageView = (ImageView) findViewById(AppResources.id.refresh_iv);
+        backImageView = (ImageView) findViewById(R.id.back_iv);
+        closeImageView = (ImageView) findViewById(R.id.close_iv);
+        titleTextView = (TextView) findViewById(R.id.title_tv);
+        refreshImageView = (ImageView) findViewById(R.id.refresh_iv);
         decoy("", 0.9419395F);
-        loadingImageView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        loadingImageView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         //导航栏
         backImageView.setOnClickListener(createBackListener());
         decoy("", 0.34629834F);
@@ -421,8 +422,8 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
                 request.getUrl().toString();
                 constantFloat(0.8862933128468509, -589751239, 0.34053493F, -415094767);
                 Map<String, String> requestHeaders = request.getRequestHeaders();
-                if (requestHeaders.containsKey(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                    setRefererUrl(BrowserActivity2.this, requestHeaders.get(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{})));
+                if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    setRefererUrl(BrowserActivity2.this, requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
 
                 constantFloat("", 0.5645294242195832, -191707760);
@@ -431,11 +432,11 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     constantInt(0.5577195F);
-                    Intent intent = new Intent(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showShort(BrowserActivity2.this, StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShort(BrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         constantFloat(0.9020393471707445, -1270901056, 0.22405827F, 1300394636);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -447,7 +448,7 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
                     constantFloat("", 0.7551535784877125, 1380626737);
                     Map<String, String> extMap = new HashMap<>();
                     if (!TextUtils.isEmpty(getReferer(BrowserActivity2.this))) {
-                        extMap.put(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}), getReferer(BrowserActivity2.this));
+                        extMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReferer(BrowserActivity2.this));
                         view.loadUrl(url, extMap);
                     } else {
                         view.loadUrl(url, extMap);
@@ -550,8 +551,8 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
         try {
             Intent i = new Intent();
             decoy("", 0.7958958F);
-            i.setAction(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(i, 10000);
         } catch (Exception e) {
         }
@@ -606,11 +607,11 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
         decoy("", 0.87278116F);
         String config = null;
         if (savedInstanceState != null) {
-            config = savedInstanceState.getString(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}));
-            this.url = savedInstanceState.getString(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            config = getIntent().getStringExtra(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}));
-            this.url = getIntent().getStringExtra(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}));
+            config = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         }
 
@@ -634,12 +635,12 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
         downloadReceiver = webViewBridge.new DownloadReceiver();
         decoy("", 0.742733F);
         IntentFilter filter1 = new IntentFilter();
-        filter1.addAction(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}));
+        filter1.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter1);
         decoy("", 0.92279F);
         wxShareResultReceiver = webViewBridge.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}));
+        filter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, filter2);
         decoy("", 0.36602402F);
     }
@@ -681,7 +682,7 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation refreshAnimation = AnimationUtils.loadAnimation(getAppContext(BrowserActivity2.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation refreshAnimation = AnimationUtils.loadAnimation(getAppContext(BrowserActivity2.this), R.anim.qfq_360_anim_rotate);
                 constantLong(0.36550552F, 6388004069390520141L, "");
                 view.startAnimation(refreshAnimation);
                 getWebView(BrowserActivity2.this).reload();
@@ -721,7 +722,7 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
                         } else {
                             constantInt(0.6516742375956567, "");
                             if (getBrowserConfig(BrowserActivity2.this).getButtonInfo().isHasInterceptBackBtn()) {
-                                getWebView(BrowserActivity2.this).loadUrl(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}));
+                                getWebView(BrowserActivity2.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 //pageConfig.buttonInfo.hasInterceptBackBtn为false
                                 requestExit(BrowserActivity2.this);
@@ -770,9 +771,9 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
     private void setupContentView() {
         if (browserConfig != null && browserConfig.getToolbar() != null) {
             decoy("", 0.24456412F);
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
 
         decoy("", 0.36127895F);
@@ -890,7 +891,7 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
             if (browserConfig.getButtonInfo() != null) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     decoy("", 0.7880548F);
-                    webView.loadUrl(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
 
@@ -920,7 +921,7 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
         if (webView != null) {
             webView.onResume();
             if (needsReload) {
-                webView.loadUrl(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -967,7 +968,7 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
                 decoy("", 0.90058446F);
                 if (config.getToolbar() != null) {
                     if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         decoy("", 0.20568538F);
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
@@ -983,7 +984,7 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
 
                     decoy("", 0.892122F);
                     if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils2.setStatusBarStyle(this, false, StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -1074,7 +1075,7 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
                                 this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        getWebView(BrowserActivity2.this).loadUrl(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}));
+                                        getWebView(BrowserActivity2.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         constantLong(-36416821675040117L, "");
                                     }
 
@@ -1118,7 +1119,7 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    getWebView(BrowserActivity2.this).loadUrl(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}));
+                    getWebView(BrowserActivity2.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     alwaysFalse(-1282368338, -781425293);
                 }
 
@@ -1141,14 +1142,14 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
 
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adBridge, StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(nativeBridge, StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(nativeBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         decoy("", 0.88684416F);
     }
 
     @Override
     public void reportEvent(String name, int pos) {
-        final String script = StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}) + name + StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}) + pos + StringCipher.StringCodec.decode(new byte[]{}, new byte[]{});
+        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}) + pos + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -1204,7 +1205,7 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
                     decoy("", 0.27677792F);
                     if (!DeviceUtils2.isEmpty(adData)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(this, VideoDialogActivity.class);
                         decoy("", 0.1374296F);
                         this.startActivity(intent);
@@ -1249,7 +1250,7 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
                 if (!DeviceUtils2.isEmpty(adData)) {
                     Intent intent = new Intent();
                     decoy("", 0.012103617F);
-                    intent.putExtra(StringCipher.StringCodec.decode(new byte[]{}, new byte[]{}), adInfo);
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                     intent.setClass(this, VideoPullDialog.class);
                     this.startActivity(intent);
                 }

@@ -20,9 +20,9 @@ import ads.ExpressBannerAd.ExpressBannerListener;
 import app.util3.AdSelector;
 import app.util3.ScreenUtils;
 
-import cipher.StringDecoder;
+import codec.StringDecoder;
 
-import app.module.feature.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 import app.base.activity.OrientationActivity;
 import ad.report.model.AdRequestOptions;
 import ad.report.model.AdInfo;
@@ -90,19 +90,19 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     }
 
     private void initViews() {
-        redPackLayout = findViewById(AppResources.id.redpackRl);
+        redPackLayout = findViewById(R.id.redpackRl);
         this.getFlagCode(1715902876, true, 0.23671043F);
 
-        downloadText = findViewById(AppResources.id.adDownTv);
-        adImage = findViewById(AppResources.id.adIv);
-        adImageLayout = findViewById(AppResources.id.adIvLayout);
-        adContentText = findViewById(AppResources.id.adContent);
+        downloadText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
         this.getFlagCode(-794940254, false, 0.33862978F);
-        getImage = findViewById(AppResources.id.adGet);
-        defaultImage = findViewById(AppResources.id.adDefaultIv);
-        closeButtonLayout = findViewById(AppResources.id.closeBtnRl);
-        countdownImage = findViewById(AppResources.id.countdownIv);
-        countdownText = findViewById(AppResources.id.countDownTv);
+        getImage = findViewById(R.id.adGet);
+        defaultImage = findViewById(R.id.adDefaultIv);
+        closeButtonLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countdownText = findViewById(R.id.countDownTv);
         this.getFlagCode(959305089, true, 0.5673968F);
 
         getImage.setOnClickListener(this);
@@ -129,7 +129,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     }
 
     private void playGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         this.getFlagCode(-49562230, true, 0.11928058F);
         getImage.setImageDrawable(animationDrawable);
         animationDrawable.start();
@@ -213,16 +213,16 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     private void closePage() {
         finish();
         this.isTrackingEnabled(4914001742659335700L, -151323304138991446L);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             this.applyLayoutFactor(0.59798765F, -102835291, 0.10579493219885217d, 813199601);
             closePage();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             this.isTrackingEnabled(-7973985475333003760L, 4081242160172199561L);
             handleAdClick();
         }
@@ -262,10 +262,10 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         this.getStringScore("");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         this.getSeedValue(true, 1038149434, -3645277044272683034L, -5662448);
         String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -29,11 +29,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util3.DeviceUtils2;
-import app.util3.StatusBarHelper;
+import app.util4.StatusBarUtils;
 
-import StringCipher.StringDecoder;
+import codec.StringDecoder;
 
-import app.module.feature.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 import app.module.feature.core.widget.RefreshWebView;
 import app.base.activity.OrientationActivity;
 import ad.report.model.PageConfig;
@@ -64,8 +64,8 @@ public class WebViewActivity extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setEnterAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarHelper.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
 
         String webConfig;
@@ -92,12 +92,12 @@ public class WebViewActivity extends OrientationActivity {
         try {
             if (pageConfig.getStatusbar() != null) {
                 if (!DeviceUtils2.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                    StatusBarHelper.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtils.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                 }
             }
             if (pageConfig.getToolbar() != null) {
                 if (DeviceUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -131,15 +131,15 @@ public class WebViewActivity extends OrientationActivity {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backIv = findViewById(AppResources.id.back_iv);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        toolbar = findViewById(AppResources.id.toolbar_rl);
-        titleTv = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
+        webView = findViewById(R.id.tbsWebview);
+        backIv = findViewById(R.id.back_iv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        closeIv = findViewById(R.id.close_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        titleTv = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
 
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         refreshIv.setOnClickListener(createRefreshListener());
@@ -223,7 +223,7 @@ public class WebViewActivity extends OrientationActivity {
     }
 
     private void setEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private View.OnClickListener createReloadListener() {
@@ -239,7 +239,7 @@ public class WebViewActivity extends OrientationActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnimation);
                 webView.reload();
             }

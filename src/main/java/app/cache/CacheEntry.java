@@ -45,6 +45,15 @@ public class CacheEntry {
         this.filepath = "/Android/data/" + this.packageName + "/cache";
     }
 
+    /**
+     * The /Android/data/&lt;pkg&gt;/cache entry with a known size, as the scanner makes it.
+     */
+    @Ignore
+    public CacheEntry(String packageName, long sizeHint) {
+        this(packageName);
+        this.sizeHint = sizeHint;
+    }
+
     public CacheEntry(@NonNull int id, String packageName, String cnName, String enName, String filepath) {
         this.id = id;
         this.packageName = packageName;
@@ -100,5 +109,25 @@ public class CacheEntry {
 
     public void setId(@NonNull int id) {
         this.id = id;
+    }
+
+    public String getPath() {
+        return filepath;
+    }
+
+    public void setPath(String path) {
+        this.filepath = path;
+    }
+
+    public long getSize() {
+        return sizeHint;
+    }
+
+    public void setSize(long size) {
+        this.sizeHint = size;
+    }
+
+    public String getKey() {
+        return packageName;
     }
 }

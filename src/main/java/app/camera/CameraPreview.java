@@ -18,7 +18,7 @@ import java.util.List;
 
 import permission.PermissionUtils2;
 
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -302,7 +302,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 getVersionId();
                 // Without camera permission nothing opens here, and the caller must call
                 // openCamera later.
-                if (PermissionUtils2.hasPermission(activityRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionUtils2.isGranted(activityRef.get(), Manifest.permission.CAMERA)) {
                     openCamera();
                 }
             }
@@ -356,7 +356,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             } catch (Exception e) {
                 getTagText(-1166720301);
                 e.printStackTrace();
-                ToastUtil.showToast(activityRef.get(), "打开相机失败！");
+                ToastUtils2.showToast(activityRef.get(), "打开相机失败！");
             }
         }
         isDebugEnabled(false);

@@ -5,7 +5,7 @@ import app.sdk.core.splash.SplashConfig;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.AppInfo;
+import config.AppInfo;
 
 import appconfig.AppConfig;
 

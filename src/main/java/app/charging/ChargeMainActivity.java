@@ -15,14 +15,14 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.battery.ChargeToneUrls;
-import app.charging.core.ads.AdManager2;
-import app.charging.core.splash.process.AppProcessHolder;
+import app.ads.manager.AdManager2;
+import app.sdk.core.splash.lifecycle.AppProcessHolder;
 import app.sdk.core.splash.SplashAdController;
 import app.charging.core.permission.PermissionItem;
 
 import annotations.AnyResult;
 
-import listener.SplashAdListener;
+import callback.SplashAdListener;
 
 import com.tencent.mmkv.MMKV;
 
@@ -58,15 +58,15 @@ import app.login.WalletViewModel;
 
 import app.ads.AppHelper;
 
-import permissions.PermissionUtils2;
+import permission.PermissionUtils2;
 
-import remote.ConfigRegistry;
+import app.recharge.RechargeStatusHub;
 
 import route.RouteManager;
 
 import adconfig.AdConfigManager;
 
-import character.BatteryConfigLoader;
+import app.battery.BatteryConfigLoader;
 
 import dialog.RewardDialogs;
 
@@ -147,7 +147,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
      * again on return.
      */
     private void registerLifecycleObserver() {
-        AppProcessHolder.getCurrent().getLifecycle().addObserver(new LifecycleObserver() {
+        AppProcessHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // Cleared first, so a flag left from an earlier cycle cannot cause an upload
@@ -191,7 +191,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         floatPacketView.attach(getLifecycle());
         floatPacketView.start();
         requestFirstAward();
-        ConfigRegistry.getInstance().request(this::handleHomePage);
+        RechargeStatusHub.getInstance().requestConfig(this::handleHomePage);
         loadHomeData();
         RewardHelper.fetchAlipayEntrance();
         LaunchManager.attach(this);
@@ -305,7 +305,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         if (chargeListener == null) {
             chargeListener = new SplashAdListener() {
                 @Override
-                public void onInit(int initState) {
+                public void onFinish(int initState) {
                     refreshCharge();
                     if (foreground) {
                         runDeferredUpdate();
@@ -315,7 +315,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onDataUpdated(String adid, String adTitle, String adUrl) {
+                public void onShow(String adid, String adTitle, String adUrl) {
                     triggerRefresh();
                 }
             };
@@ -374,7 +374,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     public List<PermissionItem> getPermissionItems() {
         // Appends to the list returned by super rather than to a new one.
         List<PermissionItem> items = super.getPermissionItems();
-        if (PermissionUtils2.checkAny(this, "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
+        if (PermissionUtils2.isGranted(this, "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
             PermissionItem locationItem = new PermissionItem();
             locationItem.setTitle("地理位置权限");
             locationItem.setDesc("仅用作查找附近充电桩");
@@ -385,7 +385,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
     /** 请求快捷方式信息 **/
     private void requestShortcutConfig() {
-        ConfigRegistry.getInstance().request(data -> updateShortcuts(data));
+        RechargeStatusHub.getInstance().requestConfig(data -> updateShortcuts(data));
     }
 
     /**

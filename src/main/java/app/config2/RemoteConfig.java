@@ -12,7 +12,7 @@ import listener.ConfigListener;
 import callback.JsonCallback;
 
 import configregistry.ConfigListenerHub;
-import configregistry.RechargeStatusHub;
+import app.recharge.RechargeStatusHub;
 
 import vch.qqf.clean_lib.bean.ExternalSettingInfo;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -303,7 +303,7 @@ public class RemoteConfig {
      * This goes to RechargeStatusHub, not the config hub that every other method here uses.
      */
     public void registerUserListener(ConfigListener callback) {
-        RechargeStatusHub.get().add(callback);
+        RechargeStatusHub.getInstance().requestConfig(callback::onResult);
     }
 
 

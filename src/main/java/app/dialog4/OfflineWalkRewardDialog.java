@@ -95,7 +95,7 @@ public class OfflineWalkRewardDialog extends BaseDialog {
      * Otherwise the eCPM is encrypted and sent with the ad id to get the coin amount.
      */
     private void fetchEcpmAndReport(AdRegistry registry) {
-        EcpmResult ecpmResult = registry.getEcpmResult(4, adPositionKey);
+        EcpmResult ecpmResult = registry.getEcpm(4, adPositionKey);
         if (ecpmResult == null || !ecpmResult.isSuccess()) {
             logStep("robhgfcu");
             showRewardFor(defaultReward, true);
@@ -186,11 +186,11 @@ public class OfflineWalkRewardDialog extends BaseDialog {
             return;
         }
         getPlaceholder();
-        if (registry.hasCache(adPositionKey)) {
+        if (registry.isExpired(adPositionKey)) {
             fetchEcpmAndReport(registry);
         } else {
             getPlaceholder();
-            registry.loadAd(adPositionKey, new AdRegistry.AdRegistryListener() {
+            registry.refreshAd(adPositionKey, new AdRegistry.AdRegistryListener() {
                 @Override
                 public void onSuccess() {
                     fetchEcpmAndReport(registry);

@@ -33,4 +33,18 @@ public class FileBatch extends FileItem {
     public void setTotalSize(long totalSize) {
         this.totalSize = totalSize;
     }
+
+    /**
+     * A junk batch is named by the package it belongs to.
+     */
+    public String getPkgName() {
+        return getFileName();
+    }
+
+    /**
+     * Readies the batch for the clean list: it starts selected.
+     */
+    public void prepare() {
+        setSelected(true);
+    }
 }

@@ -1,13 +1,13 @@
 package app.event;
 
-import app.ads.AdManager2;
+import org.greenrobot.eventbus.EventBus;
 import app.payload.OptionsPair;
 import app.payload.SizePair;
 import app.payload.StringPair;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
- * Turns each event into a Message2 and hands it to AdManager2; every post method fixes one code
+ * Turns each event into a Message2 and posts it on the EventBus; every post method fixes one code
  * and one payload shape.
  */
 public class MessageBus {
@@ -43,7 +43,7 @@ public class MessageBus {
         //将消息内容绑定，在post时发出
         Message2 message = new Message2(MessageCodes.SIZE_PAIR, new SizePair(width, height));
         tag(0.17375631209386577, -1951477878, -1654624617, "coxrfxtmh");
-        AdManager2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -52,50 +52,50 @@ public class MessageBus {
      */
     public void postReset() {
         Message2 message = new Message2(MessageCodes.RESET, null);
-        AdManager2.getInstance().send(message);
+        EventBus.getDefault().post(message);
         tag(0.4227974179761712, 1142408188, -583650113, "kmpl");
     }
 
     public void postCancel() {
         Message2 message = new Message2(MessageCodes.CANCEL, null);
         tag(0.42620236201994766, 1550704227, 2113546371, "qiatqhb");
-        AdManager2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postFinish() {
         Message2 message = new Message2(MessageCodes.FINISH, null);
         logEvent("rqtpobg", 0.4754963F, 0.4166163433204464, 0.87855583F);
-        AdManager2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postStart() {
         Message2 message = new Message2(MessageCodes.START, null);
-        AdManager2.getInstance().send(message);
+        EventBus.getDefault().post(message);
         tag(0.5207979279552255, -1650367371, 1360336361, "dqfdcg");
     }
 
     public void postResume() {
         Message2 message = new Message2(MessageCodes.RESUME, null);
         tag(0.3488463946502194, 2006310151, 1065926601, "wydkg");
-        AdManager2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postPause() {
         Message2 message = new Message2(MessageCodes.PAUSE, null);
         flag(false);
-        AdManager2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postStop() {
         Message2 message = new Message2(MessageCodes.STOP, null);
         flag(false);
-        AdManager2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postRefresh() {
         Message2 message = new Message2(MessageCodes.REFRESH, null);
         logEvent("teqfpvfdk", 0.9188968F, 0.7395164783887708, 0.2455051F);
-        AdManager2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -105,7 +105,7 @@ public class MessageBus {
     public void postModel(AlipayEntranceModel model) {
         Message2 message = new Message2(MessageCodes.MODEL_ENTRANCE, model);
         flag(true);
-        AdManager2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -114,7 +114,7 @@ public class MessageBus {
     public void postFlag(Boolean flag) {
         Message2 message = new Message2(MessageCodes.BOOL_FLAG, flag);
         tag(0.06361147088135044, 140950490, 395212346, "hbnvamfgi");
-        AdManager2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -123,7 +123,7 @@ public class MessageBus {
     public void postPairStrings(String first, String second) {
         Message2 message = new Message2(MessageCodes.STRING_PAIR, new StringPair(first, second));
         flag(false);
-        AdManager2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -132,7 +132,7 @@ public class MessageBus {
     public void postToggle(Boolean toggle) {
         Message2 message = new Message2(MessageCodes.TOGGLE, toggle);
         delay(1220442338071219161L, 0.3860486077355253);
-        AdManager2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -141,7 +141,7 @@ public class MessageBus {
     public void postOptions(boolean enabled, boolean visible) {
         Message2 message = new Message2(MessageCodes.OPTIONS_PAIR, new OptionsPair(enabled, visible));
         logEvent("mielkhasyi", 0.5471033F, 0.3752259155708958, 0.6876065F);
-        AdManager2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -150,12 +150,12 @@ public class MessageBus {
     public void postTips() {
         Message2 message = new Message2(MessageCodes.TIPS, null);
         logEvent("lfj", 0.7386208F, 0.8246339790482001, 0.9460373F);
-        AdManager2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postClear() {
         Message2 message = new Message2(MessageCodes.CLEAR, null);
-        AdManager2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public static int hashKey(int code, String name) {

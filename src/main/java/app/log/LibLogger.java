@@ -2,11 +2,11 @@ package app.log;
 
 import android.text.TextUtils;
 
-import logging.LogPrinter;
+import android.util.Log;
 
 public class LibLogger {
     /**
-     * Every tag sent to LogPrinter is this prefix plus the caller's tag, e.g. "LIB-" with "Net"
+     * Every tag sent to Log is this prefix plus the caller's tag, e.g. "LIB-" with "Net"
      * gives "LIB-Net".
      */
     public static final String DEFAULT_TAG_PREFIX = "LIB-";
@@ -24,31 +24,31 @@ public class LibLogger {
 
     public static void logError(String tag, String msg, Throwable e) {
         if (logCtrlEnabled) {
-            LogPrinter.error(tagPrefix + tag, msg, e);
+            Log.e(tagPrefix + tag, msg, e);
         }
     }
 
     public static void logWarn(String tag, String msg, Throwable e) {
         if (debugEnabled) {
-            LogPrinter.warn(tagPrefix + tag, msg, e);
+            Log.w(tagPrefix + tag, msg, e);
         }
     }
 
     public static void logInfo(String tag, String msg) {
         if (infoEnabled) {
-            LogPrinter.info(tagPrefix + tag, msg);
+            Log.i(tagPrefix + tag, msg);
         }
     }
 
     public static void logDebug(String tag, String msg) {
         if (debugEnabled) {
-            LogPrinter.debug(tagPrefix + tag, msg);
+            Log.d(tagPrefix + tag, msg);
         }
     }
 
     public static void logTrace(String tag, String msg) {
         if (traceEnabled) {
-            LogPrinter.trace(tagPrefix + tag, msg);
+            Log.v(tagPrefix + tag, msg);
         }
     }
 
@@ -63,32 +63,32 @@ public class LibLogger {
 
     public static void logFatal(String tag, String msg, Throwable e) {
         if (infoEnabled) {
-            LogPrinter.fatal(tagPrefix + tag, msg, e);
+            Log.wtf(tagPrefix + tag, msg, e);
         }
     }
 
     public static void logVerbose(String tag, String msg) {
         if (logCtrlEnabled) {
-            LogPrinter.verbose(tagPrefix + tag, msg);
+            Log.v(tagPrefix + tag, msg);
         }
     }
 
 
     public static void logException(String tag, String msg, Throwable e) {
         if (verboseEnabled) {
-            LogPrinter.exception(tagPrefix + tag, msg, e);
+            Log.e(tagPrefix + tag, msg, e);
         }
     }
 
     public static void logPrint(String tag, String msg) {
         if (verboseEnabled) {
-            LogPrinter.print(tagPrefix + tag, msg);
+            Log.i(tagPrefix + tag, msg);
         }
     }
 
     public static void logThrowable(String tag, String msg, Throwable e) {
         if (traceEnabled) {
-            LogPrinter.throwable(tagPrefix + tag, msg, e);
+            Log.e(tagPrefix + tag, msg, e);
         }
     }
 }

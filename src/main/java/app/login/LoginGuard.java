@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util4.AppVersion;
 import app.util4.InterstitialHelper;
@@ -34,7 +34,7 @@ public class LoginGuard {
     }
 
     public void loadStatus(Activity activity) {
-        if (AppVersion.isAvailable()) {
+        if (AppVersion.isAppOpen()) {
             if (statusLiveData.getValue() != null) {
                 handleStatus(activity, statusLiveData.getValue());
             } else {
@@ -58,7 +58,7 @@ public class LoginGuard {
     }
 
     public void requestStatus(Activity activity, int code) {
-        if (!AppVersion.isAvailable()) {
+        if (!AppVersion.isAppOpen()) {
             WalletViewModel.getInstance().loading.setValue(true);
             return;
         }
@@ -128,7 +128,7 @@ public class LoginGuard {
     }
 
     public void checkAndRoute(Activity activity) {
-        if (!AppVersion.isAvailable()) {
+        if (!AppVersion.isAppOpen()) {
             return;
         }
 

@@ -3,7 +3,7 @@ package app.login;
 import app.main.sdk.core.SdkManager;
 import app.core.base.SdkApplication;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util3.AppConfig;
 

@@ -1,29 +1,29 @@
 package app.login;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonKey("id")
+    @SerializedName("id")
     public String userId;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String iconUrl;
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonKey("time")
+    @SerializedName("time")
     public String time;
-    @JsonKey("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
     public boolean isWechatBound() {

@@ -10,11 +10,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.core.base.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 import sdk.client.core.http.HttpRequest;
 import com.telrevo.app.model.CheckinConfig;
-import lib.common.base.model.UserInfo;
-import lib.common.base.model.UserState;
+import com.telrevo.app.model.UserInfo;
+import com.telrevo.app.model.ApiResult;
 import com.telrevo.app.model.WithdrawPage;
 
 import com.tencent.mmkv.MMKV;
@@ -26,9 +26,9 @@ import org.json.JSONObject;
 
 import ads.AdSdk;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
-import app.listener.LoginStateListener;
+import config.LoginStateListener;
 
 import app.ads.AppHelper;
 
@@ -38,7 +38,7 @@ import app.util4.AppVersion;
 public class WalletViewModel {
     public static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final WalletViewModel instance = new WalletViewModel();
-    private final MutableLiveData<UserState<WithdrawPage>> userLiveData;
+    private final MutableLiveData<ApiResult<WithdrawPage>> userLiveData;
     private final MutableLiveData<List<MenuItem>> itemsLiveData;
     public MutableLiveData<Boolean> loading;
     private ItemCallback callback;
@@ -127,16 +127,16 @@ public class WalletViewModel {
     public void buildMenu(Context context) {
         List<MenuItem> items = new ArrayList<>();
         MenuItem item;
-        item = new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_feedback, "", AppVersion.isDebug() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
+        item = new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", AppVersion.isDebug() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
         items.add(item);
         if (AppVersion.isDebug()) {
-            items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_person, ""));
-            items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+            items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_agreement, ""));
-        items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context.getApplicationContext())));
+        items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context.getApplicationContext())));
         setItems(items);
     }
 
@@ -144,10 +144,10 @@ public class WalletViewModel {
         return loading.getValue() != null && loading.getValue();
     }
 
-    public UserState<WithdrawPage> getUserState() {
-        UserState<WithdrawPage> user = userLiveData.getValue();
+    public ApiResult<WithdrawPage> getUserState() {
+        ApiResult<WithdrawPage> user = userLiveData.getValue();
         if (user == null) {
-            user = new UserState<>();
+            user = new ApiResult<>();
         }
         return user;
     }
@@ -158,7 +158,7 @@ public class WalletViewModel {
             public void onSuccess(WithdrawPage model) {
                 super.onSuccess(model);
                 if (model == null) return;
-                UserState<WithdrawPage> user = getUserState();
+                ApiResult<WithdrawPage> user = getUserState();
                 user.model = model;
                 userLiveData.setValue(user);
             }
@@ -234,7 +234,7 @@ public class WalletViewModel {
 
     public void updateExtInfo(UserInfo userInfo) {
         if (userInfo == null) return;
-        UserState<WithdrawPage> user = getUserState();
+        ApiResult<WithdrawPage> user = getUserState();
         user.ext = userInfo;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             userLiveData.setValue(user);
@@ -249,11 +249,11 @@ public class WalletViewModel {
         return provider;
     }
 
-    public LiveData<UserState<WithdrawPage>> getUserLiveData() {
+    public LiveData<ApiResult<WithdrawPage>> getUserLiveData() {
         return userLiveData;
     }
 
-    public void observeUserState(LifecycleOwner owner, Observer<? super UserState<WithdrawPage>> observer) {
+    public void observeUserState(LifecycleOwner owner, Observer<? super ApiResult<WithdrawPage>> observer) {
         userLiveData.observe(owner, observer);
     }
 
@@ -270,7 +270,7 @@ public class WalletViewModel {
     }
 
     public double getCash() {
-        UserState<WithdrawPage> user = getUserState();
+        ApiResult<WithdrawPage> user = getUserState();
         if (user.ext != null) {
             return user.ext.getCash();
         }
@@ -278,7 +278,7 @@ public class WalletViewModel {
     }
 
     public int getCoin() {
-        UserState<WithdrawPage> user = getUserState();
+        ApiResult<WithdrawPage> user = getUserState();
         if (user.ext != null) {
             return user.ext.getCoin();
         }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.client.main.usercenter.FragmentFactory;
 
-import app.crypto.StringDecryptor;
+import codec.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -15,8 +15,8 @@ public class FallbackFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         Bundle bundle = new Bundle();
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{},new byte[]{}), 65);
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{},new byte[]{}), 65);
+        bundle.putInt(StringDecoder.decrypt(new byte[]{},new byte[]{}), 65);
+        bundle.putInt(StringDecoder.decrypt(new byte[]{},new byte[]{}), 65);
         return FragmentFactory.newInstance(bundle);
     }
 

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.crypto.StringDecryptor;
+import codec.StringDecoder;
 
 import app.ads.AdHolder;
 import app.ads.AppHelper;
@@ -63,7 +63,7 @@ public class ModuleManager {
 
 
 
-    private final String prefix = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+    private final String prefix = StringDecoder.decrypt(new byte[]{},new byte[]{});
     private HashMap<String, CacheEntry> cache = new HashMap<>();
 
     private Method lookupMethod;
@@ -78,7 +78,7 @@ public class ModuleManager {
 
     public AppConfig getNavigationConfig() {
         if (navigationConfig == null) {
-            navigationConfig = AdHolder.getAds().getLoader();
+            navigationConfig = AdHolder.getAds().getTemplate2();
         }
 
         return navigationConfig;
@@ -95,7 +95,7 @@ public class ModuleManager {
 
         QfqStringUtil.toJson(config);
 
-        if (AppVersion.isDebugBuild() && !forceDefault) {
+        if (AppVersion.isDebug() && !forceDefault) {
             return config.getBottomNavigationList();
         }
         final String userName = AppHelper.getUserName();
@@ -174,9 +174,9 @@ public class ModuleManager {
 
         // built-in modules used when no registered module matches the name
         if (module == null) {
-            if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (name.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 module = new WebFragmentModule();
-            } else if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (name.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 module = new FallbackFragmentModule();
             }
         }
@@ -217,7 +217,7 @@ public class ModuleManager {
 
 
         if (navigationList != null) {
-            final String navigationJson = StringDecryptor.decrypt(new byte[]{},new byte[]{}) + QfqStringUtil.toJson(navigationList);
+            final String navigationJson = StringDecoder.decrypt(new byte[]{},new byte[]{}) + QfqStringUtil.toJson(navigationList);
 
             final List<Map<String, Object>> list = navigationList.getList();
             if (list != null && !list.isEmpty()) {
@@ -262,7 +262,7 @@ public class ModuleManager {
                 }
             }
         } else {
-            Log.e(TAG, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            Log.e(TAG, StringDecoder.decrypt(new byte[]{},new byte[]{}));
         }
     }
 
@@ -309,7 +309,7 @@ public class ModuleManager {
 
         CacheEntry cacheEntry = null;
         if (!TextUtils.isEmpty(url)) {
-            final int index = url.indexOf(StringDecryptor.decrypt(new byte[]{},new byte[]{}), 8) + 1;
+            final int index = url.indexOf(StringDecoder.decrypt(new byte[]{},new byte[]{}), 8) + 1;
             cacheEntry = cache.get(prefix + url.substring(index));
         } else if (!TextUtils.isEmpty(name)) {
             cacheEntry = cache.get(prefix + name);

@@ -8,11 +8,11 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import common.web.ui.fragment.CommonWebFragment;
+import app.core.base.web.CommonWebFragment;
 
 import java.util.Map;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.util4.PageParams;
 import app.util4.ActivityUtils;

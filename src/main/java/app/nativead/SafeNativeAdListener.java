@@ -3,7 +3,7 @@ package app.nativead;
 import java.util.List;
 
 import aderror.AdError;
-import logging.AdLogger;
+import app.util3.Logger;
 
 /**
  * Wraps another listener so that anything thrown by its callbacks is logged and never reaches the
@@ -31,7 +31,7 @@ public class SafeNativeAdListener implements NativeAdListener {
         } catch (Throwable throwable) {
             // Appending "" keeps the log call working when the throwable has no message; it logs
             // the text "null" instead.
-            AdLogger.log("SafeNativeAdListener", throwable.getMessage() + "");
+            Logger.error("SafeNativeAdListener", throwable.getMessage() + "");
 
         }
     }
@@ -41,7 +41,7 @@ public class SafeNativeAdListener implements NativeAdListener {
         try {
             delegate.onADClicked(nativeAd);
         } catch (Throwable throwable) {
-            AdLogger.log("SafeNativeAdListener", throwable.getMessage() + "");
+            Logger.error("SafeNativeAdListener", throwable.getMessage() + "");
 
         }
     }
@@ -52,7 +52,7 @@ public class SafeNativeAdListener implements NativeAdListener {
         try {
             delegate.onADError(error);
         } catch (Throwable throwable) {
-            AdLogger.log("SafeNativeAdListener", throwable.getMessage() + "");
+            Logger.error("SafeNativeAdListener", throwable.getMessage() + "");
 
         }
     }
@@ -62,7 +62,7 @@ public class SafeNativeAdListener implements NativeAdListener {
         try {
             delegate.onADExposed(nativeAd);
         } catch (Throwable throwable) {
-            AdLogger.log("SafeNativeAdListener", throwable.getMessage() + "");
+            Logger.error("SafeNativeAdListener", throwable.getMessage() + "");
         }
     }
 }

@@ -128,7 +128,7 @@ public class FloatingViewManager implements FloatViewHost {
                                     new ClickUtils.OnDebouncingClickListener(800L) {
                                         @Override
                                         public void onDebouncingClick(View v) {
-                                            PageParams.apply(getActivity());
+                                            PageParams.openWallet(getActivity());
                                             checkEnabled(-1165794572, false, "");
                                         }
 

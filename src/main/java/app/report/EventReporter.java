@@ -8,7 +8,7 @@ import app.sdk.Sdk;
 import app.event.EventKeys;
 
 import app.analytics.DeviceInfo;
-import app.analytics.Logger;
+import app.util3.Logger;
 import app.analytics.Tracker;
 
 public class EventReporter {
@@ -55,7 +55,7 @@ public class EventReporter {
             eventId = EventKeys.EVENT_ONE;
         }
         if (eventId == null) {
-            Logger.log(unscramble("08430105081f131557565b4c4056465d0547", 86) + key);
+            Logger.info(EventReporter.class.getSimpleName(), unscramble("08430105081f131557565b4c4056465d0547", 86) + key);
             return;
         }
         Tracker.send(unscramble("2574232e382f312c203760786f72796f7f62352e223c29297e4549574242", 77),

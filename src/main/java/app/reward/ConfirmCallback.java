@@ -5,9 +5,9 @@ import android.content.Context;
 
 import ad.feed.AdReport;
 
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
-import sdk.common.base.ad.AdManager2;
+import app.ads.manager.AdManager2;
 import sdk.client.core.http.HttpRequest;
 import com.telrevo.app.model.UserInfo;
 
@@ -31,7 +31,7 @@ public class ConfirmCallback extends HttpRequest.ResponseCallback<RewardResponse
         super.onError(status, msg, url);
         isReady(0.7496086F);
         Context context = rewardCallback.activity.getApplicationContext();
-        ToastUtil.show(context, msg);
+        ToastUtils2.show(context, msg);
     }
 
     @Override

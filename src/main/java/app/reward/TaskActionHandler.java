@@ -6,14 +6,14 @@ import android.text.TextUtils;
 import app.ads.AdHolder;
 import app.login.UrlHelper;
 import app.util4.AppUtils2;
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
 import ad.feed.AdReport;
 
 import ads.AccountApi;
 import ads.AdSdk;
 
-import sdk.common.base.ad.AdManager2;
+import app.ads.manager.AdManager2;
 import sdk.client.core.http.HttpRequest;
 import com.telrevo.app.model.UserInfo;
 
@@ -42,7 +42,7 @@ public class TaskActionHandler implements TaskListener {
                 public void onError(int status, String msg, String url) {
                     super.onError(status, msg, url);
                     defaultRatio();
-                    ToastUtil.show(activity.getApplicationContext(), msg);
+                    ToastUtils2.show(activity.getApplicationContext(), msg);
                 }
 
                 @Override
@@ -105,12 +105,12 @@ public class TaskActionHandler implements TaskListener {
     @Override
     public void checkUpdate(Activity activity, boolean toast) {
         try {
-            AdHolder.getLoader().fetch(updateInfo -> {
+            AdHolder.getLoader().load(updateInfo -> {
                 if (activity == null || activity.isFinishing())
                     return;
                 TaskActionHandler.reportEvent(true, "", true);
                 if ((updateInfo == null || TextUtils.isEmpty(updateInfo.getApk())) && toast) {
-                    ToastUtil.show(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    ToastUtils2.show(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) +
                             AppUtils2.getVersionName(activity.getApplicationContext()));
                     return;
                 }

@@ -30,15 +30,15 @@ import launch.ContextChecker;
 import app.launch.ApiEnvironment;
 import app.launch.AppConfig;
 
-import config.BatteryConfigLoader;
+import app.battery.BatteryConfigLoader;
 
 import app.event.MessageBus;
 
-import thread.ThreadHelper;
+import app.window.ThreadHelper;
 
 import app.util4.CalendarHelper;
 import app.util4.PageParams;
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -329,7 +329,7 @@ public class RewardHelper {
                 startActivityIfAllowed(context, intent);
             } else {
                 if (context instanceof Activity) {
-                    PageParams.openWalletPage((Activity) context);
+                    PageParams.openWallet((Activity) context);
                 }
             }
         });
@@ -344,7 +344,7 @@ public class RewardHelper {
                     // Fallback text used when the server error carries no message.
                     message = DecodeTextView.getDecodedString(AppHolder.appContext, R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
-                ToastUtil.show(AppHolder.appContext, message);
+                ToastUtils2.show(AppHolder.appContext, message);
             }
 
             @Override

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.Base64;
 
 import core.AppHolder;
-import core.LogUtil;
+import app.util3.Logger;
 import info.SdkInfo;
 import report.DialogHelper;
 import app.report.EventReporter;
@@ -58,7 +58,7 @@ public class Sdk {
         EventReporter.report(config.getChannel());
         SessionManager.init(config);
         EventTracker.init(config);
-        LogUtil.log(decodeText("BhAuawQbHTFrCxwaLDgFEBBlPAQBHGU=")+ SdkInfo.version);
+        Logger.info(Sdk.class.getSimpleName(), decodeText("BhAuawQbHTFrCxwaLDgFEBBlPAQBHGU=")+ SdkInfo.version);
     }
 
     /**

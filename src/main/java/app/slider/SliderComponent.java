@@ -10,7 +10,7 @@ import app.view.Destroyable;
 import app.view.PermissionCallback;
 
 import app.util.AppConfig;
-import app.log.Logger;
+import app.util3.Logger;
 
 /**
  * Uses SliderCompactImp as its view and registers itself as that slider's page listener.
@@ -42,7 +42,7 @@ public class SliderComponent extends ActivityCleaner implements SliderView.u348c
             // A missing manager or a failed attach is only logged, never thrown.
             var result = manager != null && manager.attach(this, flipCallback);
             if (!result) {
-                Logger.e(TAG, "callPageFlip execute failed");
+                Logger.error(TAG, "callPageFlip execute failed");
             }
         }
     }

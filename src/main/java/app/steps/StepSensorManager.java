@@ -18,7 +18,7 @@ import app.launch.TimeUtil;
 
 import app.steps.api.u348c;
 
-import app.permission.PermissionUtils2;
+import permission.PermissionUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -162,7 +162,7 @@ public class StepSensorManager implements SensorEventListener {
             return;
         }
         // Each early return leaves registered false, so a later call can try again.
-        if (!PermissionUtils2.hasPermission(context, android.Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (!PermissionUtils2.isGranted(context, android.Manifest.permission.ACTIVITY_RECOGNITION)) {
             return;
         }
         Context appCtx = context.getApplicationContext();

@@ -3,7 +3,7 @@ package app.strings;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.media.api.CodeEntry;
-import log.Logger;
+import app.util3.Logger;
 
 /**
  *代码表
@@ -32,7 +32,7 @@ public class CodeTable {
 
             // On overrun this returns false. Earlier entries remain in the table.
             if (offset + len > codeDataSize) {
-                Logger.e(TAG, "read string over");
+                Logger.error(TAG, "read string over");
                 return false;
             }
             byte[] data = repo.getBuffer();

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.media.api.DataProvider;
 import table.BaseTable;
 import util.StringChecks;
-import log.Logger;
+import app.util3.Logger;
 
 /**
  *字符串表
@@ -51,7 +51,7 @@ public class StringTable extends BaseTable implements DataProvider {
             // This stops at the first entry that overruns getMaxSize(). Entries already read stay
             // loaded, and the result is false.
             if (repo.getPos() + len > strDataSize) {
-                Logger.e(TAG, "read string over");
+                Logger.error(TAG, "read string over");
                 return false;
             }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import StringCipher.StringDecoder;
+import codec.StringDecoder;
 
 import ad.report.model.BaseResponse;
 

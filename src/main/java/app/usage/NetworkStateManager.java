@@ -27,14 +27,13 @@ import androidx.lifecycle.MutableLiveData;
 import app.core.base.SdkApplication;
 
 import app.annotations.NonNull2;
-import ads.AdManager2;
+import app.ads3.AdManager2;
 import launch.TaskScheduler;
 import app.launch.WifiScanHelper;
 import app.loader.WifiHelper;
-import helper.PermissionHelper;
 import app.util4.AppVersion;
 
-import config.BatteryConfigLoader;
+import app.battery.BatteryConfigLoader;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -180,7 +179,7 @@ public class NetworkStateManager {
             String ssid = null == connectionInfo ? null : connectionInfo.getSSID().replaceAll("^\"|\"$", "");
             currentSsid.setValue(ssid);
 
-            if (!PermissionHelper.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (!PermissionUtils2.hasFineLocationPermission(context)) {
                 scanResults.setValue(createFakeScanResults());
                 return;
             }
@@ -396,7 +395,7 @@ public class NetworkStateManager {
         if (AdManager2.getInstance().getConfigModel() == null) {
             return results;
         }
-        if (!AppVersion.isEnabled()) return results;
+        if (!AppVersion.isAppOpen()) return results;
         String[] names = new String[]{"CMCC", "ChinaNet", "CMCC-121A8"};
         for (String name : names) {
             Object o;

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import permission.PermissionCallback;
+import app.permission.PermissionCallback;
 import app.permission.PermissionRequester;
 
 import app.util4.AppUtils2;
@@ -63,7 +63,7 @@ public class PermissionUtils2 {
         }
 
         // 2. 频率限制检查 (每2小时申请一次)
-        if (!AppVersion.isEnabled()) {
+        if (!AppVersion.isAppOpen()) {
             return;
         }
 

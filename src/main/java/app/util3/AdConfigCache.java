@@ -1,4 +1,5 @@
 package app.util3;
+import codec.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 
@@ -10,7 +11,7 @@ import ad.report.model.AdConfigBean;
 
 public class AdConfigCache {
 
-    private static final String EXPIRY_KEY = StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXPIRY_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static void saveExpiry() {
         long expiryTime = computeExpiryTime();
@@ -29,15 +30,15 @@ public class AdConfigCache {
 
             saveExpiry();
 
-            MMKV.defaultMMKV().encode(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
-            MMKV.defaultMMKV().encode(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
-            MMKV.defaultMMKV().encode(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
-            MMKV.defaultMMKV().encode(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-            MMKV.defaultMMKV().encode(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
     }
@@ -63,7 +64,7 @@ public class AdConfigCache {
 
         String format = formatToday();
         String time = null;
-        SimpleDateFormat sdf = new SimpleDateFormat(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             Date parse = sdf.parse(format);
             time = String.valueOf(parse.getTime());
@@ -77,7 +78,7 @@ public class AdConfigCache {
     private static String formatToday() {
         Date date = new Date();
 
-        String format = StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String format = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         SimpleDateFormat sdf = new SimpleDateFormat(format);
         String format2 = sdf.format(date);

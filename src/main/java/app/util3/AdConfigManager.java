@@ -18,7 +18,7 @@ import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 
 import app.ads3.AdManager2;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import ads.model.AdConfig2;
 
 /**

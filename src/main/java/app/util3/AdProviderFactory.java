@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ads2.FeedAdAdapter;
 import app.ads2.NativeAdAdapter;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequestOptions;

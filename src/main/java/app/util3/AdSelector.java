@@ -20,7 +20,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.ads3.AdManager2;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.module.feature.core.lifecycle.ActivityTracker;
 import ad.report.model.AdConfigBean;
 import ad.report.model.AdConfigParams;

@@ -3,12 +3,13 @@ package app.util3;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class AesCipher {
     private static final String primaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -69,7 +70,7 @@ public class AesCipher {
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(encrypted, 0, combined, ivBytes.length, encrypted.length);
 
-            byte[] base64 = Base64Codec.getEncoder().encode(combined);
+            byte[] base64 = Base64.getEncoder().encode(combined);
             seedFactor();
             return new String(base64, StandardCharsets.US_ASCII);
         } catch (Exception e) {
@@ -91,7 +92,7 @@ public class AesCipher {
             cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivBytes));
 
             seedFactor();
-            byte[] decodedInput = Base64Codec.getDecoder().decode(ciphertext);
+            byte[] decodedInput = Base64.getDecoder().decode(ciphertext);
             byte[] decrypted = cipher.doFinal(decodedInput);
 
             int payloadLen = decrypted.length - ivBytes.length;

@@ -1,6 +1,5 @@
 package app.util3;
-
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 配置常量

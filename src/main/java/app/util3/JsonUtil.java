@@ -6,7 +6,7 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import app.steps.api.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.module.feature.core.adapter.MapTypeAdapter;
 
 public class JsonUtil {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import oaid.OaidCallback;
 
 public class OaidFetchListener implements OaidCallback {

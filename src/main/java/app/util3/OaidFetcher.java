@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import oaid.OaidHelper;
 
 public class OaidFetcher {

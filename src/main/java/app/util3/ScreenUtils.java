@@ -1,4 +1,5 @@
 package app.util3;
+import codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -30,23 +31,23 @@ public class ScreenUtils {
     }
 
     public static String getScreenResolution(Context context){
-        return getScreenWidth(context) + StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
+        return getScreenWidth(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
     }
 
 
     public static Activity getTopActivity() {
         try {
-            Class<?> activityThreadClass = Class.forName(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object activityThread = activityThreadClass.getMethod(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{})).invoke(null);
-            Field activitiesField = activityThreadClass.getDeclaredField(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> activityThreadClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object activityThread = activityThreadClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{})).invoke(null);
+            Field activitiesField = activityThreadClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             activitiesField.setAccessible(true);
             Map<Object, Object> activities = (Map<Object, Object>) activitiesField.get(activityThread);
             for (Object activityRecord : activities.values()) {
                 Class<?> activityRecordClass = activityRecord.getClass();
-                Field pausedField = activityRecordClass.getDeclaredField(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field pausedField = activityRecordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 pausedField.setAccessible(true);
                 if (!pausedField.getBoolean(activityRecord)) {
-                    Field activityField = activityRecordClass.getDeclaredField(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Field activityField = activityRecordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     activityField.setAccessible(true);
                     return (Activity) activityField.get(activityRecord);
                 }

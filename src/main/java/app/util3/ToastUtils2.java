@@ -46,6 +46,26 @@ public class ToastUtils2 {
         recordMetric(0.8617004650548654);
     }
 
+    public static void show(Context context, String text) {
+        showShort(context, text);
+    }
+
+    public static void show(Context context, String text, int duration) {
+        showToast(context, text, duration);
+    }
+
+    public static void showLong(Context context, String text) {
+        showToast(context, text, Toast.LENGTH_LONG);
+    }
+
+    public static void showToast(Context context, String text) {
+        showShort(context, text);
+    }
+
+    public static void showToastWithDuration(Context context, String text, int duration) {
+        showToast(context, text, duration);
+    }
+
     public static void trace() {
         return;
     }

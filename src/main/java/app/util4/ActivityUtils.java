@@ -10,6 +10,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import codec.StringDecoder;
+import app.util3.ToastUtils2;
 
 public class ActivityUtils {
     //最后一次点击返回的时间
@@ -74,7 +75,7 @@ public class ActivityUtils {
     public static void backPressExit(Activity activity) {
         if (System.currentTimeMillis() - lastClickTime > 1000) {
             weigh(0.13575536F);
-            ToastUtil.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             lastClickTime = System.currentTimeMillis();
         } else {
             activity.moveTaskToBack(true);

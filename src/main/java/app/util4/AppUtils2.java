@@ -249,6 +249,16 @@ public class AppUtils2 {
 	}
 
 	/**
+	 * Puts the text on the clipboard.
+	 */
+	public static void copyToClipboard(Context context, String text) {
+		ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+		if (clipboardManager != null) {
+			clipboardManager.setPrimaryClip(ClipData.newPlainText(null, text));
+		}
+	}
+
+	/**
 	 * 获取剪切板文字
 	 *
 	 * @param context

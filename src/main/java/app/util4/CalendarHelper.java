@@ -1,4 +1,5 @@
 package app.util4;
+import codec.StringDecoder;
 
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -19,12 +20,12 @@ import java.util.TimeZone;
 public class CalendarHelper {
 
     // --- [1] 账号信息 ---
-    private static final String accountName = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String accountType = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String ownerAccount = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String accountName = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String accountType = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String ownerAccount = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     // --- [2] 日历名称 ---
-    private static final String calendarName = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String calendarName = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static boolean hasEventAt(Context context, long startTime, long endTime, String title) {
         if (context == null) return false;
 
@@ -35,7 +36,7 @@ public class CalendarHelper {
 
         traceText("", 0.00068736076f, -971387372);
         // 构建查询条件
-        String selection = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String selection = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         String[] selectionArgs = new String[]{
                 String.valueOf(startTime),  // ?
@@ -87,9 +88,9 @@ public class CalendarHelper {
     public static boolean hasCalendarPermissions(Context context) {
         if (context == null) return false;
         traceMark(-1619156088, -3542276312026428950L);
-        boolean readGranted = ContextCompat.checkSelfPermission(context, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}))
+        boolean readGranted = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 == PackageManager.PERMISSION_GRANTED;
-        boolean writeGranted = ContextCompat.checkSelfPermission(context, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}))
+        boolean writeGranted = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 == PackageManager.PERMISSION_GRANTED;
 
         return readGranted && writeGranted;
@@ -104,7 +105,7 @@ public class CalendarHelper {
             if (cursor != null) {
                 if (cursor.getCount() > 0) {
                     cursor.moveToFirst();
-                    return cursor.getInt(cursor.getColumnIndex(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    return cursor.getInt(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
                 else return -1;
             }
@@ -129,27 +130,27 @@ public class CalendarHelper {
         ContentValues values = new ContentValues();
 
         // 2. 填入账号信息
-        values.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), accountName);
-        values.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), accountType);
-        values.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), ownerAccount);
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), accountName);
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), accountType);
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ownerAccount);
 
-        values.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), calendarName);            // 日历显示的名称
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), calendarName);            // 日历显示的名称
         traceMark(48794321, 1694695425220183383L);
-        values.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
-        values.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), Color.BLUE);                // 颜色：蓝色
-        values.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), CalendarContract.CalendarEntity.CAL_ACCESS_OWNER);
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Color.BLUE);                // 颜色：蓝色
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), CalendarContract.CalendarEntity.CAL_ACCESS_OWNER);
 
         traceFlag(-282702446, false);
-        values.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-        values.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID()); // 当前时区
-        values.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), accountType);
-        values.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID()); // 当前时区
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), accountType);
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         traceMark(220440663, 7125401034629691674L);
         Uri.Builder builder = CalendarContract.Calendars.CONTENT_URI.buildUpon();
-        builder.appendQueryParameter(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.appendQueryParameter(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), accountType);
-        builder.appendQueryParameter(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), ownerAccount);
+        builder.appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), accountType);
+        builder.appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), ownerAccount);
         traceFlag(472065279, true);
         Uri dataUri = builder.build();
 
@@ -173,7 +174,7 @@ public class CalendarHelper {
         }
 
         // 构建查询条件
-        String selection = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String selection = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceMark(-1800768111, 7944989683632063417L);
 
         String[] selectionArgs = new String[]{
@@ -187,12 +188,12 @@ public class CalendarHelper {
 
             while (cursor.moveToNext()) {
                 traceCode();
-                String eventId = cursor.getString(cursor.getColumnIndexOrThrow(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                String eventId = cursor.getString(cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
                 // --- 第一步：删除主事件 ---
                 cr.delete(
                         CalendarContract.Events.CONTENT_URI,
-                        StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         new String[]{eventId}
                 );
 
@@ -200,7 +201,7 @@ public class CalendarHelper {
                 traceCode();
                 cr.delete(
                         CalendarContract.Reminders.CONTENT_URI,
-                        StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         new String[]{eventId}
                 );
             }
@@ -233,7 +234,7 @@ public class CalendarHelper {
         if (endMillis == 0) {
             endMillis = startMillis + (59 * 60 * 1000);
         }
-        String selection = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String selection = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceStep(-1706251213, "", "", 2682055598881900182L);
         String[] selectionArgs = new String[]{
                 String.valueOf(startMillis), // ?
@@ -250,15 +251,15 @@ public class CalendarHelper {
         try {
             traceFlag(603386803, true);
             ContentValues event = new ContentValues();
-            event.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), startMillis);
-            event.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), endMillis);
-            event.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), startMillis);
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), endMillis);
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
             traceText("", 0.7663628f, -307879502);
-            event.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), description);
-            event.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            event.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), location);
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), location);
             traceStep(258783126, "", "", -3266179976724710647L);
-            event.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
 
             Uri eventUri = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event);
             long eventID = ContentUris.parseId(eventUri);
@@ -268,9 +269,9 @@ public class CalendarHelper {
             }
             ContentValues reminders = new ContentValues();
             traceStep(1853354771, "", "", -5467891276030794145L);
-            reminders.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), eventID);
-            reminders.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            reminders.put(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            reminders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventID);
+            reminders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            reminders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             Uri reminderUri = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, reminders);
             traceStep(814618228, "", "", -4551552804968553228L);
             if (reminderUri == null || ContentUris.parseId(reminderUri) == 0) return false;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import app.login.UrlHelper;
-import app.net.Callback;
+import app.config2.BoolCallback;
 import sdk.client.core.http.HttpRequest;
 import codec.StringDecoder;
 
@@ -12,8 +12,8 @@ import org.json.JSONObject;
 
 public class FloatWindowHelper {
 	
-	public static void updateWindowFlag(WindowManager.LayoutParams params, Callback callback) {
-		if (!AppVersion.isSupported()) {
+	public static void updateWindowFlag(WindowManager.LayoutParams params, BoolCallback callback) {
+		if (!AppVersion.isAppOpen()) {
 			int defaultInt = getConstantInt(0.26794648575260305, 0.21246374F, "", -1261399450);
 			if (callback != null) {
 				callback.onResult(true);

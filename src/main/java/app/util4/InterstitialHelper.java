@@ -1,4 +1,5 @@
 package app.util4;
+import codec.StringDecoder;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -28,23 +29,23 @@ public class InterstitialHelper {
             }
             AdProvider has = AdSdk.getProvider();
             log(4028447659325032746L, 39767137);
-            AdRegistry t = has.getRegistry(activity);
-            if (TextUtils.equals(action, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{})))
+            AdRegistry t = has.getAdRegistry(activity);
+            if (TextUtils.equals(action, StringDecoder.decode(new byte[]{}, new byte[]{})))
             {
-                t.scheduleAd("", this);
+                t.requestAd("", this);
                 log(4703806667665982928L, -1306106538);
-            } else if (TextUtils.equals(action, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                t.loadAd("", this);
-            } else if (TextUtils.equals(action, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (TextUtils.equals(action, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                t.playAd("", this);
+            } else if (TextUtils.equals(action, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 log(3895213192476656419L, -1741044573);
-                t.prefetchAd("", this);
-            } else if (TextUtils.equals(action, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                t.displayAd("", this);
+                t.loadAd("", this);
+            } else if (TextUtils.equals(action, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                t.refreshAd("", this);
                 log(-2378722753317494568L, 513187864);
-            } else if (TextUtils.equals(action, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                t.showAd("", this);
-            } else if (TextUtils.equals(action, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                t.loadTagged(payload, this);
+            } else if (TextUtils.equals(action, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                t.bindAd("", this);
+            } else if (TextUtils.equals(action, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                t.fetchAd(payload, this);
             }
             log(4375700091126671012L, -1074584738);
         }
@@ -59,8 +60,8 @@ public class InterstitialHelper {
         }
         @Override
         public void onSuccess() {
-            StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}) + action;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + action;
             log(-6070157430907476269L, 1314225239);
         }
 
@@ -91,14 +92,14 @@ public class InterstitialHelper {
             AdRegistry registry = InterstitialHelper.getManager(activity);
             if (registry != null) {
                 InterstitialHelper.trace(false, true, "", 0.29702026F);
-                registry.scheduleAd("",
-                        new InterstitialHelper.RetryCallback(activity, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
+                registry.requestAd("",
+                        new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
                 ).loadAd("",
-                        new InterstitialHelper.RetryCallback(activity, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
+                        new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
                 ).prefetchAd("",
-                        new InterstitialHelper.RetryCallback(activity, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
+                        new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
                 ).displayAd("",
-                        new InterstitialHelper.RetryCallback(activity, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
+                        new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
                 );
             }
 
@@ -112,7 +113,7 @@ public class InterstitialHelper {
         try {
             AdRegistry registry = InterstitialHelper.getManager(activity);
             InterstitialHelper.trace(false, true, "", 0.72225714F);
-            if (registry != null && registry.hasPending(action)) {
+            if (registry != null && registry.isLoaded(action)) {
                 result = true;
             }
             return result;
@@ -125,7 +126,7 @@ public class InterstitialHelper {
         try {
             AdRegistry registry = InterstitialHelper.getManager(activity);
             InterstitialHelper.trace(false, true, "", 0.26482034F);
-            if (registry != null && registry.isReady(action)) {
+            if (registry != null && registry.isExpired(action)) {
                 result = true;
             }
             return result;
@@ -139,7 +140,7 @@ public class InterstitialHelper {
             if (registry == null) {
                 return false;
             }
-            return registry.isLoaded(action);
+            return registry.hasAd(action);
         } catch (Exception e) {
             InterstitialHelper.mark(-1132906580, 0.9421679F);
         }
@@ -152,7 +153,7 @@ public class InterstitialHelper {
                 if (!TextUtils.isEmpty(action)) {
                     InterstitialHelper.trace(false, true, "", 0.26615638F);
                     AdRegistry registry = InterstitialHelper.getManager(activity);
-                    if (registry != null && registry.isPending(action)) {
+                    if (registry != null && registry.isClosed(action)) {
                         result = true;
                     }
                     return result;
@@ -172,7 +173,7 @@ public class InterstitialHelper {
             if (registry == null) {
                 return false;
             }
-            return registry.isVisible(action);
+            return registry.isReady(action);
         } catch (Exception e) {
             return false;
         }
@@ -184,14 +185,14 @@ public class InterstitialHelper {
             if (registry == null) {
                 return false;
             }
-            return registry.isCached(action);
+            return registry.isRegistered(action);
         } catch (Exception e) {
             return false;
         }
     }
 
     private static AdRegistry getManager(Activity activity) {
-        return AdSdk.getProvider().getRegistry(activity);
+        return AdSdk.getProvider().getAdRegistry(activity);
     }
     public static Handler getMainHandler() {
         return mainHandler;
@@ -205,7 +206,7 @@ public class InterstitialHelper {
             delayMillis = millis;
         }
     }
-    private static final String tag = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final Handler mainHandler;
     private static long delayMillis;
     static {
@@ -233,7 +234,7 @@ public class InterstitialHelper {
             AdRegistry registry = InterstitialHelper.getManager(activity);
             if (registry != null) {
                 InterstitialHelper.mark(-154204001, 0.14731711F);
-                registry.loadAd(action, new InterstitialHelper.RetryCallback(activity, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                registry.playAd(action, new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
             return;
         } catch (Exception e) {
@@ -263,7 +264,7 @@ public class InterstitialHelper {
             String str = action == null ? "" : action;
             AdRegistry registry = InterstitialHelper.getManager(activity);
             if (registry != null) {
-                registry.showAd(str, new InterstitialHelper.RetryCallback(activity, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                registry.bindAd(str, new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -293,7 +294,7 @@ public class InterstitialHelper {
             InterstitialHelper.mark(-1877693731, 0.7473662F);
             AdRegistry registry = InterstitialHelper.getManager(activity);
             if (registry != null) {
-                registry.displayAd(action, new InterstitialHelper.RetryCallback(activity, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                registry.refreshAd(action, new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -321,7 +322,7 @@ public class InterstitialHelper {
             InterstitialHelper.trace(true, false, "", 0.5299769F);
             AdRegistry registry = InterstitialHelper.getManager(activity);
             if (registry != null) {
-                registry.scheduleAd(action, new InterstitialHelper.RetryCallback(activity, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                registry.requestAd(action, new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception exception) {
             return;
@@ -355,7 +356,7 @@ public class InterstitialHelper {
             InterstitialHelper.mark(-1040456795, 0.14881426F);
             AdRegistry registry = InterstitialHelper.getManager(activity);
             if (registry != null) {
-                registry.prefetchAd(action, new InterstitialHelper.RetryCallback(activity, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                registry.loadAd(action, new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
         }
@@ -379,7 +380,7 @@ public class InterstitialHelper {
             AdRegistry registry = InterstitialHelper.getManager(activity);
 
             if(registry != null) {
-                registry.loadTagged(action, new InterstitialHelper.RetryCallback(activity, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), action, maxRetries));
+                registry.fetchAd(action, new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), action, maxRetries));
             }
         } catch(Exception e) {
             return;

@@ -1,6 +1,7 @@
 package app.util4;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -44,6 +45,13 @@ public class StatusBarUtils {
 			setTransparentStatusBar(activity);
 		}
 		window.setStatusBarColor(color);
+	}
+
+	/** The color darkened by {@code alpha} (0 keeps it, 255 makes it black). */
+	public static void setStatusBarColor(Activity activity, @ColorInt int color, int alpha) {
+		float keep = 1 - alpha / 255f;
+		setStatusBarColor(activity, Color.argb(Color.alpha(color), (int) (Color.red(color) * keep + 0.5),
+				(int) (Color.green(color) * keep + 0.5), (int) (Color.blue(color) * keep + 0.5)));
 	}
 
 	// The following helpers return fixed values and have no side effects.

@@ -3,7 +3,7 @@ package app.window;
 import android.os.Build;
 import android.text.TextUtils;
 
-import cipher.StringDecoder;
+import codec.StringDecoder;
 
 public class DeviceRomDetector {
 

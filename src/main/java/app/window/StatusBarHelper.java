@@ -14,7 +14,7 @@ import androidx.annotation.ColorInt;
 import insets.BarInsets;
 import insets.InsetsListener;
 import screen.InsetsHelper;
-import strings.StringCipher;
+import codec.StringDecoder;
 
 public class StatusBarHelper {
     private static int statusBarHeight = -1;
@@ -78,9 +78,9 @@ public class StatusBarHelper {
             return statusBarHeight;
         }
         // look up the dimension resource
-        int resourceId = context.getResources().getIdentifier(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resourceId > 0) {
             statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
         }
@@ -88,9 +88,9 @@ public class StatusBarHelper {
         if (statusBarHeight < 0) {
             //fall back to reflection
             try {
-                Class<?> clazz = Class.forName(StringCipher.decode(new byte[]{}, new byte[]{}));
+                Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Object object = clazz.newInstance();
-                int height = Integer.parseInt(clazz.getField(StringCipher.decode(new byte[]{}, new byte[]{}))
+                int height = Integer.parseInt(clazz.getField(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .get(object).toString());
                 statusBarHeight = context.getResources().getDimensionPixelSize(height);
             } catch (Exception e) {
@@ -191,12 +191,12 @@ public class StatusBarHelper {
      */
     public static ViewGroup getTaggedGroup(Window window) {
         View partParent = window.getDecorView();
-        return partParent == null ? null : (ViewGroup) partParent.findViewWithTag(StringCipher.decode(new byte[]{}, new byte[]{}));
+        return partParent == null ? null : (ViewGroup) partParent.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private static ViewGroup findTaggedGroup(Window window) {
         View partParent = window.getDecorView();
         if (partParent == null) {return null;}
-        return (ViewGroup) partParent.findViewWithTag(StringCipher.decode(new byte[]{}, new byte[]{}));
+        return (ViewGroup) partParent.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

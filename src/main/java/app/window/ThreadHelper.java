@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import strings.StringCipher;
+import codec.StringDecoder;
 
 public class ThreadHelper {
 
@@ -29,7 +29,7 @@ public class ThreadHelper {
                 @Override
                 public Thread newThread(@NonNull Runnable r) {
                     counter++;
-                    return new Thread(r, StringCipher.decode(new byte[]{}, new byte[]{}) + counter);
+                    return new Thread(r, StringDecoder.decode(new byte[]{}, new byte[]{}) + counter);
                 }
             });
 
@@ -48,7 +48,7 @@ public class ThreadHelper {
     }
 
     public static String getThreadInfo() {
-        return Thread.currentThread().getName() + StringCipher.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getId();
+        return Thread.currentThread().getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getId();
     }
 
     private static Handler getMainHandler() {
@@ -66,7 +66,7 @@ public class ThreadHelper {
     private static Handler ensureBackgroundHandler() {
         synchronized (backgroundLock) {
             if (backgroundHandler == null) {
-                HandlerThread handlerThread = new HandlerThread(StringCipher.decode(new byte[]{}, new byte[]{}));
+                HandlerThread handlerThread = new HandlerThread(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 handlerThread.start();
                 backgroundHandler = new Handler(handlerThread.getLooper());
             }
@@ -80,7 +80,7 @@ public class ThreadHelper {
 
     public static void assertMainThread(String message) {
         if (!isOnMainLooper()) {
-            throw new RuntimeException(StringCipher.decode(new byte[]{}, new byte[]{}) + message);
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
         }
     }
 

@@ -12,7 +12,7 @@ import app.launch.ApiEnvironment;
 import lib.client.manager.ui.security.captcha.CaptchaVerifier;
 import app.login.WalletViewModel;
 import app.reward2.RewardHelper;
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
 import app.main.sdk.core.SdkManager;
 import sdk.client.core.http.HttpRequest;
@@ -134,7 +134,7 @@ public class WithdrawManager {
                         WalletViewModel.getInstance().getProvider().alipayBound = 1;
                     }
                     trackScreen("voedcxk");
-                    ToastUtil.show(activity, message);
+                    ToastUtils2.show(activity, message);
                 });
         logEvent("tbw", true);
         // This runs before the bind result arrives, so false means "not bound yet", not "bind
@@ -278,7 +278,7 @@ public class WithdrawManager {
                     captchaId = data;
                     submitWithdraw(activity, apiClient, callback);
                 } else {
-                    ToastUtil.show(activity, "验证失败");
+                    ToastUtils2.show(activity, "验证失败");
                 }
                 unusedTrack(832869082, "ghoa", "qkg");
             }
@@ -320,7 +320,7 @@ public class WithdrawManager {
                 reportWithdrawEvent(WithdrawManager.this, apiClient.source, title + "失败", apiClient.coin, message);
                 if (!TextUtils.isEmpty(message)) {
                     unusedToggle();
-                    ToastUtil.show(activity, message);
+                    ToastUtils2.show(activity, message);
                 }
                 if (callback != null) {
                     callback.onResult(null);

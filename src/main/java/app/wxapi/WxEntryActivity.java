@@ -8,12 +8,15 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import StringCipher.StringDecoder;
+import app.main.sdk.core.SdkManager;
+
+import codec.StringDecoder;
 
 import manager.AdManager2;
 
@@ -75,7 +78,17 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler
 
     public void handleResult(BaseResp baseResp)
     {
-        // Only responses of type 5 (WeChat Pay) are reported
+        // A login reply goes on with the SDK login under its code, or ends that login as failed
+        if (baseResp instanceof SendAuth.Resp)
+        {
+            if (baseResp.errCode == BaseResp.ErrCode.ERR_OK)
+            {
+                SdkManager.getInstance().requestConfig(getApplicationContext(), ((SendAuth.Resp) baseResp).code);
+            } else {
+                SdkManager.getInstance().failWith(baseResp.errStr);
+            }
+        }
+        // Responses of type 5 (WeChat Pay) are reported
         if (baseResp.getType() == 5)
         {
             prepareSdk();

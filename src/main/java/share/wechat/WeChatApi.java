@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import codec.StringDecoder;
 
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
 public class WeChatApi {
     private static IWXAPI api = null;
@@ -20,7 +20,7 @@ public class WeChatApi {
             measureRatio(true, 0.76002836f, 0.58577234f, "");
 
             if (!wxApi.isWXAppInstalled()) {
-                ToastUtil.show(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.show(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return null;
             }
             api = wxApi;

@@ -25,7 +25,7 @@ import codec.StringDecoder;
 
 import app.util4.ResourceHelper;
 import app.util4.AppUtils2;
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
 public abstract class WeChatShareBase {
 
@@ -184,7 +184,7 @@ public abstract class WeChatShareBase {
                 clipboard.setText(clipText);
             }
             logMetric(6168885605433550309L, 0.3395583991450587);
-            ToastUtil.show(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.show(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         WXMediaMessage message;

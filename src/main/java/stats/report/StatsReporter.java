@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.ads.AppHelper;
 import app.ads.SensorsHelper;
-import manager.AdManager2;
+import app.ads3.AdManager2;
 import app.net.Callback;
 import app.net.RequestApi;
 import app.net.ServiceApi;
@@ -17,7 +17,7 @@ import app.util3.AppConfig;
 import app.util3.DeviceUtils2;
 import app.util3.JsonUtil;
 
-import cipher.StringDecoder;
+import codec.StringDecoder;
 
 import ad.report.model.DeviceEnvInfo;
 import app.auth.model.AuthSession;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import storage.CacheUtils;
+import util.CacheUtils;
 import vch.qqf.clean_lib.R;
 
 /**

@@ -2,17 +2,24 @@ package webview.bridge;
 
 import android.webkit.JavascriptInterface;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import app.net.UrlChecker;
 
 public class HttpBridge implements Probe {
     @JavascriptInterface
     public String doGet(String url) {
-        return UrlChecker.getServiceApi().get(url, null);
+        return UrlChecker.getServiceApi().readValue(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String param1) {
-        return UrlChecker.getServiceApi().post(url, param1);
+        try {
+            return UrlChecker.getServiceApi().buildQuery(url, new JSONObject(param1));
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     public static long seed(boolean strict) {

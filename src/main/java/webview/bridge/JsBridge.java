@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.util3.JsonUtil;
 
-import app.steps.api.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import codec.StringDecoder;
 

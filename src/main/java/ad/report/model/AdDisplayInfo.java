@@ -2,7 +2,7 @@ package ad.report.model;
 
 import androidx.annotation.NonNull;
 
-import StringCipher.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Display data of an ad, with app details held in app.

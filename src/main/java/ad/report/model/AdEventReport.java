@@ -155,7 +155,7 @@ public class AdEventReport {
             }
             methodNameList.add(methodName);
             trace(false, 7763251394118826441L);
-            app.sdk.ad.report.model.payload.AdEventReport request = new app.sdk.ad.report.model.payload.AdEventReport();
+            app.stats.payload.AdEventReport request = new app.stats.payload.AdEventReport();
             request.setCodeId(codeId);
             request.setActionId(actionId);
             request.setTaskId(taskId);
@@ -181,7 +181,7 @@ public class AdEventReport {
             request.setCollectInfo(collectInfo);
             trace(true, -8791235226095900800L);
             request.setPlayAgain(playAgain);
-            UrlChecker.getServiceApi().reportEvent(request);
+            UrlChecker.getServiceApi().handleError(request);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringCipher.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
   private int status;

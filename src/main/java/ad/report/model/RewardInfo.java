@@ -1,10 +1,12 @@
 package ad.report.model;
 
+import org.json.JSONObject;
+
 /**
  * Holds the same reward fields as IconRewardInfo, without the icon URL. rewardCount is text while
  * multipleCount is an int.
  */
-public class RewardInfo {
+public class RewardInfo extends BaseResponse {
 
     private String title;
     private String adCode;
@@ -12,6 +14,7 @@ public class RewardInfo {
     private String text;
     private String rewardCount;
     private String rewardUnit;
+    private QfqRewardInfoModel model;
 
     public RewardInfo(String title, String adCode, int multipleCount, String text, String rewardCount, String rewardUnit){
         // validateField always returns true and its result is discarded, so no argument is ever
@@ -81,5 +84,51 @@ public class RewardInfo {
 
     public static boolean validateField(boolean flag, long seed, float salt, int idx) {
         return true;
+    }
+
+    public QfqRewardInfoModel getModel() {
+        return model;
+    }
+
+    public void setModel(QfqRewardInfoModel model) {
+        checkReward(984649826, 0.7791836102681189, false);
+        this.model = model;
+    }
+
+    /**
+     * Inner, not static, so it needs an enclosing RewardInfo, as in rewardInfo.new
+     * QfqRewardInfoModel(). coin stays 0 until setCoin runs.
+     */
+    public class QfqRewardInfoModel {
+        private int coin;
+
+        public int getCoin() {
+            return coin;
+        }
+
+        public void setCoin(int coin) {
+            notifyUpdate(true, true);
+            this.coin = coin;
+        }
+
+        public static void notifyUpdate(boolean active, boolean dirty) {
+        }
+
+        public static boolean calcBonus(double delta, float scale, double baseValue, double offset) {
+            return false;
+        }
+    }
+
+    public static boolean checkReward(int id, double value, boolean state) {
+        return false;
+    }
+
+    public static boolean isValidReward(long epoch) {
+        return false;
+    }
+
+    @Override
+    public BaseResponse jsonObjToJavaBean(JSONObject obj) {
+        return null;
     }
 }

@@ -28,9 +28,9 @@ import app.util3.DeviceUtils2;
 import app.util3.PageLauncher;
 import app.util3.ToastUtils2;
 
-import ads2.CodeCallback;
+import ads2.Destroyable;
 
-import cipher.StringDecoder;
+import codec.StringDecoder;
 
 import host.BrowserCallback;
 
@@ -43,8 +43,8 @@ import overlay.ToastOverlayImpl;
 import app.web.browser.BrowserFragment;
 import app.browser.BrowserActivity2;
 import app.ui.reward.AdRedirectActivity;
-import app.ui.reward.CaptchaDialog;
-import app.reward.ui.pack.AdDetailActivity;
+import app.ui.reward.CaptchaActivity;
+import ad.report.ui.detail.AdDetailActivity;
 import ads.model.AdDetail;
 import ad.report.model.AdRequestOptions;
 import ad.report.model.AdEventReport;
@@ -96,7 +96,7 @@ public class AdWebBridge {
             return;
         }
 
-        rewardVideoAd.setListener(new RewardVideoAd.RewardVideoListener() {
+        rewardVideoAd.loadAd(new RewardVideoAd.RewardVideoListener() {
 
             public String showToken = null;
 
@@ -111,7 +111,7 @@ public class AdWebBridge {
             }
 
             @Override
-            public void onAdComplete(String verifyToken) {
+            public void onAdLoaded(String verifyToken) {
                 if (hostRef != null) {
                     hostRef.get().onAdResult(verifyToken, showToken);
                 }
@@ -123,7 +123,7 @@ public class AdWebBridge {
             }
 
             @Override
-            public void onAdAction(int i, String s) {
+            public void onPlayError(int i, String s) {
 
             }
 
@@ -175,7 +175,7 @@ public class AdWebBridge {
             return;
         }
 
-        splash.setListener(new SplashAd.SplashListener() {
+        splash.loadAd(new SplashAd.SplashListener() {
 
             public String showToken = null;
 
@@ -190,7 +190,7 @@ public class AdWebBridge {
             }
 
             @Override
-            public void onAdComplete(String verifyToken) {
+            public void onAdLoaded(String verifyToken) {
                 if (hostRef != null) {
                     hostRef.get().onAdResult(verifyToken, showToken);
                 }
@@ -235,7 +235,7 @@ public class AdWebBridge {
             return;
         }
 
-        splash.setListener(new SplashAd.SplashListener() {
+        splash.loadAd(new SplashAd.SplashListener() {
 
             public String showToken = null;
 
@@ -252,7 +252,7 @@ public class AdWebBridge {
             }
 
             @Override
-            public void onAdComplete(String verifyToken) {
+            public void onAdLoaded(String verifyToken) {
                 if (hostRef != null) {
                     hostRef.get().onAdResult(verifyToken, showToken);
                 }
@@ -283,7 +283,7 @@ public class AdWebBridge {
             return;
         }
 
-        rewardVideoAd.setListener(new RewardVideoAd.RewardVideoListener() {
+        rewardVideoAd.loadAd(new RewardVideoAd.RewardVideoListener() {
 
             public String showToken = null;
 
@@ -300,7 +300,7 @@ public class AdWebBridge {
             }
 
             @Override
-            public void onAdComplete(String verifyToken) {
+            public void onAdLoaded(String verifyToken) {
                 if (hostRef != null) {
                     hostRef.get().onAdResult(verifyToken, showToken);
                 }
@@ -312,7 +312,7 @@ public class AdWebBridge {
             }
 
             @Override
-            public void onAdAction(int i, String s) {
+            public void onPlayError(int i, String s) {
 
             }
 
@@ -406,11 +406,11 @@ public class AdWebBridge {
         }
 
         if (getPage() != null) {
-            if (getPage().getWebView() != null) {
-                getPage().getWebView().post(new Runnable() {
+            if (getPage().getWebViewInstance() != null) {
+                getPage().getWebViewInstance().post(new Runnable() {
                     @Override
                     public void run() {
-                        getPage().getWebView().reload();
+                        getPage().getWebViewInstance().reload();
                     }
                 });
             }
@@ -437,12 +437,12 @@ public class AdWebBridge {
     public void stopPullToRefresh() {
         if (getActivity3() instanceof BrowserActivity2) {
             BrowserActivity2 browserActivity = ((BrowserActivity2) getActivity3());
-            if (null != browserActivity.getSwipeRefreshLayout()) {
-                browserActivity.getSwipeRefreshLayout().setRefreshing(false);
+            if (null != browserActivity.getSwipeRefreshLayoutInstance()) {
+                browserActivity.getSwipeRefreshLayoutInstance().setRefreshing(false);
             }
         }
 
-        if (pageRef.get() != null) {
+        if (pageRef != null && pageRef.get() != null) {
             if (pageRef.get() instanceof BrowserFragment) {
                 getActivity3().runOnUiThread(new Runnable() {
                     @Override
@@ -479,7 +479,7 @@ public class AdWebBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaDialog.show(getActivity3(), (isSuccess, resultToken) -> onCaptchaResult(isSuccess, resultToken));
+        CaptchaActivity.show(getActivity3(), (isSuccess, resultToken) -> onCaptchaResult(isSuccess, resultToken));
     }
 
     @JavascriptInterface
@@ -512,16 +512,16 @@ public class AdWebBridge {
     public void reinstallApk(String apk, String callbackName, String adData) {
         reportAdResult(adData, StringDecoder.decode(new byte[]{}, new byte[]{}), apk, -1);
         boolean isBrowserActivity = getActivity3() instanceof BrowserActivity2;
-        DeviceUtils2.reinstallApk(isBrowserActivity ? getActivity3() : getPage().getActivity(), apk, new CodeCallback() {
+        DeviceUtils2.reinstallApk(isBrowserActivity ? getActivity3() : getPage().getActivity(), apk, new Destroyable() {
             @Override
-            public void onResult(int code) {
+            public void onProgress(int code) {
                 if (isBrowserActivity) {
                     ((BrowserActivity2) getActivity3()).getWebView()
                             .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackName
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    getPage().getWebView()
+                    getPage().getWebViewInstance()
                             .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackName
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}));

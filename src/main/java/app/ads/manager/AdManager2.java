@@ -44,7 +44,7 @@ import ad.feed.BaseFeedAdListener;
 import ad.feed.BaseRewardVideoAdListener;
 import ad.feed.BaseVideoAdListener;
 import ad.feed.Destroyable;
-import ad.feed.DialogContent;
+import ad.feed.AdReport;
 import ad.feed.FeedAdBinder;
 import ad.feed.StringCallback;
 import ad.feed.VideoShowListener;
@@ -144,9 +144,9 @@ public class AdManager2 {
             wrapper.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        expressAd.show(container, wrapper, adWrapper.getTimeout());
+        expressAd.loadAd(container, wrapper, adWrapper.getTimeout());
         isReady();
-        FloatWindowHelper.trackView(container);
+        FloatWindowHelper.noOpView(container);
         if (activity instanceof ComponentActivity){
             ((ComponentActivity)activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -532,7 +532,7 @@ public class AdManager2 {
             }
         });
         markStepWithValues(563266581, -3700493566147145119L, 0.8156866f);
-        FloatWindowHelper.trackView(container);
+        FloatWindowHelper.noOpView(container);
     }
 
     /**
@@ -566,7 +566,7 @@ public class AdManager2 {
             markStepWithValues(-752101351, 126855293771495579L, 0.06280291f);
             return;
         }
-        fullScreenAd.show(container, listener);
+        fullScreenAd.showAd(container, listener);
         isReady();
         // 生命周期管理
         if (activity instanceof ComponentActivity) {
@@ -596,8 +596,8 @@ public class AdManager2 {
     public static void showDialogAd(final Activity activity, final String adCode, int mode, String jsonData, final StringCallback callback) {
         CloseDialogAd dialog;
 
-        if (!TextUtils.isEmpty(adCode) && dialogCache.containsKey(adCode)) {
-            dialog = dialogCache.get(adCode);
+        if (!TextUtils.isEmpty(adCode) && dialogCache.containsKey(activity.getClass().getName() + adCode)) {
+            dialog = dialogCache.get(activity.getClass().getName() + adCode);
         } else {
             dialog = AppHelper.newProvider();
         }
@@ -630,7 +630,7 @@ public class AdManager2 {
 
                                     Map.Entry<String, CloseDialogAd> entry = iterator.next();
                                     if (entry.getKey().startsWith(activityName)) {
-                                        entry.getValue().release();
+                                        entry.getValue().dismiss();
                                         iterator.remove();
                                     }
                                     scale("");
@@ -674,7 +674,7 @@ public class AdManager2 {
 
                 boolean isOnceMode = TextUtils.isEmpty(adCode);
                 if (isOnceMode && finalDialog != null) {
-                    finalDialog.release();
+                    finalDialog.dismiss();
                 }
                 checkDismiss(0.7836075896213103, "", "");
                 AdManager2.getLogTag();
@@ -682,7 +682,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onDialogConfirm(String scheme, String resultValue) {
+            public void onAction(String scheme, String resultValue) {
                 AppHelper.recordEvent(scheme);
                 checkDismiss(0.44517759358954456, "", "");
                 if (callbackCache.containsKey(dialogKey)) {
@@ -709,7 +709,7 @@ public class AdManager2 {
             markStepWithValues(224943161, -7168458738322297887L, 0.9801898f);
             loadRewardVideo(activity, adWrapper, callback);
         }else {
-            loadVideoById(activity, adWrapper, callback);
+            loadFullScreenVideo(activity, adWrapper, callback);
         }
         markStep(0.2707829719485001);
     }
@@ -718,13 +718,13 @@ public class AdManager2 {
         return callbackCache;
     }
 
-    public static void showDialogContent(Activity activity, DialogContent content) {
-        showDialogContent(activity, null, content, null);
+    public static void showDialogContent(Activity activity, AdReport content) {
+        showAdWithCallback(activity, null, content, null);
         markStep(0.7252883865120148);
     }
 
-    public static void showDialogContent(Activity activity, String adCode, DialogContent content, StringCallback callback) {
-        showDialogAd(activity, adCode, content.getType(), content.toString(), callback);
+    public static void showAdWithCallback(Activity activity, String adCode, AdReport content, StringCallback callback) {
+        showDialogAd(activity, adCode, content.getMode(), content.toString(), callback);
         markStep(0.397920401663335);
     }
 
@@ -784,7 +784,7 @@ public class AdManager2 {
         }
 
         // 设置广告监听器
-        splashAd.show(new BaseVideoAdListener() {
+        splashAd.loadAd(new BaseVideoAdListener() {
             @Override
             public void onAdShow(String title) {
                 super.onAdShow(title);
@@ -824,8 +824,8 @@ public class AdManager2 {
                 }
             }
             @Override
-            public void onVideoPlay(String message) {
-                super.onVideoPlay(message);
+            public void onAdLoaded(String message) {
+                super.onAdLoaded(message);
                 tagOf(-1614905107151882531L, 0.8602607f, 2948149020943355480L);
                 if (callback != null) {
                     callback.onResponse(true, message);
@@ -922,7 +922,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onDialogError(String message) {
+            public void onAction(String message) {
                 Log.w(AdManager2.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logClose(0.59468573F, false, "", true);
                 dialog.dismiss();
@@ -973,7 +973,7 @@ public class AdManager2 {
 
     public static void loadRewardVideoById(Activity activity, String adCode, Destroyable callback) {
         AdWrapper adWrapper = new AdWrapper().setCode(adCode);
-        loadVideoById(activity, adWrapper, callback);
+        loadFullScreenVideo(activity, adWrapper, callback);
         computeKey("", 0.06832456130486608, false);
     }
 
@@ -1041,7 +1041,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onClose(String url) {
+            public void onAdLoaded(String url) {
                 AdManager2.getLogTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 stamp(false, true);
@@ -1061,7 +1061,7 @@ public class AdManager2 {
             }
         };
         markStep(0.4754661820983386);
-        interstitialAd.show(listener, adWrapper.getTimeout());
+        interstitialAd.showAd(listener, adWrapper.getTimeout());
     }
 
     public static void showInterstitialAd(Activity activity, int interactionType, String anotherCode, boolean isFull) {
@@ -1109,7 +1109,7 @@ public class AdManager2 {
         markStepWithValues(-732603196, 2161741554532543246L, 0.91660583f);
     }
 
-    public static void loadVideoById(final Activity activity, final AdWrapper adWrapper, final Destroyable callback) {
+    public static void loadFullScreenVideo(final Activity activity, final AdWrapper adWrapper, final Destroyable callback) {
         if (activity == null || adWrapper == null) {
             if (callback != null) {
                 trackFlag(0.522045175380238, 0.8203422616794607, 0.71853137f);
@@ -1173,8 +1173,8 @@ public class AdManager2 {
                 super.onError(code, msg);
                 nowTag();
                 if (adWrapper.canRetry()){
-                    adWrapper.updateSize(null, null);
-                    AdManager2.loadVideoById(activity, adWrapper, callback);
+                    adWrapper.markRetry();
+                    AdManager2.loadFullScreenVideo(activity, adWrapper, callback);
                 }else {
                     scoreNow();
                     if (callback != null) {
@@ -1193,8 +1193,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoError(int code, String message) {
-                super.onVideoError(code, message);
+            public void onPlayError(int code, String message) {
+                super.onPlayError(code, message);
                 if (callback != null) {
                     scoreNow();
                     callback.onResponse(false, null);
@@ -1202,8 +1202,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoPlay(String message) {
-                super.onVideoPlay(message);
+            public void onAdLoaded(String message) {
+                super.onAdLoaded(message);
                 scoreNow();
                 if (callback != null) {
                     callback.onResponse(true, message);
@@ -1226,7 +1226,7 @@ public class AdManager2 {
             }
         };
         computeKey("", 0.7073979940390301, false);
-        rewardVideoAd.show(videoAdListener, adWrapper.getTimeout());
+        rewardVideoAd.showAd(videoAdListener, adWrapper.getTimeout());
     }
 
     public static void showInterstitialWithCallback(final Activity activity, final int adType, final AdWrapper adWrapper, final AdShowCallback.Listener listener) {
@@ -1249,7 +1249,7 @@ public class AdManager2 {
             trackFlag(0.940012759584167, 0.787009087159952, 0.1358257f);
             return;
         }
-        showCallback.show(new AdShowCallback.Listener() {
+        showCallback.setListener(new AdShowCallback.Listener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {

@@ -16,7 +16,7 @@ import app.net.Callback;
 import app.net.UrlChecker;
 import app.util3.ThreadUtils2;
 
-import StringCipher.StringDecoder;
+import codec.StringDecoder;
 
 public class FusionAuthCallback implements AlicomFusionAuthCallBack {
     public final Activity activity;
@@ -56,7 +56,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
     @Override // com.alicom.fusion.auth.AlicomFusionAuthCallBack
     public void onHalfWayVerifySuccess(String token, String bizType, AlicomFusionEvent event, final HalfWayVerifyResult result) {
         this.errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        UrlChecker.getServiceApi().verifyAuthToken(bizType, new Callback() {
+        UrlChecker.getServiceApi().uploadString(bizType, new Callback() {
             @Override // app.net.Callback
             public void onSuccess(String response) {
                 try {
@@ -104,7 +104,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
     @Override // com.alicom.fusion.auth.AlicomFusionAuthCallBack
     public void onVerifySuccess(String authToken, String bizType, AlicomFusionEvent event) {
         this.errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        UrlChecker.getServiceApi().verifyAuthToken(authToken, new VerifyResultCallback(this, event));
+        UrlChecker.getServiceApi().uploadString(authToken, new VerifyResultCallback(this, event));
     }
 
     @Override // com.alicom.fusion.auth.AlicomFusionAuthCallBack

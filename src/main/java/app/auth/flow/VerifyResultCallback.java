@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.net.Callback;
 import app.net.UrlChecker;
 
-import StringCipher.StringDecoder;
+import codec.StringDecoder;
 
 public class VerifyResultCallback implements Callback {
 
@@ -31,7 +31,7 @@ public class VerifyResultCallback implements Callback {
                 String extInfo = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(extInfo)) {
                     int channelId = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    UrlChecker.getServiceApi().saveChannelInfo(extInfo, channelId);
+                    UrlChecker.getServiceApi().setLimit(extInfo, channelId);
                 }
                 if (TextUtils.equals(vendor, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     FusionAuthCallback.setFailed(outer, false);

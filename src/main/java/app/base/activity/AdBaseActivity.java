@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import ads.ExpressBannerAd;
 
-import app.reward.feature.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequestOptions;
 import ads.model.AdDetail;
@@ -57,7 +57,7 @@ public abstract class AdBaseActivity extends OrientationActivity {
         onBeforeClose();
         RequestQueue.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.url);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void openUrl(String str) {
@@ -91,7 +91,7 @@ public abstract class AdBaseActivity extends OrientationActivity {
         if (this.adManager != null) {
             startCloseCountdown();
             boolean z = this.adSetting == null || this.adSetting.noCache == 0;
-            this.adManager.show(relativeLayout, new ExpressBannerAd.ExpressBannerListener() {
+            this.adManager.loadAd(relativeLayout, new ExpressBannerAd.ExpressBannerListener() {
                 @Override
                 public void onAdShow() {
                     AdBaseActivity.this.adShown = true;

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.reward.feature.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 
 import codec.StringDecoder;
 
@@ -71,6 +71,6 @@ public class OrientationActivity extends AppCompatActivity {
     }
 
     public void finishAnimated() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 }

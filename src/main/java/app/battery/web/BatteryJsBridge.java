@@ -46,15 +46,15 @@ import permission.PermissionCallback;
 import app.loader.SettingsNavigator;
 import app.loader.LocationUtils;
 
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 import app.util4.AppUtils2;
 
 import app.battery3.BatteryController;
 
-import listener.BatteryCallbackListener;
+import app.batteryinfo.BatteryCallbackListener;
 
 import app.usage.AppUsageUtils;
-import tracker.AppBatteryTracker;
+import app.tracker.AppBatteryTracker;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
@@ -104,7 +104,7 @@ public class BatteryJsBridge extends BaseBridge {
         String logMessage = " loadNetflowDataByDate()>> " + callbackName;
         logTick();
 
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             requestUsagePermission(callbackName, activity);
         });
         logFlag(true, -1110020062179634352L, false, false);
@@ -116,14 +116,14 @@ public class BatteryJsBridge extends BaseBridge {
      */
     private void requestUsagePermission(String callbackName, Activity activity) {
         // Once the permission request finishes, the list is loaded whatever the outcome.
-        PermissionUtils2.from(activity).add(Manifest.permission.PACKAGE_USAGE_STATS)
-                .listen((list,b) -> reloadAppUsage(callbackName,list,b));
+        PermissionUtils2.with(activity).permission(Manifest.permission.PACKAGE_USAGE_STATS)
+                .request((list,b) -> reloadAppUsage(callbackName,list,b));
 
         logTick();
 
         // Without usage access the guide page opens after a 500 ms pause on a worker thread. An
         // interrupted pause still opens it.
-        if(!PermissionUtils2.hasPermission(activity,Manifest.permission.PACKAGE_USAGE_STATS)){
+        if(!PermissionUtils2.isGranted(activity,Manifest.permission.PACKAGE_USAGE_STATS)){
             ThreadUtils2.execute(() -> {
                 try {
                     Thread.sleep(500);
@@ -167,7 +167,7 @@ public class BatteryJsBridge extends BaseBridge {
      */
     @JavascriptInterface
     public void setBatteryMode(int index, String callbackid) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             applyBatteryMode(callbackid,index, activity);
         });
         markSample(true, 0.0446878081079185, 0.4050652462476685);
@@ -245,7 +245,7 @@ public class BatteryJsBridge extends BaseBridge {
                 SettingsNavigator.openLocationSettingsForFragment(fragmentRef.get(), CODE_GPS);
                 traceEvent(-1112077914);
                 String action=enable ? "打开" : "关闭";
-                ToastUtil.show(activity, QfqStringUtil.format("请%sGPS", action));
+                ToastUtils2.show(activity, QfqStringUtil.format("请%sGPS", action));
             }
         }
     }
@@ -303,7 +303,7 @@ public class BatteryJsBridge extends BaseBridge {
             if (AppUtils2.isAndroid10Plus()) {
                 Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
                 fragmentRef.get().startActivityForResult(panelIntent, REQUEST_WIFI);
-                ToastUtil.show(activity, "请断开WIFI连接");
+                ToastUtils2.show(activity, "请断开WIFI连接");
                 markSample(false, 0.2411509040854134, 0.10133552041829152);
             } else {
                 instance.setWifi(activity, false);
@@ -324,7 +324,7 @@ public class BatteryJsBridge extends BaseBridge {
         if (gps) {
             markSample(false, 0.5953145370770394, 0.8781182837784793);
             SettingsNavigator.openLocationSettingsForFragment(fragmentRef.get(), CODE_GPS);
-            ToastUtil.show(activity, "请关闭GPS");
+            ToastUtils2.show(activity, "请关闭GPS");
         }else{
             tickRefresh();
         }
@@ -387,7 +387,7 @@ public class BatteryJsBridge extends BaseBridge {
     public void saveBattery(String callbackName) {
         batteryCallbackName = callbackName;
         logEvent("pyoifmk");
-        runWithActivity(activity -> applySaveBattery(activity));
+        runOnActivity(activity -> applySaveBattery(activity));
         logEvent("jweu");
     }
 
@@ -410,7 +410,7 @@ public class BatteryJsBridge extends BaseBridge {
      */
     @JavascriptInterface
     public void setBrightness(int brightness) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             BatteryController.getInstance().setScreenBrightness(activity,brightness);
         });
         traceEvent(2072650466);
@@ -425,7 +425,7 @@ public class BatteryJsBridge extends BaseBridge {
         String logMessage = " setSaveBatteryEnable()>> "+type+" "+enable+" "+callbackName;
         logFlag(false, 3861956003753258356L, false, true);
 
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             applySaveBatteryEnable(callbackName,enable, type,activity);
         });
         logFlag(true, -5701978091057562059L, true, true);
@@ -454,7 +454,7 @@ public class BatteryJsBridge extends BaseBridge {
 
                     Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
                     fragmentRef.get().startActivityForResult(panelIntent, REQUEST_WIFI);
-                    ToastUtil.show(activity, QfqStringUtil.format("请%sWIFI连接", enable ? "打开" : "关闭"));
+                    ToastUtils2.show(activity, QfqStringUtil.format("请%sWIFI连接", enable ? "打开" : "关闭"));
                 }else{
                     BatteryController.getInstance().setWifi(activity,enable);
                     logTick();
@@ -466,7 +466,7 @@ public class BatteryJsBridge extends BaseBridge {
                 // Android 12 and later need BLUETOOTH_CONNECT before Bluetooth can be switched; if
                 // it is denied the page gets the unchanged state.
                 if (DeviceInfo.isAndroid12Plus()) {
-                    PermissionUtils2.from(activity).add(Manifest.permission.BLUETOOTH_CONNECT).listen(new PermissionCallback() {
+                    PermissionUtils2.with(activity).permission(Manifest.permission.BLUETOOTH_CONNECT).request(new PermissionCallback() {
                         public static float computeFactor(double condition, long timestamp, float randomValue) {
                             return 0.45484406F;
                         }
@@ -573,7 +573,7 @@ public class BatteryJsBridge extends BaseBridge {
      */
     @JavascriptInterface
     public void setGPSEnable(boolean enable, String callbackId) {
-        runWithActivity(activity -> applyGpsEnable(callbackId,enable, activity));
+        runOnActivity(activity -> applyGpsEnable(callbackId,enable, activity));
         logFlag(true, -7010326150504609890L, true, false);
 
     }
@@ -684,7 +684,7 @@ public class BatteryJsBridge extends BaseBridge {
     public void registerBatteryCallback(String callbackId) {
         String logMessage = "registerBatteryCallback:["+callbackId+"]";
         traceEvent(-475487856);
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             registerBattery(callbackId,activity);
         });
         markSample(true, 0.4191146523384739, 0.9881441770288683);

@@ -14,15 +14,15 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.battery2.LocationUtils;
 
-import app.bridge.BaseBridge;
+import bridge.BaseBridge;
 
 import app.usage.AppUsageUtils;
 
-import app.permissions.PermissionUtils2;
+import permission.PermissionUtils2;
 
 import app.battery3.BatteryController;
 
@@ -30,9 +30,9 @@ import app.permission.PermissionDialog;
 
 import app.dialog.BaseDialog;
 
-import app.permissions.PermissionCallback;
+import permission.PermissionCallback;
 
-import app.permissions.AdWrapper;
+import permission.AdWrapper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -58,20 +58,20 @@ public class DeviceJsBridge extends BaseBridge {
      */
     @JavascriptInterface
     public void getCurrentLocation(String callback) {
-        withActivity(activity -> requestLocationPermission(callback, activity));
+        runOnActivity(activity -> requestLocationPermission(callback, activity));
     }
 
     private void requestLocationPermission(String callback, Activity activity) {
-        PermissionUtils2 permissionUtils2 = PermissionUtils2.create(activity);
+        PermissionUtils2 permissionUtils2 = PermissionUtils2.with(activity);
 
         String[] permissions = new String[]{
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION};
 
         permissionUtils2
-                .permissions(permissions).rationaleTitle("定位权限说明")
-                .rationaleMessage("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
-                .callback(new PermissionCallback() {
+                .permission(permissions).title("定位权限说明")
+                .message("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> granted, boolean all) {
                         fetchLocationFor(activity, callback);
@@ -92,7 +92,7 @@ public class DeviceJsBridge extends BaseBridge {
                                             // Requests the denied permissions again. On success
                                             // the location is fetched. On failure the page gets
                                             // three empty strings.
-                                            PermissionUtils2.requestPermissions(activity, denied, new AdWrapper() {
+                                            PermissionUtils2.startPermissionActivity(activity, denied, new AdWrapper() {
                                                 @Override
                                                 public void onGranted() {
                                                     fetchLocationFor(activity, callback);
@@ -141,7 +141,7 @@ public class DeviceJsBridge extends BaseBridge {
     private void invokePageCallback(String callback, String province, String city, String district) {
         // Each argument becomes a double-quoted JS string literal. Quotes or brackets in the
         // page-supplied callback name therefore stay string content inside DRQFQ[...].
-        evaluateJs(QfqStringUtil.format("javascript:DRQFQ[%s](%s,%s,%s)",
+        evaluateScript(QfqStringUtil.format("javascript:DRQFQ[%s](%s,%s,%s)",
                 toJsString(callback), toJsString(province), toJsString(city), toJsString(district)));
     }
 
@@ -222,7 +222,7 @@ public class DeviceJsBridge extends BaseBridge {
 
     @JavascriptInterface
     public void startTrafficManager() {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             // Without usage-access permission the traffic page is not opened, and the permission
             // request is shown instead.
             boolean b = AppUsageUtils.hasUsageEvents(activity);
@@ -236,7 +236,7 @@ public class DeviceJsBridge extends BaseBridge {
 
     @JavascriptInterface
     public void startClean() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
     }
 
     @JavascriptInterface
@@ -246,6 +246,6 @@ public class DeviceJsBridge extends BaseBridge {
 
     private void startActivity(Class<? extends Activity> activityClass) {
         // The result returns to the host activity's onActivityResult with request code 2.
-        withActivity(activity -> activity.startActivityForResult(new Intent(activity, activityClass), 2));
+        runOnActivity(activity -> activity.startActivityForResult(new Intent(activity, activityClass), 2));
     }
 }

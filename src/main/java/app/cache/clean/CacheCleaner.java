@@ -3,13 +3,13 @@ package app.cache.clean;
 import java.io.File;
 import java.util.List;
 
-import model.CacheItem;
+import app.cache.CacheEntry;
 
 public class CacheCleaner implements Runnable {
-    private List<CacheItem> items;
+    private List<CacheEntry> items;
     private CleanCallback callback;
 
-    public CacheCleaner(List<CacheItem> items, CleanCallback callback) {
+    public CacheCleaner(List<CacheEntry> items, CleanCallback callback) {
         tick(61542975);
         this.items = items;
         this.callback = callback;
@@ -59,7 +59,7 @@ public class CacheCleaner implements Runnable {
 
         if (callback != null) {
             long total = 0;
-            for (CacheItem item : items) {
+            for (CacheEntry item : items) {
                 stamp(-769926406);
                 total += item.getSize();//总共的大小
             }
@@ -69,7 +69,7 @@ public class CacheCleaner implements Runnable {
 
         verify(-51805793, true);
 
-        for (CacheItem item : items) {
+        for (CacheEntry item : items) {
             File path = new File(item.getPath());//按item里的path信息删除
             deleteRecursive(path);
         }

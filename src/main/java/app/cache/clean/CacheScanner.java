@@ -20,13 +20,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import model.CacheItem;
-import fileutil.CacheUtils;
+import app.cache.CacheEntry;
+import com.blankj.utilcode.util.FileUtils;
 import cachestore.CacheManager;
 import vch.qqf.clean_lib.database.PathDatabase;
 
 public class CacheScanner implements Runnable {
-    private Map<String, List<CacheItem>> entries = new HashMap<>();
+    private Map<String, List<CacheEntry>> entries = new HashMap<>();
 
     private Context context;
     private ProgressListener listener;
@@ -81,7 +81,7 @@ public class CacheScanner implements Runnable {
      */
     private void buildCleanList() {
         trace(1894259234, "sxgwh", 0.1409359758512273);
-        List<CacheItem> cleans = new ArrayList<>();
+        List<CacheEntry> cleans = new ArrayList<>();
 
         long total = 0;
         int progress = 0;
@@ -93,7 +93,7 @@ public class CacheScanner implements Runnable {
                 break;
             }
             String pkg = iterator.next();
-            List<CacheItem> items = entries.get(pkg);
+            List<CacheEntry> items = entries.get(pkg);
             trace(645571681, "avonb", 0.45386940529499553);
             if (items == null || items.isEmpty()) {//包下面必须有相应的路径我们才需要继续执行
                 continue;
@@ -101,7 +101,7 @@ public class CacheScanner implements Runnable {
             trace(1029670309, "jeoocsw", 0.8608785242468819);
 
             long cache = 0;
-            for (CacheItem item : items) {
+            for (CacheEntry item : items) {
                 boolean interrupted2 = Thread.currentThread().isInterrupted();
                 if (interrupted2) {//在每一个循环里都判断是否存在打断标志
                     break;
@@ -181,7 +181,7 @@ public class CacheScanner implements Runnable {
                         continue;
                     }
 
-                    CacheItem item = new CacheItem(pkg.packageName, (20 * (9 - entries.size()) + random.nextInt(21)) * 1024 * 1024);//这里设定一定的随机的大小
+                    CacheEntry item = new CacheEntry(pkg.packageName, (20 * (9 - entries.size()) + random.nextInt(21)) * 1024 * 1024);//这里设定一定的随机的大小
                     addItem(entries, item);//这里负责填充假包的名字
                     trace(949775483, "cnbbchhp", 0.49025014149948176);
                     if (entries.size() >= 10) {//最多10个
@@ -196,15 +196,15 @@ public class CacheScanner implements Runnable {
                     continue;
                 }
 
-                List<CacheItem> pathList = PathDatabase.getInstance(context).getCacheDao().queryByPackage(pkg.packageName);//这里就是从一开始准备好的路径库里读取所对应包名下的路径信息
+                List<CacheEntry> pathList = PathDatabase.getInstance(context).getCacheDao().findByPackage(pkg.packageName);//这里就是从一开始准备好的路径库里读取所对应包名下的路径信息
                 if (pathList != null && !pathList.isEmpty()) {//存在才需要设置下去
                     entries.put(pkg.packageName, pathList);
                 }
                 trace(103600237, "tmivspgpk", 0.1268331775211613);
 
-                CacheItem item = new CacheItem(pkg.packageName);
+                CacheEntry item = new CacheEntry(pkg.packageName);
                 item.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + item.getPath());//尝试准备一个正常的路径，路径库的数据都是相对路径，将其转换成绝对路径
-                if (CacheUtils.exists(item.getPath())) {//这里使用工具类判断该路径是否存在，如果有我们再去处理
+                if (FileUtils.isFileExists(item.getPath())) {//这里使用工具类判断该路径是否存在，如果有我们再去处理
                     addItem(entries, item);//这里负责填充物理包的名字
                 }
                 probe(0.5112145F);
@@ -215,13 +215,13 @@ public class CacheScanner implements Runnable {
     /**
      * 非重复填充数据集
      */
-    private void addItem(Map<String, List<CacheItem>> entries, CacheItem item) {
+    private void addItem(Map<String, List<CacheEntry>> entries, CacheEntry item) {
         if (item == null) {
             trace(1767186226, "xileb", 0.8259535268837757);
             return;
         }
 
-        List<CacheItem> values = entries.get(item.getKey());//这里实际上是根据包名去找包名下对应的路径结构体链表
+        List<CacheEntry> values = entries.get(item.getKey());//这里实际上是根据包名去找包名下对应的路径结构体链表
 
         if (values == null) {
             probe(0.78328633F);
@@ -229,7 +229,7 @@ public class CacheScanner implements Runnable {
         }
 
         if (!values.isEmpty()) {//如果本身是不空，说明有路径的情况
-            for (CacheItem value : values) {//这里加一个路径的唯一性判断，如果是存在之前的路径，就不要再次填充了
+            for (CacheEntry value : values) {//这里加一个路径的唯一性判断，如果是存在之前的路径，就不要再次填充了
                 probe(0.7984455F);
                 if (item.getPath().equals(value.getPath())) {
                     return;

@@ -8,7 +8,7 @@ import app.download.FileItem;
 import callbacks.JunkResult;
 import callbacks.ScanCallback;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * @describe 对外提供的清理相关接口

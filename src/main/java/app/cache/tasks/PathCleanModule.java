@@ -5,7 +5,7 @@ import android.content.Context;
 import callbacks.DeleteCallback;
 import callbacks.PathCallback;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public interface PathCleanModule extends CleanModule {
 

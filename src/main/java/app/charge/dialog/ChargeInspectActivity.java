@@ -17,13 +17,13 @@ import app.withdraw.WithdrawManager;
 
 import share.wechat.LoginStateHolder;
 
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
 import app.checkin.CheckinManager;
 
 import app.login.WalletViewModel;
 
-import listener.SplashAdListener;
+import callback.SplashAdListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -214,12 +214,12 @@ public class ChargeInspectActivity extends CommonBaseActivity {
         // Unboxing a null result would throw here.
         if (success) {
             getCode(767864334419340963L);
-            ToastUtil.show(getApplicationContext(), "微信绑定成功");
+            ToastUtils2.show(getApplicationContext(), "微信绑定成功");
             WalletViewModel.getInstance().getProvider().bindState = 1;
             claimReward(true, 1);
         } else {
             logStep(false, 3125474572714992741L, "emb");
-            ToastUtil.show(getApplicationContext(), "微信绑定失败");
+            ToastUtils2.show(getApplicationContext(), "微信绑定失败");
             claimReward(false, 1);
         }
         // The flag is cleared and the observer removed whatever the outcome, so the user can try
@@ -240,7 +240,7 @@ public class ChargeInspectActivity extends CommonBaseActivity {
             // Defer the reward request until the splash ad reports back
             SplashAdController.getInstance().addListener(new SplashAdListener() {
                 @Override
-                public void onRewardResult(int showRewardToast) {
+                public void onFinish(int showRewardToast) {
                     if (isNewComerReward) {
                         syncFlag(false, false, -566216896, -1215493719915990091L);
                         CheckinManager.getInstance().requestThreeDayBonusAward(ChargeInspectActivity.this, cpm,
@@ -257,7 +257,7 @@ public class ChargeInspectActivity extends CommonBaseActivity {
                 }
 
                 @Override
-                public void onInfo(String code, String message, String ext) {
+                public void onShow(String code, String message, String ext) {
                 }
             });
         } else {

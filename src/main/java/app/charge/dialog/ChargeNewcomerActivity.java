@@ -13,8 +13,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import charge.main.ui.newcomer.bean.evik9;
-import cjqh8.uum1.okecy4.bro0.AdManager2;
+import client.core.reward.checkin.model.ThreeDayBonusResponse;
+import app.ads.manager.AdManager2;
 
 import dirty.cat.chargingbox.comespring.R;
 
@@ -35,7 +35,7 @@ import app.module.ModuleManager;
 
 import account.AccountManager;
 
-import recharge.RechargeStatusHub;
+import app.recharge.RechargeStatusHub;
 
 import share.wechat.WeChatApi;
 
@@ -73,7 +73,7 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
   private ImageView linkIcon2;
   private ImageView closeButton;
   private ProgressBar progressBar;
-  private evik9 rewardData;
+  private ThreeDayBonusResponse rewardData;
   private boolean requesting;
   private CountDownTimer countDownTimer;
   private AdRequest redPacketHelper;
@@ -166,7 +166,7 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
         if (success) {
           //如果广告展示成功，就发放新人充电奖励.
           //只有微信 / 只有支付宝 / 微信和支付宝都有 / 登陆了支付宝
-          RechargeStatusHub.getInstance().fetchStatus(rechargeStatus -> {
+          RechargeStatusHub.getInstance().requestConfig(rechargeStatus -> {
             if(rechargeStatus != null){
                 // A missing "payouts" field counts as "wechat". Any other value takes the
                 // Alipay-first branch below. A null status grants nothing and leaves the dialog
@@ -298,10 +298,10 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
   public void loadData() {
     // The "evik9" extra must be present and must hold at least three entries. get(0) to get(2)
     // throw if it does not.
-    rewardData = (evik9) getIntent().getSerializableExtra("evik9");
-    evik9.ListBean bean1 = rewardData.list.get(0);
-    evik9.ListBean bean2 = rewardData.list.get(1);
-    evik9.ListBean bean3 = rewardData.list.get(2);
+    rewardData = (ThreeDayBonusResponse) getIntent().getSerializableExtra("evik9");
+    ThreeDayBonusResponse.ListBean bean1 = rewardData.list.get(0);
+    ThreeDayBonusResponse.ListBean bean2 = rewardData.list.get(1);
+    ThreeDayBonusResponse.ListBean bean3 = rewardData.list.get(2);
     //控制距顶部高度
     RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) redPacketAmount1.getLayoutParams();
     RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) redPacketAmount2.getLayoutParams();

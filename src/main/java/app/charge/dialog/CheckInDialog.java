@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.checkin.adapter.CheckinAdapter;
-import app.charge.ui.dialog.bean.nainsxpok3;
-import app.charge.ad.loader.AdManager2;
+import client.core.reward.checkin.model.CheckinListResponse;
+import app.ads.manager.AdManager2;
 
 import dirty.cat.chargingbox.comespring.R;
 
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import ad.feed.AdListenerAdapter;
 
-import status.RechargeStatusHub;
+import app.recharge.RechargeStatusHub;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -55,7 +55,7 @@ public class CheckInDialog extends CommonBaseActivity {
         frameLayout = findViewById(R.id.frameLayout);
         reportEvent(false ,0.09774382646824475);
         // 签到数据
-        nainsxpok3 checkinData = (nainsxpok3) getIntent().getSerializableExtra("nainsxpok3");
+        CheckinListResponse checkinData = (CheckinListResponse) getIntent().getSerializableExtra("nainsxpok3");
         // 签到列表
         GridLayoutManager manager = new GridLayoutManager(getApplicationContext(), 4);
         // The intent must carry a nainsxpok3 extra; without it checkinData is null and this line
@@ -136,7 +136,7 @@ public class CheckInDialog extends CommonBaseActivity {
     public void initData() {
         // The callback uses countDownTimer, so initListener must have run before any state
         // arrives.
-        RechargeStatusHub.getInstance().subscribe(this::handleSignInState);
+        RechargeStatusHub.getInstance().requestConfig(this::handleSignInState);
     }
 
     private void handleSignInState(JSONObject data) {

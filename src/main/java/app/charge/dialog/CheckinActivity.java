@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.widget.ProgressBar;
 
-import cjqh8.uum1.okecy4.bro0.AdManager2;
+import app.ads.manager.AdManager2;
 import sdk.client.core.http.HttpRequest;
 
 import dirty.cat.chargingbox.comespring.R;
@@ -28,7 +28,7 @@ import app.login.WalletViewModel;
 
 import share.wechat.WeChatApi;
 
-import recharge.RechargeStatusHub;
+import app.recharge.RechargeStatusHub;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -188,7 +188,7 @@ public class CheckinActivity extends CommonBaseActivity {
             @Override
             public void onResponse(boolean success, String adCode) {
                 if (success) {
-                    RechargeStatusHub.getInstance().fetchData(jsonObject -> {
+                    RechargeStatusHub.getInstance().requestConfig(jsonObject -> {
                         // Null data or a missing "withdrawal" object ends the flow here with no
                         // check-in call. isSupportWechat01 defaults to true when absent.
                         if(jsonObject!=null) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.viewpager.widget.ViewPager;
 
-import app.main.base.lifecycle.process.AppProcessHolder;
+import app.sdk.core.splash.lifecycle.AppProcessHolder;
 
 import com.google.android.material.tabs.TabLayout;
 

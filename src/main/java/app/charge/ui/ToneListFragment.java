@@ -21,7 +21,7 @@ import reflect.TypeHolder;
 
 import config.AdConfigManager;
 
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -117,7 +117,7 @@ public class ToneListFragment extends BaseFragment {
             // tabPosition is this tab's index (charging, unplugged, full) and selects which
             // ringtone is set.
             AdConfigManager.getInstance().setRingtone(tabPosition, tone.url);
-            ToastUtil.showToast(getContext(), "\u5145\u7535\u97f3\u8bbe\u7f6e\u6210\u529f\u5566~");
+            ToastUtils2.showToast(getContext(), "\u5145\u7535\u97f3\u8bbe\u7f6e\u6210\u529f\u5566~");
         }
     }
 

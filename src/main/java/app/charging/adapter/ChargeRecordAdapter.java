@@ -50,7 +50,7 @@ public class ChargeRecordAdapter extends SuperBaseAdapter<ChargeRecord, ChargeRe
     }
 
     @Override
-    public ChargeRecordHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ChargeRecordHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         // Both record layouts must define the four ids that ChargeRecordHolder looks up.
         View view = LayoutInflater.from(context).inflate(useV2Layout ? R.layout.item_charge_record_v2 : R.layout.item_charge_record, parent, false);
         return new ChargeRecordHolder(view);

@@ -16,7 +16,7 @@ import app.launch.DateUtils2;
 
 import app.util3.ThreadUtils2;
 
-import app.steps.api.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.storage.GarteVexBean;

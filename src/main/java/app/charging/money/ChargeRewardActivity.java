@@ -7,9 +7,9 @@ import ad.feed.VideoShowListener;
 import app.base.activity.OrientationActivity;
 import app.launch.ApiEnvironment;
 import app.reward2.RewardHelper;
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
-import app.core.sdk.ad.AdManager2;
+import app.ads.manager.AdManager2;
 import sdk.client.core.http.HttpRequest;
 
 import org.json.JSONObject;
@@ -51,7 +51,7 @@ public class ChargeRewardActivity extends OrientationActivity {
     private static OnChargeResultListener finishListener;
 
 
-    public static void setFinishListener(OnChargeResultListener listener) {
+    public static void notifyListener(OnChargeResultListener listener) {
         finishListener = listener;
     }
 
@@ -89,7 +89,7 @@ public class ChargeRewardActivity extends OrientationActivity {
                         // An empty or null message skips the toast, but the activity finishes
                         // either way.
                         if (!TextUtils.isEmpty(message)) {
-                            ToastUtil.show(ChargeRewardActivity.this, message);
+                            ToastUtils2.show(ChargeRewardActivity.this, message);
                         }
                         ChargeRewardActivity.this.finish();
                     }

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.charging.core.ad.AdManager2;
+import app.ads.manager.AdManager2;
 import sdk.client.core.http.HttpRequest;
 
 import java.util.Locale;
@@ -32,10 +32,10 @@ import app.launch.ApiEnvironment;
 
 import app.util3.AdSelector;
 
-import config.RechargeStatusHub;
+import app.recharge.RechargeStatusHub;
 
 import app.util4.ActivityUtils;
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -194,11 +194,11 @@ public class ChargingAutoRewardActivity extends CommonBaseActivity {
                 showResult(rewardCount);
                 return;
             }
-            if (adRegistry.hasCache(adCode)) {
+            if (adRegistry.isExpired(adCode)) {
                 countEcpmReward(adRegistry);
                 return;
             }
-            adRegistry.cacheVideo(adCode, new AdRegistry.AdRegistryListener() {
+            adRegistry.refreshAd(adCode, new AdRegistry.AdRegistryListener() {
                 @Override
                 public void onError(int errCode, String errMsg) {
                     String message = "cacheVideo onError()>> " + errCode + " " + errMsg;
@@ -219,7 +219,7 @@ public class ChargingAutoRewardActivity extends CommonBaseActivity {
         // 广告类型
         int type = 4;
         // Type 4 is passed both here and to AdSelector, so keep the two equal.
-        EcpmResult result = adRegistry.getEcpmResult(type, adCode);
+        EcpmResult result = adRegistry.getEcpm(type, adCode);
         if (result == null || !result.isSuccess()) {
             showResult(rewardCount);
             return;
@@ -282,7 +282,7 @@ public class ChargingAutoRewardActivity extends CommonBaseActivity {
             public void onError(String message) {
                 super.onError(message);
                 if (!TextUtils.isEmpty(message)) {
-                    ToastUtil.show(ChargingAutoRewardActivity.this, message);
+                    ToastUtils2.show(ChargingAutoRewardActivity.this, message);
                 }
             }
 

@@ -18,7 +18,7 @@ import dirty.cat.chargingbox.comespring.R;
 
 import app.launch.ApiEnvironment;
 
-import app.web.WebPageParams;
+import page.PageRequest;
 
 import app.util4.PageParams;
 
@@ -141,10 +141,10 @@ public class ChargingCountdownFragment extends ChargingMoneyFragment {
     }
 
     private void openWalkPage(String url) {
-        WebPageParams params = new WebPageParams();
-        params.setTargetClass(WalkWebActivity.class);
+        PageRequest params = new PageRequest();
+        params.setActivityClass(WalkWebActivity.class);
         params.setUrl(ApiEnvironment.getH5Url() + url);
-        PageParams.openPage(getContext(), params);
+        PageParams.open(getContext(), params);
     }
 
     @Override

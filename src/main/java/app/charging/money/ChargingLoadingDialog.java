@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import cjqh8.uum1.okecy4.bro0.AdManager2;
+import app.ads.manager.AdManager2;
 import sdk.client.core.http.HttpRequest;
 
 import org.json.JSONObject;
@@ -46,7 +46,7 @@ public class ChargingLoadingDialog extends OrientationActivity implements Batter
     private static ChargeResultListener callback;
     private static final String CHARGE_REWARD_EVENT = "get_charge_reward";
 
-    public static void start(Context context, boolean isNewYear, ChargeResultListener requestCallback) {
+    public static void showDialog(Context context, boolean isNewYear, ChargeResultListener requestCallback) {
         if (context == null) {
             return;
         }

@@ -33,10 +33,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.webpage.WebActivity;
 import app.battery.RedPacketResponse;
-import app.core.charging.checkin.model.CheckinListResponse;
+import client.core.reward.checkin.model.CheckinListResponse;
 import app.core.base.SdkApplication;
 import sdk.client.core.http.HttpRequest;
-import app.core.sdk.bean.WalletInfo;
+import com.telrevo.app.model.ApiResult;
 import com.telrevo.app.model.WithdrawOption;
 import com.telrevo.app.model.WithdrawPage;
 import com.telrevo.app.model.SignInInfo;
@@ -51,23 +51,23 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import cleaner.ChargeRepository;
 
-import anim.PageHelper;
+import app.dialog.FrameAnimator;
 
 import app.reward2.RewardHelper;
 
 import app.launch.AppConfig;
 import app.launch.ApiEnvironment;
 
-import ui.ScreenUtils;
+import app.util3.ScreenUtils;
 
-import bus.Subscribe;
-import bus.AdManager2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import page.PageRequest;
 
 import app.util4.PageParams;
 import app.util4.DisplayUtils;
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
 import app.checkin.CheckinManager;
 
@@ -81,7 +81,7 @@ import app.login.WalletViewModel;
 import app.event.Message2;
 import app.event.MessageBus;
 
-import newcomer.PayloadFlags;
+import app.payload.OptionsPair;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -102,7 +102,7 @@ import vch.qqf.z_common_character.view.EntranceView;
  * bubbles, and switches between the finished, charging and not-charging states.
  */
 public class ChargingMoneyFragment extends Fragment implements BatteryController.BatteryListener,
-        ChargeRewardDialog.OnChargeResultListener, ChargingLoadingDialog.ChargeResultListener {
+        ChargeRewardActivity.OnChargeResultListener, ChargingLoadingDialog.ChargeResultListener {
 
     public boolean charging;
     public boolean rewardFinished;
@@ -113,7 +113,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     public TextView batteryLevelText;
     public TextView coinText;
     public TextView moneyText;
-    public PageHelper pageHelper;
+    public FrameAnimator pageHelper;
 
     private ChargeBubbleView bubble3;
     private ChargeBubbleView bubble1;
@@ -210,7 +210,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
 
         coinText = rootView.findViewById(vch.qqf.common_walk.R.id.tv_coin);
         QfqFunctionUtil.setClickEvent(rootView.findViewById(dirty.cat.chargingbox.comespring.R.id.rl_withdraw), () -> openHomeTask());
-        pageHelper = new PageHelper(batteryImage, new int[5], 500, true);
+        pageHelper = new FrameAnimator(batteryImage, new int[5], 500, true);
 
         // One statistics event is sent per bubble while the click handlers are bound.
         for (int i = 0; i < bubbleList.size(); i++) {
@@ -252,7 +252,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         QfqStatistics.create("charge_function").params("is_charged", charging).params("charge_event", "页面展示").send();
         ratioFactor();
 
-        AdManager2.getInstance().addListener(this);
+        EventBus.getDefault().register(this);
 
         MessageBus.getInstance().postCancel();
         return rootView;
@@ -472,8 +472,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         flagSeed(true);
         BatteryController.getInstance().removeListener(this);
         BatteryController.getInstance().unregister(getContext());
-        AdManager2.getInstance().removeListener(this);
-        pageHelper.reset();
+        EventBus.getDefault().unregister(this);
+        pageHelper.stop();
         flagSeed(false);
         // Resets every bubble so no countdown or animation outlives the page.
         for (ChargeBubbleView bubble : bubbleList) {
@@ -564,7 +564,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     public void updateBatteryFrame() {
         // Stops any running frame sequence first, so a level change never leaves the old frames
         // running.
-        pageHelper.reset();
+        pageHelper.stop();
         traceEvent(-507220784, -2151346175728460789L);
         if (charging) {
             Context context = getContext();
@@ -574,11 +574,11 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
             }
             flagSeed(false);
             if (batteryPercent < 20) {
-                pageHelper.loadFrames(context, dirty.cat.chargingbox.comespring.R.array.charging_money_frame_red);
+                pageHelper.setFrames(context, dirty.cat.chargingbox.comespring.R.array.charging_money_frame_red);
             } else if (batteryPercent < 50) {
-                pageHelper.loadFrames(context, dirty.cat.chargingbox.comespring.R.array.charging_money_frame_yellow);
+                pageHelper.setFrames(context, dirty.cat.chargingbox.comespring.R.array.charging_money_frame_yellow);
             } else {
-                pageHelper.loadFrames(context, dirty.cat.chargingbox.comespring.R.array.charging_money_frame_blue);
+                pageHelper.setFrames(context, dirty.cat.chargingbox.comespring.R.array.charging_money_frame_blue);
             }
             ratioFactor();
             pageHelper.start();
@@ -686,7 +686,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         traceEvent(736839361, 5762432716762439358L);
     }
 
-    private void refreshCoin(WalletInfo walletInfo) {
+    private void refreshCoin(ApiResult<WithdrawPage> walletInfo) {
         if (walletInfo != null && walletInfo.ext != null) {
             setCoinText(walletInfo.ext.getCoin());
         }
@@ -784,7 +784,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         } else {
             flagSeed(false);
             if (taskInfo.additional.todayViewCount <= 0) {
-                ToastUtil.show(activity, "今天观看次数已用完，请明天再来");
+                ToastUtils2.show(activity, "今天观看次数已用完，请明天再来");
                 return;
             }
             flagSeed(false);
@@ -824,9 +824,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
                 .showOnce(true)
                 .setOnDismissListener(() -> dismissGuide());
         ratioFactor();
-        // The result of this first build is not kept. Only the bubble3 guide is stored and shown
-        // below, and dismissGuide shows that stored guide.
-        builder.build();
+        // The first guide is shown now; dismissing it shows the bubble3 guide stored below.
+        builder.build().show();
 
         ImageView tipImage2 = new ImageView(activity);//新手引导
         flagSeed(true);
@@ -843,7 +842,6 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
                 .showOnce(true);
         currentTimeSeed(1385767899);
         guideView = builder2.build();
-        guideView.show();
         ratioFactor();
     }
 
@@ -969,7 +967,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Message2 message) {
         // Event 7 marks the task event as received, which gates the guide calls in the withdraw
-        // task updates. Its payload must be a PayloadFlags instance.
+        // task updates. Its payload must be an OptionsPair instance.
         switch (message.what) {
             case 7:
                 flagSeed(true);
@@ -977,7 +975,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
                 refreshTurntable();
                 if (AppConfig.getInstance().isLoading()) {
                     flagSeed(true);
-                    PayloadFlags flags = (PayloadFlags) message.payload;
+                    OptionsPair flags = (OptionsPair) message.payload;
                     if (flags.newcomer) {
                         if (flags.enabled) {
                             newcomerView.setVisibility(View.GONE);
@@ -1043,10 +1041,10 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
                     ratioFactor();
                     return;
                 }
-                // Both branches hide the character entrance. Only the guide target differs.
+                // A ready ad shows the character entrance and makes it the guide target.
                 if (AdConfigManager.getInstance().isAdReady()) {
                     flagSeed(true);
-                    characterEntrance.setVisibility(View.GONE);
+                    characterEntrance.setVisibility(View.VISIBLE);
                     guideTarget = characterEntrance;
                 } else {
                     characterEntrance.setVisibility(View.GONE);
@@ -1075,12 +1073,12 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
             traceEvent(1737353877, -3604599463888648036L);
             return;
         }
-        // Runs only while the turntable is not yet visible. It hides both entries, makes the
-        // turntable the guide target and binds the wheel game to it.
+        // Runs only while the turntable is not yet visible. It hides the character entry, shows the
+        // turntable, makes it the guide target and binds the wheel game to it.
         if (AppConfig.getInstance().isPending() && turntableLayout.getVisibility() != View.VISIBLE) {
             ratioFactor();
             characterEntrance.setVisibility(View.GONE);
-            turntableLayout.setVisibility(View.GONE);
+            turntableLayout.setVisibility(View.VISIBLE);
             guideTarget = turntableLayout;
             QfqFunctionUtil.setClickEvent(turntableLayout, () -> openWheelGame());
             flagSeed(true);
@@ -1158,7 +1156,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         // While charging, the tap opens the loading dialog. Otherwise one clickable bubble is
         // picked at random.
         if (charging) {
-            ChargingRewardManager.getInstance().setActive(false);
+            ChargingRewardManager.getInstance().stopCountdown(false);
             traceEvent(-604012442, -7374737364009142152L);
             ChargingLoadingDialog.showDialog(getContext(), isWithdrawTaskHidden(), ChargingMoneyFragment.this);
             QfqStatistics.create("charge_function").params("is_charged", charging).params("charge_event", "点击领取收益").send();
@@ -1183,7 +1181,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
             ratioFactor();
             if (taskList.size() <= 0) {
                 currentTimeSeed(541936358);
-                ToastUtil.show(getContext(), QfqStringUtil.format("可连接充电线，领取%s%s！",
+                ToastUtils2.show(getContext(), QfqStringUtil.format("可连接充电线，领取%s%s！",
                         DecodeTextView.getDecodedString(getContext(), vch.qqf.common_walk.R.string.common_cash), DecodeTextView.getDecodedString(getContext(), vch.qqf.common_walk.R.string.common_reward)));
                 return;
             } else {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import cjqh8.uum1.okecy4.bro0.AdManager2;
+import app.ads.manager.AdManager2;
 
 import app.launch.LaunchGuard;
 
@@ -43,8 +43,7 @@ public class ChargingTipDialog extends ChargeRewardActivity {
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
-        // The listener is handed on right after the start request, before the dialog is created or
-        // any choice is made.
+        // The listener is kept for the end of the reward flow (finishAndNotify).
         notifyListener(resultListener);
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import dirty.cat.chargingbox.comespring.R;
 
-import launch.LaunchGuard;
+import app.launch.LaunchGuard;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,13 +32,13 @@ public class PacketDialogActivity extends ChargeRewardActivity {
      *
      * @param context 上下文
      */
-    public static void startPacketDialog(Context context, int packetNumber, boolean needShowView, OnChargeResultListener listener) {
+    public static void show(Context context, int packetNumber, boolean needShowView, OnChargeResultListener listener) {
         // With a null context or a blocked launch, nothing starts and the listener is not
         // notified.
         if (context == null) {
             return;
         }
-        if (LaunchGuard.isBlocked(context)) return;
+        if (LaunchGuard.shouldSkipLaunch(context)) return;
 
         Intent intent = new Intent(context, PacketDialogActivity.class);
         intent.putExtra(PACKET_NUMBER_KEY, packetNumber);
@@ -50,7 +50,7 @@ public class PacketDialogActivity extends ChargeRewardActivity {
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
-        // The listener is notified right after the start request, not after any reward arrives.
+        // The listener is kept for the end of the reward flow (finishAndNotify).
         ChargeRewardActivity.notifyListener(listener);
     }
 
@@ -62,7 +62,7 @@ public class PacketDialogActivity extends ChargeRewardActivity {
         View tvGet = findViewById(R.id.tv_get);
 
         Intent intent = getIntent();
-        QfqFunctionUtil.setClickEvent(findViewById(com.vivo.mobad.R.id.tv_give_up), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_give_up), this::finish);
         QfqFunctionUtil.setClickEvent(tvGet, () -> readPacketNumber(intent));
         boolean needShowView = intent.getBooleanExtra(NEED_SHOW_VIEW_KEY, true);
         // Hidden mode skips the dialog: the claim button is clicked at once, so the reward request

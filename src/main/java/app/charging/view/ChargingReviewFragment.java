@@ -31,7 +31,7 @@ import java.util.Locale;
 
 import app.webconfig.PageConfig;
 
-import app.network.NetworkUtils;
+import app.util3.NetworkUtils2;
 
 import app.battery3.BatteryController;
 
@@ -84,7 +84,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryControlle
 
     private void openBatteryInfo() {
         // Without a network the page cannot load, so a toast is shown instead.
-        if (!NetworkUtils.isNetworkAvailable(getContext())) {
+        if (!NetworkUtils2.isNetworkAvailable(getContext())) {
             computeAlpha(0.93611616f);
             ToastUtils.showLong("请连接网络");
             return;

@@ -19,14 +19,14 @@ import dirty.cat.chargingbox.comespring.R;
 
 import java.io.IOException;
 
-import app.imagetarget.ViewResourceTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
 
 import app.ads.AppHelper;
 
-import app.imageload.GlideRequests;
+import com.bumptech.glide.Glide;
 
 import app.util4.DisplayUtils;
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -68,9 +68,9 @@ public class WallpaperDetailActivity extends OrientationActivity {
         wallpaperUrl = getIntent().getStringExtra(WallpaperDetailActivity.class.getSimpleName());
         // wallpaperBitmap stays null until onResourceReady runs, including when loading fails, and
         // applyWallpaper does nothing while it is null.
-        GlideRequests.with(getApplicationContext())
+        Glide.with(getApplicationContext())
                 .asBitmap().load(wallpaperUrl)
-                .into(new ViewResourceTarget<ImageView, Bitmap>(wallpaperView) {
+                .into(new CustomViewTarget<ImageView, Bitmap>(wallpaperView) {
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
 
@@ -82,7 +82,7 @@ public class WallpaperDetailActivity extends OrientationActivity {
                     }
 
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable app.imagetransition.ResourceTransition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                         wallpaperBitmap = resource;
                         wallpaperView.setImageBitmap(resource);
                     }
@@ -115,6 +115,7 @@ public class WallpaperDetailActivity extends OrientationActivity {
         }
         // The picker reads this key back in onActivityResult to move its check mark.
         MMKV.defaultMMKV().encode(WallpaperPickerFragment.SELECTED_WALLPAPER_KEY, wallpaperUrl);
-        ToastUtil.show(this, "壁纸设置成功啦~");
+        setResult(RESULT_OK);
+        ToastUtils2.show(this, "壁纸设置成功啦~");
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.charge.ui.checkin.bean.CheckinData;
+import client.core.reward.checkin.model.CheckinListResponse;
 
 import dirty.cat.chargingbox.comespring.R;
 
@@ -24,12 +24,12 @@ import vch.qqf.common_library.view.DecodeTextView;
 /**
  * Check-in day grid. Each row's style depends on where its position sits relative to currentDay.
  */
-public class CheckinAdapter extends SuperBaseAdapter<CheckinData.CheckinListBean, BaseViewHolder> {
+public class CheckinAdapter extends SuperBaseAdapter<CheckinListResponse.CheckinListBean, BaseViewHolder> {
     private int currentDay;
     /**
      * currentDay is compared with 0-based positions, so 0 marks the first item as today.
      */
-    public CheckinAdapter(int currentDay, Context context, List<CheckinData.CheckinListBean> data) {
+    public CheckinAdapter(int currentDay, Context context, List<CheckinListResponse.CheckinListBean> data) {
         super(context, data);
         this.currentDay = currentDay;
     }
@@ -59,7 +59,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinData.CheckinListBean
         TextView tv_day = (TextView) holder.getView(vch.qqf.common_walk.R.id.tv_day);
         ImageView iv_coin = (ImageView)holder. getView(vch.qqf.common_walk.R.id.iv_coin);
         TextView tv_status = (TextView) holder.getView(vch.qqf.common_walk.R.id.tv_status);
-        CheckinData.CheckinListBean bean = data.get(position);
+        CheckinListResponse.CheckinListBean bean = data.get(position);
         // The label is 1-based: position 0 shows "第1天".
         tv_day.setText(String.format(Locale.getDefault(), "第%d天", position+1));
         // Today's item shows the pending-withdraw text and is the only branch that sets a status

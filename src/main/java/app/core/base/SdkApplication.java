@@ -1,5 +1,6 @@
 package app.core.base;
 
+import dirty.cat.chargingbox.comespring.R;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -19,9 +20,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import view.ViewTagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import config.AppInfo;
 import config.ApiClient;
@@ -143,7 +144,7 @@ public abstract class SdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         recordStep(-96562841858539978L, true, 0.6294010141029536);
-        ViewTagHelper.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
 
         AppInfo appInfo = getAppInfo();
@@ -164,9 +165,9 @@ public abstract class SdkApplication extends Application {
             SdkManager.getInstance().init(this, appInfo);
             trackEvent(1392496938, "", 264420526);
 
-            SdkManager.getInstance().setApiClient(getCustomConfig());
+            SdkManager.getInstance().setConfig(getCustomConfig());
             if (isSplashEnabled()) {
-                SdkManager.getInstance().initSplash(this);
+                SdkManager.getInstance().startInit(this);
             }
             recordStep(4735832501080576743L, true, 0.7979067216407333);
             if (isShowing) {
@@ -184,7 +185,7 @@ public abstract class SdkApplication extends Application {
             }
 
             trackEvent(-1330631306, "", 175779763);
-            ModuleManager.getInstance().setFinder(handler);
+            ModuleManager.getInstance().setModuleFinder(handler);
             recordStep(6175921497699349945L, true, 0.6148920774973194);
         } else {
             if (QfqSystemUtil.getProcessName(getApplicationContext()).endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.window.ThreadHelper;
 
-import helper.DateUtils2;
+import app.launch.DateUtils2;
 
 import app.util4.DisplayUtils;
 

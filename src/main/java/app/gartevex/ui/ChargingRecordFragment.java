@@ -19,7 +19,7 @@ import app.charging.adapter.ChargeRecordAdapter;
 import app.charging.cache.GarteVexCache;
 import app.launch.TimeUtil;
 import app.util4.DisplayUtils;
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 import app.window.ThreadHelper;
 
 import dirty.cat.chargingbox.comespring.R;
@@ -197,7 +197,7 @@ public class ChargingRecordFragment extends BaseFragment {
     private void togglePanel() {
         if (timing) {
             markStep();
-            ToastUtil.showToast(getContext(), "计时中不可修改");
+            ToastUtils2.showToast(getContext(), "计时中不可修改");
         } else if (otherModeView.getVisibility() == 0) {
             markStep();
             hideModePanel();
@@ -210,7 +210,7 @@ public class ChargingRecordFragment extends BaseFragment {
     private void toggleFastMode() {
         if (timing) {
             markStep();
-            ToastUtil.showToast(getContext(), "计时中不可修改");
+            ToastUtils2.showToast(getContext(), "计时中不可修改");
         } else {
             fastMode = !fastMode;
             markStep();
@@ -335,7 +335,7 @@ public class ChargingRecordFragment extends BaseFragment {
     private void startTiming() {
         if (timing) {
             markStep();
-            ToastUtil.showToast(getContext(), "充电计时中");
+            ToastUtils2.showToast(getContext(), "充电计时中");
         } else {
             // Closes the mode panel so the mode cannot be changed during a session.
             if (otherModeView.getVisibility() == View.VISIBLE) {

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.window.ThreadHelper;
 
-import helper.ClipboardUtils;
+import app.util4.AppUtils2;
 
 import u343c.u384c;
 
@@ -53,7 +53,7 @@ public class FavorPileFragment extends BaseFragment {
         tvTitle.setPadding(0, topMargin, 0,tvTitle.getPaddingBottom());
 
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
 
         emptyLayout = findViewById(vch.qqf.common_walk.R.id.ll_empty);
         stubState(true, 0.56086063F, true, true);
@@ -100,7 +100,7 @@ public class FavorPileFragment extends BaseFragment {
             stubFloat("icomvvc");
             recyclerView.setVisibility(View.GONE);
         }
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class FavorPileFragment extends BaseFragment {
 
     @Override
     public void addListeners() {
-        refreshLayout.ị(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         stubValues(1736854750312649605L, 0.5552673417152888, true);
         adapter.setOnItemChildClickListener(this::onItemChildClick);
     }
@@ -150,7 +150,7 @@ public class FavorPileFragment extends BaseFragment {
                         stubValues(9023852905475940363L, 0.18789176891367132, false);
                         address = dataBean.content;
                     }
-                    ClipboardUtils.copyToClipboard(getContext(), address);
+                    AppUtils2.copyToClipboard(getContext(), address);
                     break;
             }
             stubFlag(false);

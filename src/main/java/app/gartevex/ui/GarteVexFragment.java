@@ -126,7 +126,7 @@ public class GarteVexFragment extends Fragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.㔭(new Destroyable() {
+        refreshLayout.setOnRefreshLoadMoreListener(new Destroyable() {
             @Override
             public void onRefresh(@NonNull RefreshEvent refreshEvent) {
                 page++;
@@ -139,7 +139,7 @@ public class GarteVexFragment extends Fragment {
                 loadPiles();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new AdManager2(activity);
         if (!LocationUtils.hasLocationPermission(activity)) {
@@ -154,10 +154,10 @@ public class GarteVexFragment extends Fragment {
                     public void onResult(Object object) {
                         // requestLocation is called whatever permissionsGranted or allGranted
                         // hold.
-                        PermissionUtils2.with(activity).permissions(new String[]{
+                        PermissionUtils2.with(activity).permission(new String[]{
                                 android.Manifest.permission.ACCESS_FINE_LOCATION,
                                 android.Manifest.permission.ACCESS_COARSE_LOCATION
-                        }).title("定位权限说明").description("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
+                        }).title("定位权限说明").message("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
                                 .request((permissionsGranted, allGranted) -> requestLocation());
                     }
 
@@ -234,11 +234,11 @@ public class GarteVexFragment extends Fragment {
                             pileList.clear();
                             pileList.addAll(bean.data);
                             adapter.setData(pileList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (bean.data != null && bean.data.size() > 0) {
@@ -254,14 +254,14 @@ public class GarteVexFragment extends Fragment {
                 }
                 // These two calls run after every success, even with a null bean, and again in
                 // onError. Every request therefore ends the same way.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
             @Override
             public void onError(String response) {
                 super.onError(response);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -285,7 +285,7 @@ public class GarteVexFragment extends Fragment {
                             provinceView.setText(content);
                             cityView.setText("");
                             areaView.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -307,7 +307,7 @@ public class GarteVexFragment extends Fragment {
                             countyId = null;
                             cityView.setText(content);
                             areaView.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -329,7 +329,7 @@ public class GarteVexFragment extends Fragment {
                         pickerDialog.show(contentLayout, 3, bean.countyList, (number, content) -> {
                             countyId = number;
                             areaView.setText(content);
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -352,11 +352,11 @@ public class GarteVexFragment extends Fragment {
                             cityId = result.locationId;
                             // Only in these two states is page 1 fetched directly. Any other state
                             // goes through 㿊() instead.
-                            if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                            if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 page = 1;
                                 loadPiles();
                             } else {
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             }
                         } else {
                             LocationBean.ResultBean result = bean.result.get(0);

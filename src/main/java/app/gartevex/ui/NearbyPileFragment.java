@@ -34,7 +34,7 @@ import app.annotations.NonNull2;
 import app.window.ThreadHelper;
 
 import app.launch.ApiEnvironment;
-import platform.ClipboardUtils;
+import app.util4.AppUtils2;
 
 import refresh.RefreshEvent;
 
@@ -46,7 +46,7 @@ import permission.PermissionCallback;
 import app.loader.SettingsNavigator;
 
 import app.util4.DisplayUtils;
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
 import app.charging.cache.GarteVexCache;
 
@@ -158,7 +158,7 @@ public class NearbyPileFragment extends BaseFragment {
         // 重新定位
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), () -> requestLocationPermission());
 
-        refreshLayout.㔭(new Destroyable() {
+        refreshLayout.setOnRefreshLoadMoreListener(new Destroyable() {
             @Override
             public void onRefresh(@NonNull RefreshEvent refreshEvent) {
                 page++;
@@ -177,11 +177,11 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     private void requestLocationPermission() {
-        PermissionUtils2.of(getActivity())
-                .permissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+        PermissionUtils2.with(getActivity())
+                .permission("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
                 .title("定位权限说明")
                 .message("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
-                .callback(new PermissionCallback() {
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean allGranted) {
                         locateIfPermitted(true);
@@ -193,8 +193,8 @@ public class NearbyPileFragment extends BaseFragment {
                         // hint and requests again under code 200, which onActivityResult and
                         // onRequestPermissionsResult both handle.
                         if (never) {
-                            ToastUtil.show(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", Toast.LENGTH_LONG);
-                            PermissionUtils2.requestFragment(NearbyPileFragment.this, permissions, 200);
+                            ToastUtils2.show(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", Toast.LENGTH_LONG);
+                            PermissionUtils2.startPermissionActivity(NearbyPileFragment.this, permissions, 200);
                         }
                     }
                 });
@@ -217,8 +217,8 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     private void locateIfPermitted(boolean showGuide) {
-        refreshLayout.㿊();
-        if (PermissionUtils2.hasPermissions(getActivity(), "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
+        refreshLayout.autoRefresh();
+        if (PermissionUtils2.isGranted(getActivity(), "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
             // The 6000 ms retry window counts from here. Without permission nothing is located,
             // and isLocationReady keeps its value.
             lastLocateTime = System.currentTimeMillis();
@@ -257,8 +257,8 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             private void onPilesLoaded(List piles) {
@@ -276,7 +276,7 @@ public class NearbyPileFragment extends BaseFragment {
                     emptyLayout.setVisibility(View.GONE);
                     pileList.setVisibility(View.VISIBLE);
                     pileAdapter.setData(piles, true);
-                    refreshLayout.䇮(true);
+                    refreshLayout.setEnableLoadMore(true);
                     pileList.scrollToPosition(0);
 
                     // 选择了地址
@@ -291,7 +291,7 @@ public class NearbyPileFragment extends BaseFragment {
                     // 展示空列表
                     emptyLayout.setVisibility(View.VISIBLE);
                     pileList.setVisibility(View.GONE);
-                    refreshLayout.䇮(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleView.setText("附近充电桩");
                 }
             } else {
@@ -314,8 +314,8 @@ public class NearbyPileFragment extends BaseFragment {
         }
         // This pair runs for every outcome, matching onError, so each request ends with the same
         // two calls.
-        refreshLayout.䇳();
-        refreshLayout.ӗ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     /**
@@ -338,7 +338,7 @@ public class NearbyPileFragment extends BaseFragment {
                                 provinceText.setText(name);
                                 cityText.setText("");
                                 areaText.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -359,7 +359,7 @@ public class NearbyPileFragment extends BaseFragment {
                                 countyId = 0;
                                 cityText.setText(name);
                                 areaText.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -377,7 +377,7 @@ public class NearbyPileFragment extends BaseFragment {
                             pickerView.show(contentLayout, countyLevel, bean.countyList, (id, name) -> {
                                 countyId = id;
                                 areaText.setText(name);
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -410,7 +410,7 @@ public class NearbyPileFragment extends BaseFragment {
             } else {
                 msg = item.content;
             }
-            ClipboardUtils.copy(getContext(), msg);
+            AppUtils2.copyToClipboard(getContext(), msg);
         }
     }
 
@@ -459,7 +459,7 @@ public class NearbyPileFragment extends BaseFragment {
                     // location arrives or the window runs out.
                     isLocationReady = false;
                     page = 1;
-                    refreshLayout.㿊();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(NearbyPileFragment.this::locateAgain, 2000);
                 }
             } else {
@@ -502,11 +502,11 @@ public class NearbyPileFragment extends BaseFragment {
                             if (checkCounty) {
                                 // The list loads right away only in the two states checked here.
                                 // In any other state, the refresh layout handles it instead.
-                                if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                     page = 1;
                                     loadPileList();
                                 } else {
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         } else {
@@ -535,7 +535,7 @@ public class NearbyPileFragment extends BaseFragment {
                     lastLocateTime = System.currentTimeMillis();
                     requestLocation(false);
                 } else {
-                    ToastUtil.showLong(context, "建议开启位置服务，以便提供附近的充电桩");
+                    ToastUtils2.showLong(context, "建议开启位置服务，以便提供附近的充电桩");
                 }
                 break;
             case 200:

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.popup.AdManager2;
+import app.dialog.PopupHelper;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.review.adapter.LocationAdapter;
@@ -16,13 +16,13 @@ import vch.qqf.extension_charging.review.adapter.LocationAdapter;
 public class LocationPopup {
 
     private Context context;
-    private AdManager2 popup;
+    private PopupHelper popup;
     private LocationAdapter adapter;
 
     public LocationPopup(Context context, int width) {
         this.context = context;
         int mPopWidth = width;
-        popup = new AdManager2(context, -1, mPopWidth);
+        popup = new PopupHelper(context, -1, mPopWidth);
         popup.getPopupWindow().setOutsideTouchable(true);
         popup.getPopupWindow().setFocusable(false);
         popup.getPopupWindow().setTouchable(true);
@@ -34,8 +34,8 @@ public class LocationPopup {
         return popup.contentView.findViewById(id);
     }
 
-    public void show(View anchorView, int selectedPosition, List<String> provinces, LocationSelectListener listener) {
-        popup.showAtAnchor(anchorView);
+    public void show(View anchorView, int selectedPosition, List<?> provinces, LocationSelectListener listener) {
+        popup.showAsDropDown(anchorView);
         adapter.setItems(selectedPosition, provinces, (position, item) -> {
             listener.onLocationSelected(position, item);
             dismiss2();

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.stringcipher.StringDecoder;
+import codec.StringDecoder;
 
 import app.util3.AesCipher;
 

@@ -2,9 +2,9 @@ package app.network.interceptor;
 
 import android.text.TextUtils;
 
-import app.steps.api.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import app.stringcipher.StringDecoder;
+import codec.StringDecoder;
 
 import app.util3.JsonUtil;
 

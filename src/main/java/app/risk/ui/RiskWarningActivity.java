@@ -30,11 +30,11 @@ import app.ads.SensorsHelper;
 import app.util3.ScreenUtils;
 import app.util3.AppConfig;
 
-import cipher.StringDecoder;
+import codec.StringDecoder;
 
-import manager.AdManager2;
+import app.ads3.AdManager2;
 
-import app.core.feature.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 import app.browser.BrowserActivity2;
 import app.base.activity.OrientationActivity;
 import ad.report.model.AdRequestOptions;
@@ -229,7 +229,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         reportState(true);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             mixNoiseLong(-4275214198386576112L, 0.10735278201717557, 0.3888161463984421, "");
@@ -253,7 +253,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
         } catch (Exception ignored) {}
         mixNoiseLong(-8823525748617932405L, 0.1583776495968754, 0.004500299337241387, "");
         SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RiskWarningActivity.this.finish();
@@ -279,7 +279,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
             }
         });
         markState(true);
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(this.tipText);
+        ((TextView) findViewById(R.id.tv_tips)).setText(this.tipText);
         if (this.showAd) {
             int screenWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
             mixNoiseLong(-3173816113490646183L, 0.8772273323160682, 0.7106639939363463, "");
@@ -288,9 +288,9 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
             AdRequestOptions request = builder.build();
             ExpressBannerAd adView = AdSdk.getInstance().loadExpressBanner(request, this);
             if (adView != null) {
-                ViewGroup container = findViewById(AppResources.id.ad_container);
+                ViewGroup container = findViewById(R.id.ad_container);
                 mixNoiseLong(9143982163698927578L, 0.1574803106323538, 0.5503441134105034, "");
-                adView.show(container, new ExpressBannerAd.ExpressBannerListener() {
+                adView.loadAd(container, new ExpressBannerAd.ExpressBannerListener() {
                     public static boolean noiseAdFlag(float ratio, long seed) {
                         return false;
                     }
@@ -313,8 +313,8 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
             }
         }
         mixNoiseFloat(6358339580096963099L, 1489054728085917466L, "", 0.9569812601231839);
-        ((TextView) findViewById(AppResources.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.riskCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.riskId);
-        TextView feedback = findViewById(AppResources.id.tv_feedback);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.riskCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.riskId);
+        TextView feedback = findViewById(R.id.tv_feedback);
         mixNoiseLong(8244085304618823584L, 0.4128130493805723, 0.27288783299259145, "");
         if (!this.exitAppOnFinish) {
             feedback.setVisibility(View.GONE);

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import ads.AdSdk;
 import ads.AdShowCallback;
 
-import cipher.StringDecoder;
+import codec.StringDecoder;
 
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 import ad.report.model.AdRequestOptions;
 
 /**
@@ -25,7 +25,7 @@ public class AdRedirectActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         logDebug(false, 0.5547388284371707);
         if (savedInstanceState == null) {

@@ -21,15 +21,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util3.ScreenUtils;
 
-import cipher.StringDecoder;
+import codec.StringDecoder;
 
 import app.net.UrlChecker;
 
-import manager.AdManager2;
+import app.ads3.AdManager2;
 
 import webview.bridge.JsBridge;
 import webview.bridge.Callback;
@@ -37,7 +38,7 @@ import webview.bridge.JsMethodInvoker;
 
 import app.ads.SensorsHelper;
 
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 import ad.report.model.AdConfigBean;
 
 /**
@@ -101,7 +102,7 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         trace(true, 0.08647757474281559);
         resizeRoot();
         Intent intent = getIntent();
@@ -109,9 +110,9 @@ public class CaptchaActivity extends AppCompatActivity {
             maxCount = intent.getIntExtra(EXTRA_COUNT, DEFAULT_COUNT);
         }
         trace(true, 0.2819421889973739);
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         jsBridge = new JsBridge(this, webView);
         trace(false, 0.06393735400383194);
         webView.setWebViewClient(new WebViewClient() {
@@ -148,7 +149,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void resizeRoot() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         trace(true, 0.7220769552536277);
         int screenWidth = ScreenUtils.getScreenWidth(this);
         int rootWidth = screenWidth - ScreenUtils.dpToPx(this, 60.0F);
@@ -318,12 +319,16 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doPost(String data, String url) {
-            return UrlChecker.getServiceApi().post(data, url);
+            try {
+                return UrlChecker.getServiceApi().buildQuery(url, new JSONObject(data));
+            } catch (JSONException e) {
+                return null;
+            }
         }
 
         @JavascriptInterface
         public String doGet(String data) {
-            return UrlChecker.getServiceApi().get(data, null);
+            return UrlChecker.getServiceApi().readValue(data, null);
         }
 
         @JavascriptInterface

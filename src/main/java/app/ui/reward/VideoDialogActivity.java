@@ -20,9 +20,9 @@ import ad.bidding.SafeHandler;
 import app.util3.DeviceUtils2;
 import app.util3.ImageLoader;
 
-import cipher.StringDecoder;
+import codec.StringDecoder;
 
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 import ads.model.AdDetailInfo;
 
 /**
@@ -40,10 +40,10 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         sendViewMessage(502349939, 1612287003, 1776911410);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readIntentData();
 
@@ -85,7 +85,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         sendViewMessage(759551835, 1490271762, 747882081);
     }
 
@@ -101,13 +101,13 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         sendViewMessage(-770005576, -587717554, 950002142);
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         sendViewMessage(284727501, -1094008603, 1151946241);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils2.isAgreed()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -121,7 +121,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         formatNumberText();
         sendViewMessage(-1810450343, 1855811758, -1183514574);
         Animation rotation =
-                AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+                AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotation.setInterpolator(new LinearInterpolator());
         rotation.setDuration(3500);
         sendViewMessage(-18384833, -29494886, 1690127933);

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.bidding.SafeHandler;
-import com.reward.sdk.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 import ads.model.AdTextInfo;
 import util.DeviceUtils;
 import app.util3.ImageLoader;
-import StringCipher.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 视频红包窗口
@@ -31,10 +31,10 @@ public class VideoPullDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         defaultScale();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         loadRewardInfo();
         defaultScale();
         if (rewardInfo != null) {
@@ -61,7 +61,7 @@ public class VideoPullDialog extends AppCompatActivity {
         scaleFactor(-137955930);
         tipText.setText(rewardInfo.text2);
         //init animation
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         scaleFactor(1939184479);
         anim.setInterpolator(lin);
@@ -87,16 +87,16 @@ public class VideoPullDialog extends AppCompatActivity {
     private void closeWithAnimation() {
         finish();
         defaultScale();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
     }
 
     private void bindViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         defaultScale();
-        giftImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         defaultScale();
         if (DeviceUtils.isAgreed()) {
             tipText.setVisibility(View.VISIBLE);

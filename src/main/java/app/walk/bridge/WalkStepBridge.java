@@ -20,11 +20,11 @@ import app.permission.PermissionDialog;
 import app.steps.StepCountCache;
 import app.steps.StepSyncHelper;
 
-import app.web.BaseBridge;
+import bridge.BaseBridge;
 
-import app.access.AdWrapper;
-import app.access.PermissionCallback;
-import app.access.PermissionUtils2;
+import permission.AdWrapper;
+import permission.PermissionCallback;
+import permission.PermissionUtils2;
 
 import app.config.AdConfigManager;
 
@@ -75,7 +75,7 @@ public class WalkStepBridge extends BaseBridge {
             if (context == null) {
                 return 0;
             }
-            if (PermissionUtils2.hasPermission(context, android.Manifest.permission.ACTIVITY_RECOGNITION)) {
+            if (PermissionUtils2.isGranted(context, android.Manifest.permission.ACTIVITY_RECOGNITION)) {
                 //有权限
                 runOnActivity(activity -> StepSyncHelper.getInstance().syncSteps(activity));
                 return 1;
@@ -130,8 +130,8 @@ public class WalkStepBridge extends BaseBridge {
         PermissionUtils2.with(activity)
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                 .title("健康运动权限说明")
-                .content("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .callback(new PermissionCallback() {
+                .message("您需要开启运动权限，应用才能正常提供记录步数服务。")
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
                         StepSyncHelper.getInstance().syncSteps(activity);
@@ -152,7 +152,7 @@ public class WalkStepBridge extends BaseBridge {
                                     .setListener(new BaseDialog.ButtonListener() {
                                         @Override
                                         public void onPositive(View view) {
-                                            PermissionUtils2.requestPermissions(activity, permissions, new AdWrapper() {
+                                            PermissionUtils2.startPermissionActivity(activity, permissions, new AdWrapper() {
                                                 @Override
                                                 public void onGranted() {
                                                     StepSyncHelper.getInstance().syncSteps(activity);
@@ -187,8 +187,8 @@ public class WalkStepBridge extends BaseBridge {
         PermissionUtils2.with(activity)
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                 .title("健康运动权限说明")
-                .content("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .callback(new PermissionCallback() {
+                .message("您需要开启运动权限，应用才能正常提供记录步数服务。")
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
                         StepSyncHelper.getInstance().syncSteps(activity);
@@ -209,7 +209,7 @@ public class WalkStepBridge extends BaseBridge {
                                     .setListener(new BaseDialog.ButtonListener() {
                                         @Override
                                         public void onPositive(View view) {
-                                            PermissionUtils2.requestPermissions(activity, permissions, new AdWrapper() {
+                                            PermissionUtils2.startPermissionActivity(activity, permissions, new AdWrapper() {
                                                 @Override
                                                 public void onGranted() {
                                                     StepSyncHelper.getInstance().syncSteps(activity);

@@ -52,7 +52,7 @@ import org.json.JSONObject;
 
 import ads.AccountApi;
 import account.AccountManager;
-import app.sdk.main.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 import ad.report.model.PageConfig;
 import ad.report.model.UserInfo;
 import ads.model.AdDetailInfo;
@@ -66,7 +66,7 @@ import ad.bidding.RequestQueue;
 import ad.bidding.SafeHandler;
 import ad.bidding.WebBridge;
 import callback.BrowserCallback;
-import cipher.StringDecoder;
+import codec.StringDecoder;
 import core.AppSdk;
 import gif.LoadingDrawable;
 import app.ads.host.AdWebBridge;
@@ -281,7 +281,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         doNothing();
         return view;
     }
@@ -314,26 +314,26 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
 
     private void initViews(View view) {
 
-        toolbarLayout = view.findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
         alwaysFalse();
-        webView = view.findViewById(AppResources.id.tbsWebview);
+        webView = view.findViewById(R.id.tbsWebview);
 
         jsHandler = new JsBridgeManager(getAttachedActivity(), webView);
         interceptors.add(new HttpBridge());
         jsHandler.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsRequest(params, callback));
         doNothing();
 
-        backButton = view.findViewById(AppResources.id.back_iv);
-        closeButton = view.findViewById(AppResources.id.close_iv);
-        titleText = view.findViewById(AppResources.id.title_tv);
-        refreshButton = view.findViewById(AppResources.id.refresh_iv);
+        backButton = view.findViewById(R.id.back_iv);
+        closeButton = view.findViewById(R.id.close_iv);
+        titleText = view.findViewById(R.id.title_tv);
+        refreshButton = view.findViewById(R.id.refresh_iv);
         doNothing();
-        loadingImage = view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        loadingImage = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = view.findViewById(AppResources.id.netErrorView);
+        webView.errorView = view.findViewById(R.id.netErrorView);
         alwaysFalse();
-        webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -751,7 +751,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
             @Override
             public void onClick(View view) {
                 final Animation animation =
-                        AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+                        AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -884,7 +884,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingDrawable(getResources(),
-                            AppResources.drawable.qfq_loading);
+                            R.drawable.qfq_loading);
                 }
                 alwaysFalse();
                 loadingImage.setImageDrawable(loadingDrawable);

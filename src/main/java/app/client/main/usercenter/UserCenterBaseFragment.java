@@ -24,19 +24,19 @@ import app.ads.AppHelper;
 import app.login.MenuItem;
 import app.login.UrlHelper;
 import app.login.WalletViewModel;
-import app.steps.api.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.util4.AppVersion;
 import app.util4.PageParams;
 
 import app.client.main.R;
-import cjqh8.uum1.okecy4.bro0.AdManager2;
+import app.ads.manager.AdManager2;
 import app.client.main.activity.PermissionActivity2;
 import app.client.main.activity.SettingsActivity;
 import sdk.client.core.http.HttpRequest;
 import com.telrevo.app.ui.holder.InfoViewHolder;
 import com.telrevo.app.model.TaskItem;
 
-import crypto.StringDecryptor;
+import codec.StringDecoder;
 
 import charge.ChargeRepository;
 
@@ -52,10 +52,10 @@ import org.json.JSONObject;
 
 public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
-    public static final String intervalKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String delayKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String adSlotIdKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String popupSlotIdKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String intervalKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String delayKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String adSlotIdKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String popupSlotIdKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     private int refreshIntervalMs = 0;
 
@@ -165,26 +165,26 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             }
         }
         String key = item.key;
-        if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                || key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (key.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                || key.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             PageParams.openAccount(getActivity());
             recordNavigation(false, -1378526414378141918L, -547642317);
-        } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (key.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             PageParams.openOrders(getActivity());
             markClickEvent(-5000739060506737773L, false);
-        } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (key.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             PageParams.openCoupon(getActivity());
-        } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (key.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             PageParams.openHelp(getActivity());
-        } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (key.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             recordNavigation(true, -59502757956862644L, 1340474642);
             PageParams.openSettings(getActivity());
-        } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (key.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             startActivity(new Intent(getContext(), PermissionActivity2.class));
-        } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (key.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             startActivity(new Intent(getContext(), SettingsActivity.class));
             markClickEvent(2655236307912819526L, false);
-        } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (key.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             recordNavigation(false, 3811261781189692480L, 1007422001);
             long currentTime = System.currentTimeMillis();
             if (currentTime - lastClickTime > 800) { // 如果两次点击间隔超过800毫秒
@@ -216,16 +216,16 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
     private void loadTaskList() {
 
-        if (!AppVersion.isUpgradeRequired()) {
+        if (!AppVersion.isAppOpen()) {
             return;
         }
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.get(UrlHelper.getDefaultHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.get(UrlHelper.getDefaultHost(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setJsonParams(params)
                 .send(new  HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -234,11 +234,11 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         if (object == null) {
                             return;
                         }
-                        JSONObject data=object.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        if (data == null || !data.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        JSONObject data=object.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        if (data == null || !data.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             return;
                         }
-                        ArrayList<TaskItem> pageDataList =  QfqStringUtil.fromJson(data.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<TaskItem>>() {
+                        ArrayList<TaskItem> pageDataList =  QfqStringUtil.fromJson(data.opt(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<TaskItem>>() {
                             public static void prepare() {}
 
                             public static double getTypeWeight(float f, boolean z, String s) {
@@ -265,7 +265,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
                             if(taskItem.action == 4){
                                 if(taskItem.actionSetting != null){
-                                    if(AppHelper.isAppInstalled(getActivity(), taskItem.actionSetting.packageName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                                    if(AppHelper.isAppInstalled(getActivity(), taskItem.actionSetting.packageName, StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
                                         continue;
                                     }
 
@@ -283,7 +283,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             TextView descTv = taskItemView.findViewById(R.id.descTv);
                             descTv.setText(taskItem.desc);
                             TextView moreTv = taskItemView.findViewById(R.id.moreTv);
-                            moreTv.setText(taskItem.action==4?StringDecryptor.decrypt(new byte[]{23, -65, 120, -17, 78, -70, 26, -91, 117, -30, 124, -111}, new byte[]{}):StringDecryptor.decrypt(new byte[]{-45, -96, -65, -18, -71, -72, -46, -108, -111, -20, -88, -128}, new byte[]{}));
+                            moreTv.setText(taskItem.action==4?StringDecoder.decrypt(new byte[]{23, -65, 120, -17, 78, -70, 26, -91, 117, -30, 124, -111}, new byte[]{}):StringDecoder.decrypt(new byte[]{-45, -96, -65, -18, -71, -72, -46, -108, -111, -20, -88, -128}, new byte[]{}));
                             QfqImageUtil.load((ImageView) taskItemView.findViewById(R.id.imageIv),taskItem.icon);
 
                             // 设置点击事件
@@ -297,7 +297,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 // 根据action类型执行不同的逻辑
                                 switch (taskItem.action) {
                                     case 4: // 应用内打开Activity
-                                        AppHelper.openAdPage(getActivity(), taskItem.actionSetting.url, taskItem.actionSetting.name,"", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                        AppHelper.openAdPage(getActivity(), taskItem.actionSetting.url, taskItem.actionSetting.name,"", StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                         trackTaskView(0.623156106390458D, true);
                                     break;
 
@@ -309,7 +309,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                         AppHelper.openWindow(1, taskItem.actionSetting.url, null, getActivity());
                                         break;
                                 }
-                                reportTaskAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + taskItem.id, "");
+                                reportTaskAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + taskItem.id, "");
                                 getItemWeight();
                             });
                             getItemAlpha();
@@ -349,12 +349,12 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskCode);
-            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adId);
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), taskCode);
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adId);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.get(UrlHelper.getDefaultHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.get(UrlHelper.getDefaultHost(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setJsonParams(params)
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     public static boolean isRequestExpired(long l, double d, int i, float f) {
@@ -386,7 +386,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
      */
     private void showAd() {
         try {
-            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null || !AppVersion.isUpgradeRequired()) {
+            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null || !AppVersion.isAppOpen()) {
                 return;
             }
             if (canShowAd) {
@@ -524,8 +524,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 refreshIntervalMs = 60000;
                 isLayoutReady(0.645323565761886, 0.9665263F);
                 delayMs = 60000;
-                adSlotId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                popupSlotId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                adSlotId = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                popupSlotId = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         }
         getStateToken("");

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.base.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 import app.core.base.model.PermissionInfo;
 
 import com.blankj.utilcode.util.BarUtils;
@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.AppHelper;
 
@@ -36,10 +36,10 @@ public class PermissionActivity2 extends OrientationActivity {
     }
 
     private void showList() {
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         markStep(1320746079);
         rvList.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rvList.setAdapter(new PermissionAdapter());
         markStep(-1319715252);
@@ -60,8 +60,8 @@ public class PermissionActivity2 extends OrientationActivity {
         markStep(245605490);
         AppHelper.launchPage(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         markStep(-1673175851);
         if(items != null && !items.isEmpty()) {
             showList();
@@ -79,9 +79,9 @@ public class PermissionActivity2 extends OrientationActivity {
 
         public PermissionItemHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
+            titleView = itemView.findViewById(R.id.tv_title);
             measureScale(0.44632417F, "", "", -6923923807379693722L);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static double measureScale(float a, String b, String c, long d) {
@@ -133,7 +133,7 @@ public class PermissionActivity2 extends OrientationActivity {
         @NonNull
         @Override
         public PermissionItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             nextId(5150536989930460958L);
             return new PermissionItemHolder(view);
         }

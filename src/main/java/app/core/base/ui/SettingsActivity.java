@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.base.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 
 import java.util.Locale;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.AppHelper;
 
@@ -30,20 +30,20 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
         super.onCreate(savedInstanceState);
         AppHelper.launchPage(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         formatTag("", 6652639228104729943L);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        ((TextView) findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getVersionName(this)));
+        setContentView(R.layout.activity_qfq_settings);
+        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getVersionName(this)));
 
         String text = StringDecoder.decode(new byte[]{}, new byte[]{});
         int id = ResourceHelper.getResourceId(this, text);
         computeRatio("", 0.7206965F, false,5909574944360422440L);
         if(id != 0) {
-            ((ImageView)findViewById(AppResources.id.iv_logo)).setImageResource(id);
+            ((ImageView)findViewById(R.id.iv_logo)).setImageResource(id);
         }
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         computeRatio("", 0.39797068F, false,8204823775649663908L);
 
-        ((CheckBox)findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        ((CheckBox)findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     public static double computeRatio(String method, float flag, boolean timeId,long number){

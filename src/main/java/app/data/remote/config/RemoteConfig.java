@@ -1,6 +1,5 @@
 package app.data.remote.config;
-
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class RemoteConfig {
     public static void logMetric(String name, double value, String tag) {}

@@ -17,14 +17,14 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.main.sdk.R;
 import app.sdk.ad.loader.AdLoaderImpl;
 import app.sdk.ad.loader.ConfigDataLoader;
-import app.main.sdk.loader.ConfigInterfaceLoader;
+import app.sdk.ad.loader.ConfigLoader;
 import app.sdk.ad.loader.EventLoader;
 import app.sdk.ad.loader.NetworkLoader;
 import app.sdk.ad.loader.StatisticsLoader;
 import app.sdk.core.splash.PrivacyChecker;
 import app.sdk.core.splash.SplashAdController;
 import sdk.client.core.http.HttpRequest;
-import app.main.sdk.model.ApiResponse;
+import com.telrevo.app.model.ApiResult;
 
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -50,17 +50,17 @@ import app.ads.SensorsHelper;
 
 import app.media.intent.IntentHandler;
 
-import app.steps.api.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util4.AppVersion;
 import app.util4.AppUtils2;
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
 import app.module.ModuleManager;
 
 import ad.bidding.WebViewInitializer;
 
-import login.UserInfo;
+import app.login.UserInfo;
 import app.login.UrlHelper;
 import app.login.WalletViewModel;
 
@@ -68,14 +68,13 @@ import share.wechat.LoginStateHolder;
 
 import codec.StringDecoder;
 
-import battery.BatteryConfigLoader;
+import app.battery.BatteryConfigLoader;
 
 import config.ApiClient;
 import config.AppInfo;
 import config.LoginStateListener;
 
 import ad.report.model.AppConfig;
-import ad.platform.core.report.model.LoginData;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -211,13 +210,13 @@ public class SdkManager {
         // 构建初始化回调
         initCallback = new InitCallback() {
             @Override
-            public void onInitError(int errorType, String errorMsg) {
+            public void onFail(int errorType, String errorMsg) {
                 if (errorType == 40004) {
                     traceInit();
                     Log.e(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorType
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + errorMsg + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    onInitSuccess();
+                    onSuccess();
                 } else {
                     setState(SdkManager.this, (byte) 0);
                     Log.e(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorType
@@ -229,7 +228,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onInitSuccess() {
+            public void onSuccess() {
                 getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceInit();
@@ -409,7 +408,7 @@ public class SdkManager {
                                 incrementRetryCount(SdkManager.this);
                                 SdkManager.this.loadRemoteConfig(context);
                             } else {
-                                ToastUtil.show(context, errorMsg);
+                                ToastUtils2.show(context, errorMsg);
                                 formatMessage("");
                                 LoginStateHolder.getInstance().setLoggedIn(false);
                             }
@@ -487,12 +486,12 @@ public class SdkManager {
         AdSdk.getAccountApi().onLoginResult(activityName, localParams, new AccountApi.LoginListener() {
 
             @Override
-            public void onSuccess(LoginData loginData, String rawResponse) {
+            public void onLogin(ad.report.model.UserInfo loginData, String rawResponse) {
                 SensorsHelper.reportDeviceProfile(false);
                 traceParse(0.09024531420809523, "");
                 // 解析响应
-                ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(rawResponse,
-                        new TypeToken<ApiResponse<UserInfo>>() {
+                ApiResult<UserInfo> response = (ApiResult<UserInfo>) QfqStringUtil.fromJson(rawResponse,
+                        new TypeToken<ApiResult<UserInfo>>() {
                             public static boolean checkType(float f, double d) {
                                 return true;
                             }
@@ -697,7 +696,7 @@ public class SdkManager {
         UserInfo currentUser = WalletViewModel.getInstance().getProvider();
         noteStep("");
 
-        if (this.appConfig.isReportEnabled() && currentUser != null && currentUser.newMember
+        if (this.appConfig.isReportEnabled() && currentUser != null && currentUser.isNewMember
                 && TextUtils.isEmpty(currentUser.shareCode)) {
             // 从系统剪切板获取并上报
             String clipboardText = AppUtils2.getClipboardMatchingText(context);
@@ -854,8 +853,8 @@ public class SdkManager {
         traceStep(0.5755700041859868, "", -1752420076);
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(appConfig.getAppChannel());
-            sdkInfo.setTurn(AppVersion.getTurn());
-            sdkInfo.setAdTurn(AppVersion.getAdTurn());
+            sdkInfo.setTurn(AppHelper.getTurnCount());
+            sdkInfo.setAdTurn(AppHelper.getAdTurn2());
             markStep("");
             sdkInfo.setAppOpen(AppVersion.isAppOpen());
 
@@ -871,8 +870,8 @@ public class SdkManager {
         sdkInfo.setAppName(appConfig.getAppName());
         traceStep(0.6102088132895789, "", 24144566);
         sdkInfo.setAppChannel(appConfig.getAppChannel());
-        sdkInfo.setTurn(AppVersion.getTurn());
-        sdkInfo.setAdTurn(AppVersion.getAdTurn());
+        sdkInfo.setTurn(AppHelper.getTurnCount());
+        sdkInfo.setAdTurn(AppHelper.getAdTurn2());
         sdkInfo.setAppOpen(AppVersion.isAppOpen());
         markStep("");
         sdkInfo.setMemberId(AppHelper.getDeviceId());
@@ -887,7 +886,7 @@ public class SdkManager {
         sdkInfo.setQfqDataLoader(new ConfigDataLoader());
         checkStep(false, -1552325384, "");
         sdkInfo.setQfqNetworkLoader(new NetworkLoader());
-        sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
+        sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoader());
         sdkInfo.setAdPopConfirm(AppHelper.isEnabled());
 
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.AppResources;
-import StringCipher.StringDecoder;
+import dirty.cat.chargingbox.comespring.R;
+import codec.StringDecoder;
 
 /**
  * 红包弹出对话框活动
@@ -37,7 +37,7 @@ public class PackPopDialog extends PackRewardBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
@@ -51,15 +51,15 @@ public class PackPopDialog extends PackRewardBaseActivity {
 
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         nextSeed("", -642841064);
-        text1View = findViewById(AppResources.id.packRewardText1Tv);
-        openImage = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer = findViewById(AppResources.id.packRewardAdContainer);
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        openImage = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         // 初始化呼吸动画效果
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         enableDebug(-361807677, false, true);
         openImage.startAnimation(anim);
         openImage.setOnClickListener(this);

@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.reward.feature.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequestOptions;
-import app.reward.feature.module.model.info.RewardInfo;
+import ads.model.AdButtonInfo;
 import app.base.activity.AdBaseActivity;
 
 import codec.StringDecoder;
@@ -28,7 +28,7 @@ import app.util3.DeviceUtils2;
 import app.util3.ScreenUtils;
 
 public abstract class PackRewardBaseActivity extends AdBaseActivity implements View.OnClickListener {
-    public RewardInfo rewardInfo;
+    public AdButtonInfo rewardInfo;
     public ImageView closeView;
     public TextView titleView;
     public RelativeLayout adContainer;
@@ -54,7 +54,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(getLayoutId());
@@ -65,7 +65,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
     }
 
     private void loadRewardInfo() {
-        rewardInfo = (RewardInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardInfo = (AdButtonInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (rewardInfo == null) {
             finish();
             return;
@@ -139,7 +139,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
     }
 
     public void setVideoIcon(TextView textView) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         drawable.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1.0f), ScreenUtils.dpToPx(getBaseContext(), 18.0f), ScreenUtils.dpToPx(getBaseContext(), 18.0f));
         textView.setCompoundDrawables(drawable, null, null, null);
         textView.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8.0f));
@@ -174,12 +174,12 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == AppResources.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             openUrl(this.rewardInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             openUrl(this.rewardInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardCloseIv) {
-            RewardInfo.CloseButton closeButton = this.rewardInfo.closeButton;
+        } else if (id == R.id.packRewardCloseIv) {
+            AdButtonInfo.CloseButton closeButton = this.rewardInfo.closeButton;
             String str = null;
             if (closeButton != null && !DeviceUtils2.isEmpty(closeButton.data)) {
                 str = this.rewardInfo.closeButton.data;

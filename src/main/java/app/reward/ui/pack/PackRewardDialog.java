@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.AppResources;
-import StringCipher.StringDecoder;
+import dirty.cat.chargingbox.comespring.R;
+import codec.StringDecoder;
 
 /**
  * 红包奖励弹出对话框活动
@@ -32,7 +32,7 @@ public class PackRewardDialog extends PackRewardBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
@@ -54,16 +54,16 @@ public class PackRewardDialog extends PackRewardBaseActivity {
 
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         computeOffset(0.41351020140776307, 1521896173, -1822728037);
-        text1View = findViewById(AppResources.id.packRewardText1Tv);
-        text2View = findViewById(AppResources.id.packRewardText2Tv);
-        text3View = findViewById(AppResources.id.packRewardText3Tv);
-        openLayout = findViewById(AppResources.id.packRewardOpenFl);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        text2View = findViewById(R.id.packRewardText2Tv);
+        text3View = findViewById(R.id.packRewardText3Tv);
+        openLayout = findViewById(R.id.packRewardOpenFl);
         computeOffset(0.032859070365694465, 1953243648, 2144252632);
-        openButtonText = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer = findViewById(AppResources.id.packRewardAdContainer);
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        openButtonText = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
         checkState(8784420126515984593L, true);
         openLayout.setOnClickListener(this);
         closeView.setOnClickListener(this);

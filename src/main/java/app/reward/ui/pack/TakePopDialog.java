@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.AppResources;
-import StringCipher.StringDecoder;
+import dirty.cat.chargingbox.comespring.R;
+import codec.StringDecoder;
 
 /**
  * 领取红包弹出对话框活动类
@@ -29,7 +29,7 @@ public class TakePopDialog extends PackRewardBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -41,12 +41,12 @@ public class TakePopDialog extends PackRewardBaseActivity {
             text2View.setText(rewardInfo.text2);
             trackEvent(1925110991, 1585448884611373656L, -824604739, true);
             if (rewardInfo.topButtonInfo.able == 0) {
-                openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openButtonText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openButtonText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 trackEvent(-1801401707, 5913760815380290879L, 186821436, true);
                 if (rewardInfo.topButtonInfo.able == 1) {
-                    openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                    openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     // 解码色值
                     String colorStr = StringDecoder.decode(new byte[]{}, new byte[]{});
                     openButtonText.setTextColor(Color.parseColor(colorStr));
@@ -62,15 +62,15 @@ public class TakePopDialog extends PackRewardBaseActivity {
 
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         refreshState();
-        text1View = findViewById(AppResources.id.packTip2Btn);
-        text2View = findViewById(AppResources.id.packTip3Tv);
-        openLayout = findViewById(AppResources.id.packRewardOpenFl);
-        openButtonText = findViewById(AppResources.id.packRewardOpenIv);
+        text1View = findViewById(R.id.packTip2Btn);
+        text2View = findViewById(R.id.packTip3Tv);
+        openLayout = findViewById(R.id.packRewardOpenFl);
+        openButtonText = findViewById(R.id.packRewardOpenIv);
         trackEvent(1075529142, 3703378661065350720L, -1956661103, true);
-        adContainer = findViewById(AppResources.id.packRewardAdContainer);
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         openLayout.setOnClickListener(this);
         resetState();

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import app.sdk.ad.manager.AdManager2;
+import app.ads.manager.AdManager2;
 
 import ads.AdSdk;
 import ads.AdShowCallback;
 import ads.FeedAd;
 
-import feed.AdWrapper;
-import feed.ActivityCleaner;
+import ad.feed.AdWrapper;
+import ad.feed.ActivityCleaner;
 import ad.feed.AdListenerAdapter;
 import ad.feed.VideoShowListener;
 
@@ -140,7 +140,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     InterstitialHelper.scheduleDefault(activity, adCode);
                     break;
                 case 1:
-                    InterstitialHelper.showDefault(activity, adCode);
+                    InterstitialHelper.show(activity, adCode);
                     break;
                 case 3:
                     InterstitialHelper.prefetch(activity, adCode);

@@ -1,8 +1,8 @@
 package app.sdk.ad.loader;
 
-import ConfigRegistry.WithdrawStatusHub;
-import ConfigRegistry.RechargeStatusHub;
-import ConfigRegistry.ConfigRequest;
+import status.WithdrawStatusHub;
+import app.recharge.RechargeStatusHub;
+import app.registry.ConfigRequest;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 

@@ -9,14 +9,14 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import imageload.GlideRequests;
+import com.bumptech.glide.Glide;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import request.FrameRequest;
-import request.VideoFrames;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.util4.RoundedCornersTransformation;
 
@@ -25,37 +25,37 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resId) {
-        GlideRequests.with(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
         logImageEvent("", "", "", false);
     }
 
     @Override
     public void preload(Context context, String url, int size) {
-        FrameRequest<VideoFrames> options = new VideoFrames();
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         logImageEvent("", "", "", true);
         options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).centerCrop();
         if (size > 0) {
             logImageEvent("", "", "", false);
             options = options.override(size, size);
         }
-        GlideRequests.with(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        GlideRequests.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         logImageEvent("", "", "", false);
     }
 
     @Override
     public void load(Context context, @NonNull int i, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int i2, @NonNull String string) {
-        GlideRequests.with(context).asBitmap().load(string).into(new NotificationTarget(context, i2, remoteViews, notification, i));
+        Glide.with(context).asBitmap().load(string).into(new NotificationTarget(context, i2, remoteViews, notification, i));
         logImageEvent("", "", "", false);
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int transCornerRadius, int holderResId, int errorResId) {
-        FrameRequest<VideoFrames> options = new VideoFrames();
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.AUTOMATIC;
         logImageEvent("", "", "", true);
         options = options.diskCacheStrategy(diskCacheStrategy);
@@ -76,10 +76,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(holderResId);
         }
         if (errorResId != 0) {
-            options = options.placeholder(errorResId);
+            options = options.error(errorResId);
         }
         logImageEvent("", "", "", false);
-        GlideRequests.with(imageView).load(url).apply(options).into(imageView);
+        Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 
     public static int logImageEvent(String s0, String s1, String s3, boolean s) {

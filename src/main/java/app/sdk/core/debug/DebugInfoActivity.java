@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.main.sdk.core.SdkManager;
 import app.core.main.jsonviewer.ui.view.JsonItemView;
 import app.sdk.core.debug.widget.InfoListView;
-import app.core.base.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -31,11 +31,11 @@ import app.ads.AdHolder;
 import app.ads.AppHelper;
 
 import status.WithdrawStatusHub;
-import status.RechargeStatusHub;
+import app.recharge.RechargeStatusHub;
 
-import advert.AdManager2;
+import app.ads3.AdManager2;
 
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -78,7 +78,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 SdkManager.getInstance().clearPreferences(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 auditPermissionsOfElement();
-                ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         lastClickTime = System.currentTimeMillis();
@@ -86,7 +86,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void setupListeners() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(text -> onHiddenToggleClick(text));
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(text -> onHiddenToggleClick(text));
         recordEvent(1097534419702059813L, 8894845976851022583L, -1256701622239877533L, 0.6034844226954258);
     }
 
@@ -100,7 +100,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        TextView mTvAppInfo = findViewById(AppResources.id.tv_app_info);
+        TextView mTvAppInfo = findViewById(R.id.tv_app_info);
         formatCode(1843834404, false);
         StringBuilder sb = new StringBuilder()
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n")
@@ -131,16 +131,16 @@ public class DebugInfoActivity extends AppCompatActivity {
         setCopyOnClick(mTvAppInfo);
         formatCode(411736714, true);
 
-        InfoListView templateInfo = findViewById(AppResources.id.rv_template_info);
+        InfoListView templateInfo = findViewById(R.id.rv_template_info);
         templateInfo.setTextSize(16);
-        String jsonContent = QfqStringUtil.toJson(AdHolder.getAds().getLoader());
+        String jsonContent = QfqStringUtil.toJson(AdHolder.getAds().getTemplate2());
         if (!TextUtils.isEmpty(jsonContent)) {
             templateInfo.addCustomView(jsonContent);
         }
         auditPermissionsOfElement();
         setupValueCopy(templateInfo);
 
-        InfoListView adInfo = findViewById(AppResources.id.rv_ad_info);
+        InfoListView adInfo = findViewById(R.id.rv_ad_info);
         adInfo.setTextSize(16);
         jsonContent = AppHelper.getCachedString();
         checkFlag(0.20721361965362672, 6401716310748184688L, 2866932795158974950L);
@@ -150,7 +150,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         setupValueCopy(adInfo);
 
         recordEvent(1899182365485380441L, 8559658206857123395L, 5545814811745155584L, 0.5501387026514483);
-        InfoListView functionInfo = findViewById(AppResources.id.rv_function_info);
+        InfoListView functionInfo = findViewById(R.id.rv_function_info);
         functionInfo.setTextSize(16);
         BatteryConfigLoader.loadConfig(content -> {
             String json = QfqStringUtil.toJson(content);
@@ -162,10 +162,10 @@ public class DebugInfoActivity extends AppCompatActivity {
         formatCode(-231971929, false);
         setupValueCopy(functionInfo);
 
-        InfoListView functionInfo2 = findViewById(AppResources.id.rv_function_info2);
+        InfoListView functionInfo2 = findViewById(R.id.rv_function_info2);
         formatCode(-729761184, true);
         functionInfo2.setTextSize(16);
-        RechargeStatusHub.getInstance().subscribe(info -> {
+        RechargeStatusHub.getInstance().requestConfig(info -> {
             if (info != null) {
                 functionInfo2.setIconExpanded(info);
             }
@@ -174,7 +174,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         checkFlag(0.7229516494623768, -3997952325074729467L, 7921949976138731296L);
         setupValueCopy(functionInfo2);
 
-        InfoListView withdrawInfo = findViewById(AppResources.id.rv_withdraw_info);
+        InfoListView withdrawInfo = findViewById(R.id.rv_withdraw_info);
         formatCode(140942660, false);
         withdrawInfo.setTextSize(16);
         WithdrawStatusHub.getInstance().subscribe(info -> {
@@ -216,14 +216,14 @@ public class DebugInfoActivity extends AppCompatActivity {
 
     // 输入密码的 MD5 与预设值一致时显示调试信息
     private void checkPassword() {
-        EditText editText = findViewById(AppResources.id.edit_pwd);
+        EditText editText = findViewById(R.id.edit_pwd);
         String pwd = editText.getText().toString();
         String pwdMd5 = EncryptUtils.encryptMD5ToString(pwd);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(pwdMd5)) {
             auditPermissionsOfElement();
             showAppInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         equipRolesWithInvalidReps(true, "");
     }
@@ -231,9 +231,9 @@ public class DebugInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
         checkFlag(0.4917279021573643, -6339785348468330658L, -7785828734227641707L);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> checkPassword());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> checkPassword());
         checkFlag(0.5556657928262345, 6441336095560700303L, 4806792232777486619L);
         setupListeners();
     }

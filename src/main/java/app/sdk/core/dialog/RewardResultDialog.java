@@ -23,7 +23,7 @@ import callback.ResultDispatcher;
 import ad.feed.AdReport;
 import ad.feed.StringCallback;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -35,7 +35,7 @@ import java.util.Set;
 import ads.BannerAd;
 import ads.AdSdk;
 
-import crypto.StringDecryptor;
+import codec.StringDecoder;
 
 import app.ads.AppHelper;
 
@@ -57,10 +57,10 @@ import ad.report.model.AdRequestOptions;
 
 public class SplashAdController {
 
-    public static final String ACTIVITY_DEFAULT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String ACTIVITY_ALT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private static final String SPLASH_CONFIG_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String SPLASH_EXTRA = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String ACTIVITY_DEFAULT = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String ACTIVITY_ALT = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String SPLASH_CONFIG_KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String SPLASH_EXTRA = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final String TAG = SplashAdController.class.getSimpleName();
     private static final int MSG_TIMEOUT = 46;
     private static final SplashAdController INSTANCE = new SplashAdController();
@@ -128,7 +128,7 @@ public class SplashAdController {
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position);
+        bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), position);
         final Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
@@ -203,7 +203,7 @@ public class SplashAdController {
      */
     public void showOtherAd(Activity activity, ViewGroup containerView, @NonNull String otherPosition,
                             boolean otherSplash, boolean hideTabDesc) {
-        showAdInternal(activity, containerView, otherPosition, hideTabDesc ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : null, otherSplash);
+        showAdInternal(activity, containerView, otherPosition, hideTabDesc ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : null, otherSplash);
     }
     /**
      * 拉起开屏广告
@@ -285,7 +285,7 @@ public class SplashAdController {
 
     private void registerLifecycle(Application application, boolean isInit) {
         if (isInit) {
-            if (AppVersion.isSupported()) {
+            if (AppVersion.isAppOpen()) {
                 AppProcessHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
@@ -326,7 +326,7 @@ public class SplashAdController {
         BannerAd bannerAd;
         if (TextUtils.isEmpty(adTabName)) {
             if (handler.hasMessages(MSG_TIMEOUT)) {
-                Log.w(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Log.w(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
@@ -336,12 +336,12 @@ public class SplashAdController {
             bannerAd = AdSdk.getInstance().loadTabSplashAd(adRequestOptions, adTabName, activity);
         }
         if (bannerAd == null) {
-            Log.w(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Log.w(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             finish(2);
             return;
         }
 
-        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
 
         boolean shouldCache = false;
         if (config != null) {
@@ -358,8 +358,8 @@ public class SplashAdController {
             @Override
             public void onAdShow(String pos, String channels) {
                 isLaunching = false;
-                if (position.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || position.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (position.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || position.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     adPosition = position;
                 }
 
@@ -373,13 +373,13 @@ public class SplashAdController {
 
             @Override
             public void onError(int code, String message) {
-                Log.e(getTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
-                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                        + message + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Log.e(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code
+                        + StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                        + message + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(adTabName)) {
                     // retry once through the tab splash load
                     showAdInternal(activity, containerView, position,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ignoreOtherAd);
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}), ignoreOtherAd);
                 } else {
                     finish(2);
                 }

@@ -25,8 +25,8 @@ import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.base.AppResources;
-import cjqh8.uum1.okecy4.bro0.AdManager2;
+import dirty.cat.chargingbox.comespring.R;
+import app.ads.manager.AdManager2;
 import app.sdk.core.dialog.RewardResultDialog;
 import sdk.client.core.http.HttpRequest;
 import com.telrevo.app.model.CheckinConfig;
@@ -40,11 +40,11 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adfeed.ActivityCleaner;
+import ad.feed.ActivityCleaner;
 import ad.feed.AdReport;
-import adfeed.AdWrapper;
+import ad.feed.AdWrapper;
 
-import cipher.StringDecryptor;
+import codec.StringDecoder;
 
 import app.ads.AppHelper;
 
@@ -52,7 +52,7 @@ import app.util4.DisplayUtils;
 import app.util4.InterstitialHelper;
 import app.util4.StatusBarUtils;
 import app.util4.TimeFormatter;
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
 import app.login.UrlHelper;
 import app.login.WalletViewModel;
@@ -95,8 +95,8 @@ public class CheckInActivity extends AppCompatActivity {
     private final String adPosId;
 
     public CheckInActivity() {
-        shareUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        adPosId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        shareUrl = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        adPosId = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -109,7 +109,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        this.setContentView(AppResources.layout.activity_qfq_check_in_3);
+        this.setContentView(R.layout.activity_qfq_check_in_3);
         this.activityRef = new WeakReference<>(this);
         this.bindViews();
         this.showRandomWinner();
@@ -117,7 +117,7 @@ public class CheckInActivity extends AppCompatActivity {
         Intent intent = this.getIntent();
         if (intent != null) {
             this.skipInitialLoad = intent.getBooleanExtra(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     this.skipInitialLoad
             );
         }
@@ -130,45 +130,45 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        this.broadcastText = this.findViewById(AppResources.id.broastTv);
-        this.closeButton = this.findViewById(AppResources.id.iv_close);
+        this.broadcastText = this.findViewById(R.id.broastTv);
+        this.closeButton = this.findViewById(R.id.iv_close);
         ImageView[] imageViews = new ImageView[7];
-        imageViews[0] = this.findViewById(AppResources.id.iv_day1_bg);
-        imageViews[1] = this.findViewById(AppResources.id.iv_day2_bg);
-        imageViews[2] = this.findViewById(AppResources.id.iv_day3_bg);
-        imageViews[3] = this.findViewById(AppResources.id.iv_day4_bg);
-        imageViews[4] = this.findViewById(AppResources.id.iv_day5_bg);
-        imageViews[5] = this.findViewById(AppResources.id.iv_day6_bg);
-        imageViews[6] = this.findViewById(AppResources.id.iv_day7_bg);
+        imageViews[0] = this.findViewById(R.id.iv_day1_bg);
+        imageViews[1] = this.findViewById(R.id.iv_day2_bg);
+        imageViews[2] = this.findViewById(R.id.iv_day3_bg);
+        imageViews[3] = this.findViewById(R.id.iv_day4_bg);
+        imageViews[4] = this.findViewById(R.id.iv_day5_bg);
+        imageViews[5] = this.findViewById(R.id.iv_day6_bg);
+        imageViews[6] = this.findViewById(R.id.iv_day7_bg);
         this.dayBgViews = imageViews;
 
         LottieAnimationView[] animViews = new LottieAnimationView[7];
-        animViews[0] = this.findViewById(AppResources.id.lv_day1);
-        animViews[1] = this.findViewById(AppResources.id.lv_day2);
-        animViews[2] = this.findViewById(AppResources.id.lv_day3);
-        animViews[3] = this.findViewById(AppResources.id.lv_day4);
-        animViews[4] = this.findViewById(AppResources.id.lv_day5);
-        animViews[5] = this.findViewById(AppResources.id.lv_day6);
-        animViews[6] = this.findViewById(AppResources.id.lv_day7);
+        animViews[0] = this.findViewById(R.id.lv_day1);
+        animViews[1] = this.findViewById(R.id.lv_day2);
+        animViews[2] = this.findViewById(R.id.lv_day3);
+        animViews[3] = this.findViewById(R.id.lv_day4);
+        animViews[4] = this.findViewById(R.id.lv_day5);
+        animViews[5] = this.findViewById(R.id.lv_day6);
+        animViews[6] = this.findViewById(R.id.lv_day7);
         this.dayAnimViews = animViews;
 
         TextView[] tvViews = new TextView[7];
-        tvViews[0] = this.findViewById(AppResources.id.tv_day1_state);
-        tvViews[1] = this.findViewById(AppResources.id.tv_day2_state);
-        tvViews[2] = this.findViewById(AppResources.id.tv_day3_state);
-        tvViews[3] = this.findViewById(AppResources.id.tv_day4_state);
-        tvViews[4] = this.findViewById(AppResources.id.tv_day5_state);
-        tvViews[5] = this.findViewById(AppResources.id.tv_day6_state);
-        tvViews[6] = this.findViewById(AppResources.id.tv_day7_state);
+        tvViews[0] = this.findViewById(R.id.tv_day1_state);
+        tvViews[1] = this.findViewById(R.id.tv_day2_state);
+        tvViews[2] = this.findViewById(R.id.tv_day3_state);
+        tvViews[3] = this.findViewById(R.id.tv_day4_state);
+        tvViews[4] = this.findViewById(R.id.tv_day5_state);
+        tvViews[5] = this.findViewById(R.id.tv_day6_state);
+        tvViews[6] = this.findViewById(R.id.tv_day7_state);
         this.dayStateViews = tvViews;
 
-        this.checkInInfoText = this.findViewById(AppResources.id.tv_check_in_info);
+        this.checkInInfoText = this.findViewById(R.id.tv_check_in_info);
         this.checkInInfoText.setVisibility(View.GONE);
-        this.redPacketButton = this.findViewById(AppResources.id.btn_red_packet);
-        this.checkInButton = this.findViewById(AppResources.id.btn_normal);
-        this.checkInButton.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
-        this.adContainer = this.findViewById(AppResources.id.ad_container);
-        this.parentLayout = this.findViewById(AppResources.id.ll_parent);
+        this.redPacketButton = this.findViewById(R.id.btn_red_packet);
+        this.checkInButton = this.findViewById(R.id.btn_normal);
+        this.checkInButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        this.adContainer = this.findViewById(R.id.ad_container);
+        this.parentLayout = this.findViewById(R.id.ll_parent);
     }
 
     private void refreshView() {
@@ -178,7 +178,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdManager2.showBannerAd(
                 (Activity) this.activityRef.get(),
                 this.adContainer,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 null
         );
         this.closeButton.setVisibility(this.checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -196,7 +196,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         sendStatistics(
                 0,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                StringDecoder.decrypt(new byte[]{}, new byte[]{})
         );
         InterstitialHelper.scheduleDefault((Activity) this.activityRef.get(), this.shareUrl);
     }
@@ -228,28 +228,28 @@ public class CheckInActivity extends AppCompatActivity {
                 this.checkInButton.setBackground(null);
                 if (this.checkInInfo.getCheckinFromGeneral() > 0) {
                     this.checkInButton.setText(
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                 + this.checkInInfo.getCheckinFromGeneral()
-                                + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                + StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     );
                 } else {
                     this.checkInButton.setText(
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     );
                 }
                 this.checkInButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.checkInButton.getLayoutParams();
                 layoutParams.topMargin = DisplayUtils.dpToPx(this, 2.0F);
                 this.checkInButton.setLayoutParams(layoutParams);
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         } else {
             if (!this.canSignInNow()) {
-                this.checkInButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                this.checkInButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(this.checkInButton);
-                this.checkInButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                this.checkInButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams buttonLayoutParams = (RelativeLayout.LayoutParams) this.checkInButton.getLayoutParams();
             buttonLayoutParams.topMargin = DisplayUtils.dpToPx(this, 18.0F);
@@ -287,10 +287,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void setupRedPacketButton() {
         if (this.displayRedPacketBtn) {
             if (!this.canSignInNow()) {
-                this.redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                this.redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(this.redPacketButton);
-                this.redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                this.redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             this.redPacketButton.setVisibility(View.GONE);
@@ -307,11 +307,11 @@ public class CheckInActivity extends AppCompatActivity {
             this.checkInInfoText.setVisibility(View.VISIBLE);
             if (this.checkInInfo.getCheckinRemain() == 0) {
                 this.checkInInfoText.setText(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 );
             } else {
                 this.checkInInfoText.setText(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
                             + TimeFormatter.getInstance(this.getApplicationContext())
                             .formatDuration(this.checkInInfo.getCheckinCountdown())
                 );
@@ -322,7 +322,7 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onTick(long remainingTime) {
                         CheckInActivity.getCheckInInfoText(CheckInActivity.this).setText(
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                     + TimeFormatter.getInstance(CheckInActivity.this.getApplicationContext())
                                     .formatDuration((int) remainingTime / 1000)
                         );
@@ -350,11 +350,11 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void updateCoinTexts() {
         if (this.checkInInfo.getCheckinCoinList() != null && this.checkInInfo.getCheckinCoinList().size() == 7) {
-            this.setTextById(AppResources.id.tv_day1_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(0)));
-            this.setTextById(AppResources.id.tv_day2_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(1)));
-            this.setTextById(AppResources.id.tv_day4_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(3)));
-            this.setTextById(AppResources.id.tv_day5_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(4)));
-            this.setTextById(AppResources.id.tv_day6_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(5)));
+            this.setTextById(R.id.tv_day1_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(0)));
+            this.setTextById(R.id.tv_day2_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(1)));
+            this.setTextById(R.id.tv_day4_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(3)));
+            this.setTextById(R.id.tv_day5_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(4)));
+            this.setTextById(R.id.tv_day6_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -376,26 +376,26 @@ public class CheckInActivity extends AppCompatActivity {
 
             if ((dayIndex == checkinKeepDays) && !isComplete) {
                 stateView.setBackgroundResource(
-                    isLastDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom
+                    isLastDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom
                 );
                 stateView.setText(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.checkInInfo.getCheckinRemain()
-                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.checkInInfo.getCheckinRemain()
+                            + StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 );
                 LottieAnimationView animView = this.dayAnimViews[index];
                 animView.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
                 animView.setRepeatCount(-1);
             } else {
                 int bgResId;
                 if (dayIndex == 3) {
-                    bgResId = AppResources.drawable.five_gray;
+                    bgResId = R.drawable.five_gray;
                 } else {
-                    bgResId = isLastDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark;
+                    bgResId = isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark;
                 }
                 this.dayBgViews[index].setBackgroundResource(bgResId);
-                stateView.setBackgroundResource(isLastDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
-                stateView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                stateView.setBackgroundResource(isLastDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
+                stateView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -406,7 +406,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         this.sendStatistics(
             0,
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+            StringDecoder.decrypt(new byte[]{}, new byte[]{})
         );
         this.finish();
     }
@@ -420,78 +420,78 @@ public class CheckInActivity extends AppCompatActivity {
             }
             QfqPreferencesUtil.putBoolean(
                 this,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 true
             );
             this.sendStatistics(
                 0,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                StringDecoder.decrypt(new byte[]{}, new byte[]{})
             );
             InterstitialHelper.display((Activity) this.activityRef.get(), this.adPosId);
             HttpRequest.post(UrlHelper.getAltUrl(),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0)
                 .send(
                     new HttpRequest.Callback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             if (response != null) {
                                 int code = response.optInt(
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                 );
                                 JSONObject data = response.optJSONObject(
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                 );
                                 int coin = data.optInt(
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                 );
                                 String title = data.optString(
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                 );
                                 CheckInActivity.callSendStatistics(
                                     CheckInActivity.this,
                                     code,
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                 );
                                 RewardResultDialog.startWithCallback(
                                     (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get(),
                                     new AdReport()
                                         .setRef(
-                                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                            StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                         )
                                         .setCode(code)
                                         .setSlotId(
-                                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                            StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                         )
                                         .setExtra(
                                             String.format(
-                                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                                 Integer.valueOf(WalletViewModel.getInstance().getCoin()),
                                                 Double.valueOf(WalletViewModel.getInstance().getCash())
                                             )
                                         )
                                         .setErrorMsg(
-                                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                            StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                         )
                                         .setAttempt(coin)
                                         .setSdkVersion(
-                                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                            StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                         )
                                         .setEnabled(true)
                                         .setFullScreen(true),
                                     CheckInActivity.getActivityName(CheckInActivity.this),
                                     videoClosed -> {
-                                        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(videoClosed)) {
+                                        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(videoClosed)) {
                                             CheckInActivity.callShowSignInAd(
                                                 CheckInActivity.this,
                                                 title,
-                                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                                StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                             );
                                             CheckInActivity.callSendStatistics(
                                                 CheckInActivity.this,
                                                 code,
-                                                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                                StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                             );
                                         } else {
                                             CheckInActivity.this.finish();
@@ -499,13 +499,13 @@ public class CheckInActivity extends AppCompatActivity {
                                     }
                                 );
                                 MMKV.defaultMMKV().encode(
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     false
                                 );
                             } else {
-                                ToastUtil.show(
+                                ToastUtils2.show(
                                     CheckInActivity.this.getApplicationContext(),
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                 );
                                 CheckInActivity.this.finish();
                             }
@@ -514,9 +514,9 @@ public class CheckInActivity extends AppCompatActivity {
                         @Override
                         public void onError(int code, String message, String source) {
                             super.onError(code, message, source);
-                            ToastUtil.show(
+                            ToastUtils2.show(
                                 CheckInActivity.this.getApplicationContext(),
-                                TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message
+                                TextUtils.isEmpty(message) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : message
                             );
                             CheckInActivity.this.finish();
                         }
@@ -540,13 +540,13 @@ public class CheckInActivity extends AppCompatActivity {
             if (this.canSignInNow()) {
                 this.sendStatistics(
                     0,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 );
                 this.doCheckInThrottled();
             } else {
                 this.sendStatistics(
                     0,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 );
                 this.finish();
             }
@@ -564,32 +564,32 @@ public class CheckInActivity extends AppCompatActivity {
         int roll = random.nextInt(100);
         
         if (roll <= 15) {
-            amount = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            amount = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (roll <= 23.75) {
-            amount = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            amount = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (roll <= 32.5) {
-            amount = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            amount = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (roll <= 41.25) {
-            amount = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            amount = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (roll <= 61.25) {
-            amount = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            amount = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (roll <= 70) {
-            amount = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            amount = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (roll <= 80) {
-            amount = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            amount = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
-            amount = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            amount = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         
-        String display = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + 
+        String display = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + 
                 username + userId + 
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + 
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}) + 
                 amount + 
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
         
         SpannableStringBuilder ssb = new SpannableStringBuilder(display);
         ssb.setSpan(
-            new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))),
+            new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))),
             14,
             amount.length() + 14,
             33
@@ -606,7 +606,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void doCheckInThrottled() {
         QfqFunctionUtil.throttle(
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
             this::openCheckInResult,
             2000L
         );
@@ -619,26 +619,26 @@ public class CheckInActivity extends AppCompatActivity {
         }
         InterstitialHelper.display(
             (Activity) this.activityRef.get(),
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+            StringDecoder.decrypt(new byte[]{}, new byte[]{})
         );
         this.handler.postDelayed(this::showRewardAd, 2000L);
         String source;
         int keepDays = config.getCheckinKeepDays();
         if (keepDays == 4) {
-            source = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            source = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (keepDays == 7) {
-            source = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            source = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
             int coin = (config.getCheckinCoinList() == null || config.getCheckinCoinList().size() <= keepDays) ? 0 : (Integer) config.getCheckinCoinList().get(keepDays);
             source = coin > 0 
-                ? String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin)
-                : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coin)
+                : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         
         Intent result = new Intent(this.activityRef.get(), CheckInResultActivity.class);
         result.addFlags(65536);
         result.putExtra(
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
             source
         );
         this.startActivity(result);
@@ -646,35 +646,35 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void sendStatistics(int param1, String param2) {
         QfqStatistics statistics = QfqStatistics.create(
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+            StringDecoder.decrypt(new byte[]{}, new byte[]{})
         )
         .params(
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
             this.checkInInfo.getCheckinTimes()
         )
         .params(
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
             this.checkInInfo.getCheckinKeepDays()
         )
         .params(
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
             WalletViewModel.getInstance().getCoin()
         )
         .params(
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
             this.checkInInfo.getCheckinCountdown() != 0
-                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                : StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                : StringDecoder.decrypt(new byte[]{}, new byte[]{})
         );
         if (param1 != 0) {
             statistics.params(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 param1
             );
         }
         if (!QfqStringUtil.isStringEmpty(param2)) {
             statistics.params(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 param2
             );
         }
@@ -711,7 +711,7 @@ public class CheckInActivity extends AppCompatActivity {
     public static void openVideoAd(Activity activity) {
         InterstitialHelper.scheduleDefault(
             activity,
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+            StringDecoder.decrypt(new byte[]{}, new byte[]{})
         );
     }
 
@@ -719,13 +719,13 @@ public class CheckInActivity extends AppCompatActivity {
         if (this.checkInInfo.getCheckinCountdown() == 0) {
             this.sendStatistics(
                 0,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                StringDecoder.decrypt(new byte[]{}, new byte[]{})
             );
             this.doCheckInThrottled();
         } else {
             this.sendStatistics(
                 0,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                StringDecoder.decrypt(new byte[]{}, new byte[]{})
             );
         }
     }
@@ -734,7 +734,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdManager2.loadFullScreenVideo(
                 (Activity) this.activityRef.get(),
                 new AdWrapper().setPosId(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 ).setCacheEnabled(false),
             new ActivityCleaner() {
                 @Override
@@ -750,7 +750,7 @@ public class CheckInActivity extends AppCompatActivity {
                 public void onVideoShow() {
                     InterstitialHelper.scheduleDefault(
                         (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get(),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     );
                 }
             }
@@ -758,23 +758,23 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestReward(String advertiserId) {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String body = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + advertiserId;
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String body = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + advertiserId;
         
         HttpRequest request = HttpRequest.post(UrlHelper.getAltUrl(),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(advertiserId)) {
             request.putParam(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 advertiserId
             );
             request.putParam(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 4
             );
             request.putParam(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 AppHelper.convertValue(4)
             );
         }
@@ -784,9 +784,9 @@ public class CheckInActivity extends AppCompatActivity {
                 @Override
                 public void onError(int code, String message, String source) {
                     super.onError(code, message, source);
-                    ToastUtil.show(
+                    ToastUtils2.show(
                         CheckInActivity.this.getApplicationContext(),
-                        TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message
+                        TextUtils.isEmpty(message) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : message
                     );
                     CheckInActivity.this.finish();
                 }
@@ -795,23 +795,23 @@ public class CheckInActivity extends AppCompatActivity {
                 public void onSuccess(JSONObject response) {
                     if (response != null) {
                         int result = response.optInt(
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{})
                         );
                         CheckInActivity.callSendStatistics(
                             CheckInActivity.this,
                             result,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{})
                         );
                         RewardResultDialog.start(
                             (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get(),
                             new AdReport()
                                 .setCode(result)
                                 .setSlotId(
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                 )
                                 .setExtra(
                                     QfqStringUtil.format(
-                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                         WalletViewModel.getInstance().getCoin(),
                                         WalletViewModel.getInstance().getCash()
                                     )
@@ -819,9 +819,9 @@ public class CheckInActivity extends AppCompatActivity {
                                 .setFullScreen(true)
                         );
                     } else {
-                        ToastUtil.show(
+                        ToastUtils2.show(
                             CheckInActivity.this.getApplicationContext(),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{})
                         );
                     }
                     CheckInActivity.this.finish();
@@ -850,7 +850,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!sShowing) {
             Intent intent = new Intent(activity, CheckInActivity.class);
             intent.putExtra(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 true
             );
             intent.addFlags(65536);
@@ -914,14 +914,14 @@ public class CheckInActivity extends AppCompatActivity {
         JSONObject params = new JSONObject();
         try {
             params.put(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 title
             );
         } catch (JSONException e) {
             e.printStackTrace();
         }
         HttpRequest.post(UrlHelper.getAltUrl(),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setJsonParams(params)
             .send(
                 new HttpRequest.Callback<JSONObject>(JSONObject.class) {
@@ -930,37 +930,37 @@ public class CheckInActivity extends AppCompatActivity {
                         super.onResponse(response);
                         try {
                             int errorCode = response.optInt(
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 -1
                             );
                             JSONObject data = response.optJSONObject(
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                StringDecoder.decrypt(new byte[]{}, new byte[]{})
                             );
                             int remaining = 0;
                             if (data != null) {
                                 remaining = data.optInt(
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                 );
                             }
                             if ((errorCode != 0) || (data == null) || (remaining <= 0)) {
                                 CheckInActivity.this.finish();
                             } else {
                                 JSONObject rewardData = response.optJSONObject(
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                 );
                                 RewardResultDialog.start(
                                     (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get(),
                                     new AdReport()
                                         .setRef(
-                                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                            StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                         )
                                         .setCode(remaining)
                                         .setSlotId(sceneId)
                                         .setExtra(
                                             QfqStringUtil.format(
-                                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                                rewardData.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
-                                                rewardData.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                                rewardData.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                                                rewardData.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                             )
                                         )
                                         .setFullScreen(true)

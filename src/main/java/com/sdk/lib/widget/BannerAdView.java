@@ -22,7 +22,7 @@ import app.ads.AppHelper;
 
 import app.util4.DisplayUtils;
 
-import app.core.base.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 
 import ad.report.model.AdRequestOptions;
 
@@ -89,12 +89,12 @@ public class BannerAdView extends RelativeLayout {
         placeholderLong(2571953479851298551L, 0.24254304F, 4991332288599191382L);
 
         // 读取自定义属性：刷新间隔、广告位 code、是否自动加载
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The interval defaults to 30000 ms when the attribute is absent. adCode stays null if the
         // layout does not set it.
-        intervalMillis = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean enable = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMillis = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean enable = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         placeholderLong(-7853873722659863748L, 0.59235364F, -4177648860562375730L);
         typedArray.recycle();
 

@@ -2,7 +2,7 @@ package com.telrevo.app.model;
 
 import org.json.JSONObject;
 
-import u809.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 
@@ -10,7 +10,7 @@ public class ActionSetting {
     /**
      * 包名
      */
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     /**
      * Kept as an untyped JSONObject, so its values are read by key.

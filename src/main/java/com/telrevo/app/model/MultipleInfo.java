@@ -1,6 +1,6 @@
 package com.telrevo.app.model;
 
-import u809.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiplier value with its code. MultipleResult carries one in its multiple field.
@@ -10,7 +10,7 @@ public class MultipleInfo {
     /**
      * Tagged with the key "multiplecode", which is lowercase unlike the field.
      */
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public int multiple;
 

@@ -3,7 +3,7 @@ package com.telrevo.app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u809.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SignInInfo implements Parcelable {
     public static int defaultCode(boolean enabled) {
@@ -29,32 +29,32 @@ public class SignInInfo implements Parcelable {
     /**
      * 是否签到
      */
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     /**
      * 今日视频观看次数
      */
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     /**
      * 提现视频观看次数
      */
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     /**
      * 连续签到天数
      */
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
     /**
      * 需要签到的天数
      */
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
     /**
      * 是否允许翻倍
      */
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     /**
      * 签到信息文本提示

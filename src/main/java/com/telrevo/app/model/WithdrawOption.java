@@ -1,6 +1,6 @@
 package com.telrevo.app.model;
 
-import u809.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawOption {
     @Deprecated
@@ -16,7 +16,7 @@ public class WithdrawOption {
     /**
      * Tagged with the key "drawtypesupport". Holds this option's wechat and alipay flags.
      */
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     /**
      * Same sign-in details type that WithdrawPage carries.

@@ -1,6 +1,6 @@
 package com.telrevo.app.model;
 
-import u809.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payout channels that are available. Both flags can be true, and both default to false.
@@ -10,9 +10,9 @@ public class WithdrawPlatform {
     /**
      * The keys "weixin" and "zhifubao" differ from the field names.
      */
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static double feeRate(int amount, String channel, boolean bound) {

@@ -17,7 +17,7 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import crypt.StringDecryptor;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -100,7 +100,7 @@ public class HttpRequest {
 
     public <T> void send(final ResponseCallback<T> callback) {
         if (DeviceUtils2.isEmpty(baseUrl)) {
-            this.baseUrl = UrlHelper.getDefaultHost() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            this.baseUrl = UrlHelper.getDefaultHost() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         if (path == null) {
             path = "";
@@ -194,8 +194,8 @@ public class HttpRequest {
             this.isGetMethod = isGetMethod;
             this.requestUrl = requestUrl;
             this.params = params;
-            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : keyName4Model;
-            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : keyName4Status;
+            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : keyName4Model;
+            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : keyName4Status;
         }
 
         @Override
@@ -231,7 +231,7 @@ public class HttpRequest {
         }
 
         private void handleExt(JSONObject jsonObject) {
-            JSONObject extObj = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject extObj = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (extObj != null) {
                 UserInfo userInfo = QfqStringUtil.fromJson(extObj.toString(), UserInfo.class);
                 WalletViewModel.getInstance().updateExtInfo(userInfo);
@@ -243,7 +243,7 @@ public class HttpRequest {
             T t = null;
             if (jsonObject.has(getKeyName4Model())) {
                 Object modelObj = jsonObject.opt(getKeyName4Model());
-                if (modelObj != null && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(modelObj.toString())) {
+                if (modelObj != null && !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(modelObj.toString())) {
                     if (clazz != null) {
                         if (clazz.equals(JSONObject.class)) {
                             t = (T) modelObj;
@@ -263,23 +263,23 @@ public class HttpRequest {
         private void handleStatusCode(JSONObject jsonObject) throws QfqHttpException {
             try {
                 //如果读不到这个，就偏重错误信息的描述了
-                if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    int ret = jsonObject.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    int ret = jsonObject.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (ret != 0) {
-                        String errMsg = jsonObject.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        String errMsg = jsonObject.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(errMsg);
                     }
                 } else if(jsonObject.has(getKeyName4Status())) {
                     int code = jsonObject.getInt(getKeyName4Status());
                     if (code != 0) {
-                        boolean jsonObjectHas = jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        boolean jsonObjectHas = jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         String errMsg = "";
                         if (!jsonObjectHas) {
-                            if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                errMsg = jsonObject.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            if (jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                                errMsg = jsonObject.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                         } else {
-                            errMsg = jsonObject.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            errMsg = jsonObject.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                         throw new QfqHttpException(errMsg);
                     }
@@ -289,39 +289,39 @@ public class HttpRequest {
         }
 
         private void printResponse(boolean isSuccess, String responseString) {
-            StringBuilder consoleLogBuilder = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            consoleLogBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            consoleLogBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            consoleLogBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            StringBuilder consoleLogBuilder = new StringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            consoleLogBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            consoleLogBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            consoleLogBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             consoleLogBuilder.append(isSuccess);
             consoleLogBuilder.append("\n");
-            consoleLogBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            consoleLogBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            consoleLogBuilder.append(isGetMethod ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            consoleLogBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            consoleLogBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            consoleLogBuilder.append(isGetMethod ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                    : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             consoleLogBuilder.append("\n");
-            consoleLogBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            consoleLogBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            consoleLogBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            consoleLogBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             consoleLogBuilder.append(requestUrl);
             consoleLogBuilder.append("\n");
-            consoleLogBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            consoleLogBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            consoleLogBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            consoleLogBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             consoleLogBuilder.append(params);
             consoleLogBuilder.append("\n");
-            consoleLogBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            consoleLogBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            consoleLogBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            consoleLogBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             consoleLogBuilder.append(responseString);
             consoleLogBuilder.append("\n");
-            consoleLogBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            consoleLogBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(message)) {
-                consoleLogBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                consoleLogBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 consoleLogBuilder.append(message);
                 consoleLogBuilder.append("\n");
-                consoleLogBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                consoleLogBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
-            consoleLogBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            consoleLogBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             // The text is assembled but not written anywhere.
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             consoleLogBuilder.toString();
         }
 

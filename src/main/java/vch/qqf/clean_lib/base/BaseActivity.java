@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads.AppHelper;
 
-import drawable.GradientHelper;
+import app.util4.GradientDrawables;
 
 import app.util4.DisplayUtils;
 
@@ -103,7 +103,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (colors.length == 1) {
                 view1.setBackgroundColor(colors[0]);
             } else {
-                view1.setBackground(GradientHelper.createGradient(colors));
+                view1.setBackground(GradientDrawables.createVertical(colors));
             }
             //顶部栏颜色
             if (getWindow() != null) {

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import app.core.base.ad.AdManager2;
+import app.ads.manager.AdManager2;
 
 import ads.AdShowCallback;
 
@@ -17,11 +17,11 @@ import app.settings.StorageKeys;
 
 import app.settings.ConfigFlags;
 
-import charge.ChargeRepository;
+import adrecord.AdShowRecorder;
 
 import app.util4.InterstitialHelper;
 
-import video.ActivityCleaner;
+import ad.feed.ActivityCleaner;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
@@ -105,7 +105,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
                 .params("cleanmodule_event", "页面展示").send();
 
         if (isFeedEnabled()) {
-            loadFeedAd();
+            loadBannerAd();
         }
         openTargetPage();
     }
@@ -150,6 +150,13 @@ public abstract class BaseCleanActivity extends BaseActivity {
         }
     }
 
+    /**
+     * The page's ad under the content: by default the native feed; a page may show its banner instead.
+     */
+    public void loadBannerAd() {
+        loadFeedAd();
+    }
+
     public void loadFeedAd() {
         if (StorageKeys.enabled) {
             RemoteConfig.getInstance().fetchNativeAdSwitch(this::showFeedAd);
@@ -183,7 +190,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         AdManager2.loadVideoAdSelect(this, usePrimaryUrl(), usePrimaryUrl() ? getPrimaryUrl() : getSecondaryUrl(), new ActivityCleaner() {
             @Override
             public void onVideoShow() {
-                ChargeRepository.getInstance().renderShow();
+                AdShowRecorder.getInstance().recordAdShow();
                 triggerPendingAd(BaseCleanActivity.this);
             }
 
@@ -208,7 +215,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         AdManager2.openAdPage(this, 0, "examine_interaction", false, new AdShowCallback.Listener() {
             @Override
             public void onAdShow() {
-                ChargeRepository.getInstance().renderShow();
+                AdShowRecorder.getInstance().recordAdShow();
                 triggerPendingAd(BaseCleanActivity.this);
             }
 

@@ -33,14 +33,14 @@ import org.json.JSONObject;
 
 import app.config2.RemoteConfig;
 
-import userconfig.UserConfigSource;
+import configregistry.ConfigListenerHub;
 
 import app.settings.ConfigFlags;
 import app.settings.StorageKeys;
 
 import app.util4.InterstitialHelper;
 
-import storage.CacheUtils;
+import util.CacheUtils;
 import cache.CacheManager;
 
 import vch.qqf.clean_lib.R;
@@ -91,7 +91,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     private void loadRemoteConfig() {
-        UserConfigSource.getInstance().addListener(config -> showResultCard(config));
+        ConfigListenerHub.get().add(config -> showResultCard(config));
     }
 
 
@@ -139,13 +139,13 @@ public class BoostActivity extends BaseActivity {
         loadRemoteConfig();
         labelRatio("odydhqcpl", 0.50197625F, "txrcff");
 
-        if (StorageKeys.feedAdEnabled) {
+        if (StorageKeys.enabled) {
             RemoteConfig.getInstance().fetchNativeAdSwitch(switchOn -> showFeedAd(switchOn));
         }
         labelRatio("gdfajsdtbr", 0.6234752F, "nsqeemtnvs");
 
         loadingAnimView = findViewById(R.id.anim_loading);
-        loadingAnimView.㮢(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -420,7 +420,7 @@ public class BoostActivity extends BaseActivity {
             tvCooldownDesc.setCompoundDrawables(icon, null, null, null);
             fixedRatio(7168983722983057209L, 0.0029762983F, -1919043997);
             handAnimView = findViewById(R.id.anim_hand);
-            handAnimView.ᴅ();
+            handAnimView.playAnimation();
             String finalBtnText = btnText;
             int finalBtnBg = btnBg;
             setTextById(R.id.iv_cooldown, finalBtnText).setBackgroundResource(finalBtnBg);
@@ -538,10 +538,10 @@ public class BoostActivity extends BaseActivity {
      */
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.㴸();
+            handAnimView.cancelAnimation();
         }
         if (loadingAnimView != null) {
-            loadingAnimView.㴸();
+            loadingAnimView.cancelAnimation();
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();

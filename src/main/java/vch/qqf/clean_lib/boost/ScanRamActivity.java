@@ -21,19 +21,19 @@ import androidx.annotation.Nullable;
 
 import ads.AdShowCallback;
 
-import adconfig.AdConfigManager;
+import adconfig.AdSettingsManager;
 
 import com.sdk.lib.widget.BannerAdView;
-import adsdk.lib.core.manager.AdManager2;
+import app.ads.manager.AdManager2;
 import app.sdk.core.splash.SplashAdController;
 
 import cache.CacheManager;
 
 import callback.SplashAdListener;
 
-import charge.ChargeHelper;
+import adrecord.AdShowRecorder;
 
-import config.AdConfigConst;
+import app.settings.StorageKeys;
 import app.settings.ConfigFlags;
 
 import app.util4.InterstitialHelper;
@@ -45,7 +45,7 @@ import memory.ScanEvents;
 
 import app.config2.RemoteConfig;
 
-import utils.CacheUtils;
+import util.CacheUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -172,14 +172,14 @@ public class ScanRamActivity extends BaseActivity {
                 public void onAnimationEnd(Animation animation) {
                     // 把结果传给完成页
                     if (checkVideoAllowed(ScanRamActivity.this)) {
-                        if (AdConfigConst.ENABLED) {
+                        if (StorageKeys.enabled) {
                             AdManager2.openAdPage(activityRef.get(), 0, "examine_interaction", false, new AdShowCallback.Listener() {
 
                                 @Override
                                 public void onAdShow() {
                                     // Showing an ad records it but does not navigate; navigation
                                     // waits for onDismiss.
-                                    ChargeHelper.getInstance().recordShow();
+                                    AdShowRecorder.getInstance().recordAdShow();
                                 }
 
                                 @Override
@@ -218,12 +218,12 @@ public class ScanRamActivity extends BaseActivity {
     private void updateSpeedText(ValueAnimator animation) {
         String formatted;
         if (ConfigFlags.ready) {
-            formatted = CacheUtils.formatInt((int) animation.getAnimatedValue());
+            formatted = CacheUtils.formatSize((int) animation.getAnimatedValue());
         } else {
             // Fraction times capacity gives bytes, counting down from the full capacity at 1f to
             // 0.
             long scaled = (long) (((float) animation.getAnimatedValue()) * CacheManager.getInstance().getCapacity());
-            formatted = CacheUtils.formatBytes(scaled);
+            formatted = CacheUtils.formatSize(scaled);
         }
         // Only an output of exactly "number unit" is shown; any other shape leaves both text views
         // unchanged.
@@ -237,13 +237,13 @@ public class ScanRamActivity extends BaseActivity {
     private void updateMemoryText(ValueAnimator animation) {
         String formatted;
         if (ConfigFlags.ready) {
-            formatted = CacheUtils.formatInt((int) animation.getAnimatedValue());
+            formatted = CacheUtils.formatSize((int) animation.getAnimatedValue());
         } else {
             float ratio = (float) animation.getAnimatedValue();
             // Converts the ratio back to bytes, e.g. capacity 2,147,483,648 over totalMem
             // 8,589,934,592 ends at 0.25, which shows 2,147,483,648 bytes again.
             long scaled = (long) (ratio * memoryInfo.totalMem);
-            formatted = CacheUtils.formatBytes(scaled);
+            formatted = CacheUtils.formatSize(scaled);
         }
 
         String[] part = formatted.split(" ");
@@ -273,7 +273,7 @@ public class ScanRamActivity extends BaseActivity {
             progressAnimator = ValueAnimator.ofInt(0, maxSpeed - initialMemPercent);
         } else {
             CacheManager.getInstance().bindActivity(this);
-            CacheManager.getInstance().setListener(this, null);
+            CacheManager.getInstance().clearCache(this, null);
             memoryInfo = CacheManager.getInstance().getMemoryInfo(this);
             // End value is capacity as a share of total memory, so the animation ends on the
             // capacity in bytes.
@@ -296,12 +296,12 @@ public class ScanRamActivity extends BaseActivity {
 
             SplashAdController.getInstance().addListener(new SplashAdListener() {
                 @Override
-                public void onSplashEvent(String name, String desc, String extra) {
+                public void onShow(String name, String desc, String extra) {
 
                 }
 
                 @Override
-                public void onSplashDone(int status) {
+                public void onFinish(int status) {
                     startScanning();
                 }
             });
@@ -350,8 +350,8 @@ public class ScanRamActivity extends BaseActivity {
         QfqPreferencesUtil.putLong(ScanRamActivity.this,
                 "LAST_SPEED_UP", System.currentTimeMillis());
 
-        if (AdConfigConst.ENABLED) {
-            if (AdConfigManager.getInstance().isEnabled()) {
+        if (StorageKeys.enabled) {
+            if (AdSettingsManager.getInstance().isBannerEnabled()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).refreshAd();
             } else {
                 RemoteConfig.getInstance().fetchNativeAdSwitch(show -> showFeedAd(show));
@@ -397,7 +397,7 @@ public class ScanRamActivity extends BaseActivity {
         if (show) {
             QfqNativeFeedAdView view = findViewById(R.id.qfq_native_feed);
             if (view != null) {
-                view.loadAd();
+                view.loadWithDefaultListener();
             }
         }
     }

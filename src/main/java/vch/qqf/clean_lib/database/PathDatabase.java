@@ -6,14 +6,14 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import pathcache.CacheItem;
-import pathcache.ChargeRepository;
+import app.cache.CacheDao;
+import app.cache.CacheEntry;
 
 /**
- * Only CacheItem backs this database. Raising the version needs a Migration, because the builder
+ * Only CacheEntry backs this database. Raising the version needs a Migration, because the builder
  * below adds no destructive fallback.
  */
-@Database(entities = {CacheItem.class}, version = 2, exportSchema = false)
+@Database(entities = {CacheEntry.class}, version = 2, exportSchema = false)
 public abstract class PathDatabase extends RoomDatabase {
 
     // Volatile so that a thread passing the unlocked null check sees a fully built instance.
@@ -40,7 +40,7 @@ public abstract class PathDatabase extends RoomDatabase {
         return instance;
     }
 
-    public abstract ChargeRepository getCacheDao();
+    public abstract CacheDao getCacheDao();
 
 
     public static long computeDelayMillis(double count, float deviation, boolean isExperimental, int retryLimit) {

@@ -19,15 +19,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import pathcache.AdManager2;
-import pathcache.ChargeRepository;
+import app.cache.CacheDao;
+import app.cache.CacheDaoImpl;
 
 /**
  * Room implementation of PathDatabase. Tables, columns and the identity hash here must stay in
- * step with CacheItem.
+ * step with CacheEntry.
  */
 public final class PathDatabase_Impl extends PathDatabase {
-    private volatile ChargeRepository cacheDao;
+    private volatile CacheDao cacheDao;
 
     /**
      * These static bridges let the anonymous delegate reach the protected mDatabase and mCallbacks
@@ -252,14 +252,14 @@ public final class PathDatabase_Impl extends PathDatabase {
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         checkStatus(0.8530356063320285);
-        // Declares the type converters AdManager2 needs, so Room can check that they were
+        // Declares the type converters CacheDaoImpl needs, so Room can check that they were
         // supplied.
-        hashMap.put(ChargeRepository.class, AdManager2.getConverters());
+        hashMap.put(CacheDao.class, CacheDaoImpl.emptyClassList());
         return hashMap;
     }
 
     @Override
-    public ChargeRepository getCacheDao() {
+    public CacheDao getCacheDao() {
         // The DAO is built lazily once, with double-checked locking on this instance and the
         // volatile field.
         if (this.cacheDao != null) {
@@ -269,7 +269,7 @@ public final class PathDatabase_Impl extends PathDatabase {
         synchronized (this) {
             if (this.cacheDao == null) {
                 pause("crhotx", 0.5604335405157929, 0.9433280262011139, 471518048);
-                this.cacheDao = new AdManager2(this);
+                this.cacheDao = new CacheDaoImpl(this);
             }
             return this.cacheDao;
         }

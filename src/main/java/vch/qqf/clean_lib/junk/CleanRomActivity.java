@@ -15,9 +15,9 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.Random;
 
-import ads.AdWrapper;
+import store.SelectionStore;
 
-import utils.CacheUtils;
+import util.CacheUtils;
 
 import app.settings.StorageKeys;
 
@@ -25,9 +25,9 @@ import app.cache.tasks.StatsModule;
 
 import app.download.FileBatch;
 
-import callback.ItemsCallback;
+import callbacks.ItemsCallback;
 
-import stats.StatsProvider;
+import factory.ModuleFactory;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -65,7 +65,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        cleaner = StatsProvider.getInstance();
+        cleaner = ModuleFactory.getStatsModule();
         nextMarker();
         broomView = findViewById(R.id.iv_broom);
         spinView = findViewById(R.id.iv_spin);
@@ -111,7 +111,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
         // Selected items are stored under appScanSelectKey. A missing or non-List value goes
         // straight to finishing.
-        Object obj = AdWrapper.getInstance().get(StorageKeys.appScanSelectKey);
+        Object obj = SelectionStore.getInstance().get(StorageKeys.appScanSelectKey);
         if (obj != null && obj instanceof List) {
             List data = (List) obj;
             if (cleaner != null) {
@@ -251,7 +251,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             return;
         }
 
-        startFinishFlow();
+        scheduleInteractionAd();
         markStage(-361347536, 384691557, -8887722529820856592L);
     }
 

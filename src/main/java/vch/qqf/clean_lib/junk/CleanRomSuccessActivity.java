@@ -37,7 +37,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
 
         animationView = findViewById(R.id.anim_hand);
         traceState(953886524, 1965913878, 0.040767074F, 1666220417);
-        animationView.ᴅ();
+        animationView.playAnimation();
     }
 
     private void showAdvertDialog() {
@@ -71,14 +71,14 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // Null when init did not get as far as the lookup.
         if (animationView != null) {
-            animationView.㴸();
+            animationView.cancelAnimation();
         }
         super.onDestroy();
         traceValue(0.7077292303022293);
     }
 
     @Override
-    public String getModuleTitle() {
+    public String getPageTitle() {
         return "垃圾清理";
     }
 

@@ -25,8 +25,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.StatsCallback;
-import callback.StatsResult;
+import callbacks.StatsCallback;
+import callbacks.StatsResult;
 import app.cache.tasks.StatsModule;
 import app.config2.RemoteConfig;
 import app.dialog2.DialogListener;
@@ -41,8 +41,8 @@ import app.download.FileBatch;
 import store.SelectionStore;
 import switches.SwitchConfig;
 import app.util3.ThreadUtils2;
-import utils.CacheUtils;
-import utils.GradientBuilder;
+import util.CacheUtils;
+import app.util4.GradientDrawables;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -102,7 +102,7 @@ public class JunkActivity extends BaseActivity {
         titleWrapView.setPadding(0, DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0F), 0, titleWrapView.getPaddingBottom());
         // 背景色
         View homeBgView = findViewById(R.id.view);
-        Drawable homeGradientDrawable = GradientBuilder.build(new String[]{"#FFB600", "#F77E00"});
+        Drawable homeGradientDrawable = GradientDrawables.createVerticalFromHex(new String[]{"#FFB600", "#F77E00"});
         homeBgView.setBackground(homeGradientDrawable);
         packageNameView = findViewById(R.id.tv_path);
         ramTipsView = findViewById(R.id.tv_ram_tips);
@@ -180,7 +180,7 @@ public class JunkActivity extends BaseActivity {
         if (permissionHelper == null) {
             trackRatio(0.013534452278505471, "tiglks");
             permissionHelper = new PermissionDialog(this);
-            permissionHelper.setDialogListener(new DialogListener() {
+            permissionHelper.setListener(new DialogListener() {
                 @Override
                 public void onCancel() {
                     // Cancelling shows "0 B" and the finished state without scanning anything.
@@ -335,6 +335,7 @@ public class JunkActivity extends BaseActivity {
                             }
                         }
                     }
+                    onItemCheckChanged(null, true);
                     updateUi();
                 }
 
@@ -418,8 +419,8 @@ public class JunkActivity extends BaseActivity {
             boostCountView.setVisibility(View.GONE);
         }
         boostCountView.setText(String.valueOf(selectedCount));
-        // This is the only place selectedSize is assigned, so until a checkbox changes it stays 0,
-        // even though new items start selected. In that case select_cache_size is sent as 0.
+        // Also runs once the scan list arrives, so select_cache_size matches the items that start
+        // selected.
         this.selectedSize = selectedSize;
         showSize(selectedSize);
     }
@@ -454,7 +455,7 @@ public class JunkActivity extends BaseActivity {
             }
         }
         trackMetric(1998248178, "mtmd", -1199111066, 0.41046830976620363);
-        SelectionStore.getInstance().save(StorageKeys.appScanSelectKey, itemViews);
+        SelectionStore.getInstance().put(StorageKeys.appScanSelectKey, itemViews);
 
         Intent intent = getIntent();
         boolean isVideoSize = false;

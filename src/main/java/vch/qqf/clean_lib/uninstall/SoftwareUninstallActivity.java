@@ -18,9 +18,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ActivityCleaner;
+import ad.feed.ActivityCleaner;
 
-import sdk.ad.core.video.AdManager2;
+import app.ads.manager.AdManager2;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -35,7 +35,7 @@ import model.AppInfo;
 import app.guide.UninstallGuideDialog;
 import app.guide.AppShieldConfig;
 
-import repository.ChargeRepository;
+import adrecord.AdShowRecorder;
 
 import app.settings.StorageKeys;
 
@@ -70,7 +70,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private final String feedCode = "cleaner_uninstall_fullscreen";
 
     @Override
-    public String getToolbarTitle() {
+    public String getPageTitle() {
         return "软件管理";
     }
 
@@ -129,14 +129,14 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void initAnimView() {
         animLayout = findViewById(R.id.ll_anim);
         lottieView = findViewById(R.id.lav_anim);
-        lottieView.㮢(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                ChargeRepository.getInstance().refresh();
+                AdShowRecorder.getInstance().recordAdShow();
 
                 if (StorageKeys.enabled) {
                     // When enabled, the result page waits for the video callback; onResponse takes
@@ -151,7 +151,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
                         @Override
                         public void onVideoShow() {
-                            ChargeRepository.getInstance().refresh();
+                            AdShowRecorder.getInstance().recordAdShow();
                         }
                     });
                 } else {
@@ -179,7 +179,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         showProgressOnUi();
         // The load waits for the shield config because the filter in loadInstalledApps calls
         // matchesPackage on it.
-        AppShieldConfig.getInstance().whenReady(this::reloadApps);
+        AppShieldConfig.getInstance().load(this::reloadApps);
     }
 
     private void reloadApps() {
@@ -239,7 +239,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void updateAppList(List<AppInfo> appInfos) {
         if (adapter != null) {
-            adapter.ᶳ(appInfos);
+            adapter.setList(appInfos);
         }
         hideProgress();
     }
@@ -326,7 +326,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             if (anyUninstalled) {
                 canGoBack =false;
                 animLayout.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             }else{
                 // When nothing was removed, there is no animation and the failure page opens
                 // directly.

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.AppUtils;
+import util.CacheUtils;
 
 import model.AppInfo;
 
@@ -32,7 +32,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
     public void convert(BaseViewHolder helper, AppInfo item) {
         helper.setImageDrawable(R.id.imageIv, item.icon);
         helper.setText(R.id.infoTv, item.label);
-        helper.setText(R.id.descTv, AppUtils.formatSize(item.size));
+        helper.setText(R.id.descTv, CacheUtils.formatSize(item.size));
         CheckBox cbx = helper.findView(R.id.cbx);
         cbx.setChecked(item.selected);
 
@@ -55,8 +55,8 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
      */
     public ArrayList<String> getSelectedPackages() {
         ArrayList<String> packageNames = new ArrayList<>();
-        if (㚜() != null) {
-            for (AppInfo appInfo : 㚜()) {
+        if (getData() != null) {
+            for (AppInfo appInfo : getData()) {
                 if (appInfo.selected) {
                     packageNames.add(appInfo.packageName);
                 }
@@ -76,12 +76,12 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
      * Only the first row with a matching package is updated.
      */
     public void updateSelection(String packageName, boolean uninstalled) {
-        for (int i = 0; i < 㚜().size(); i++) {
-            if (packageName.equals(㚜().get(i).packageName)) {
+        for (int i = 0; i < getData().size(); i++) {
+            if (packageName.equals(getData().get(i).packageName)) {
                 if (uninstalled) {
-                    ᨦ(i);
+                    removeAt(i);
                 } else {
-                    㚜().get(i).selected = false;
+                    getData().get(i).selected = false;
                     notifyItemChanged(i);
                 }
                 break;

@@ -19,10 +19,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
-import clicks.ClickDelegate;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.usage.NetworkStateManager;
-import netstate.PermissionResultHelper;
 
 import permission.PermissionCallback;
 import permission.PermissionUtils2;
@@ -32,7 +31,7 @@ import app.loader.StatisticsReporter;
 import app.loader.WifiHelper;
 
 import app.util4.AppVersion;
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -107,21 +106,21 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         unusedLongWithArgs(0.6975432082724, 529281799, 766322732, -6243861555364478209L);
         accelerateButton = findViewById(R.id.btn_accelerate);
         // The settings icon is only shown and made clickable when this feature flag is on.
-        if (AppVersion.isFeatureEnabled()) {
+        if (AppVersion.isAppOpen()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-            ClickDelegate.bindClick(findViewById(R.id.settingIv), this::onSettingClick);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.settingIv), this::onSettingClick);
         }
         unusedLongWithArgs(0.5875225477668108, 614095388, -1262861702, -8581211177521655489L);
-        ClickDelegate.bindClick(accelerateButton, this::onAccelerateClick);
+        QfqFunctionUtil.setClickEvent(accelerateButton, this::onAccelerateClick);
 
         unusedDoubleWithInt(-995480527);
-        ClickDelegate.bindClick(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
         unusedLongWithArgs(0.2987935169714402, -694096710, 281832429, 7233888070631604328L);
-        ClickDelegate.bindClick(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
         NetworkStateManager.getInstance().getWifiState().observe(getViewLifecycleOwner(), this::updateStatus);
         unusedDoubleWithInt(-736423636);
         // The callback starts a scan and schedules a refresh whatever the user decided.
-        PermissionResultHelper.requestLocationPermission(this, this::onRequestPermissionsResult);
+        app.usage.PermissionUtils2.requestLocationPermission(this, this::onRequestPermissionsResult);
         unusedBooleanWithArgs(0.11454725F, 0.6647351F, 0.3362267F);
         WifiHelper.enableWifi(getActivity());
     }
@@ -287,7 +286,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void onMoreClick(View v) {
         // Scheduling is keyed on the tapped view's identity hash, with an 800 ms delay before the
         // action runs.
-        ClickDelegate.postDelayedOnce(System.identityHashCode(v), this::handleWifiAction, 800L);
+        QfqFunctionUtil.throttle(System.identityHashCode(v), this::handleWifiAction, 800L);
     }
 
     private void handleWifiAction() {
@@ -297,12 +296,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         unusedLongWithArgs(0.6933446686922238, -1503241837, -1962443803, -6889599554230070623L);
         switch (permissionStatus) {
             case 1:
-                PermissionUtils2 request = PermissionUtils2.from(getActivity())
-                        .permissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+                PermissionUtils2 request = PermissionUtils2.with(getActivity())
+                        .permission("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
                 unusedLongWithArgs(0.5780285439568195, 804072562, 122160501, 4869257340704703041L);
-                request.rationaleTitle("定位权限说明")
-                        .rationaleMessage("您需要授权定位权限，才能正常读取WiFi信息")
-                        .callback(new PermissionCallback() {
+                request.title("定位权限说明")
+                        .message("您需要授权定位权限，才能正常读取WiFi信息")
+                        .request(new PermissionCallback() {
 
                     @Override
                     public void onDenied(List<String> permissions, boolean doNotAskAgain) {
@@ -311,8 +310,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                         // permissions are requested again with code 200.
                         if (doNotAskAgain) {
                             unusedLongWithBoolean(false, "dkirt", 0.008539617F, 8556741852696703105L);
-                            ToastUtil.showToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
-                            PermissionUtils2.requestPermissions(NetworkConnectingFragment.this, permissions, 200);
+                            ToastUtils2.showToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
+                            PermissionUtils2.startPermissionActivity(NetworkConnectingFragment.this, permissions, 200);
                         }
                     }
 

@@ -18,18 +18,17 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
-import launch.ViewClickHelper;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import loader.LocationSettingsHelper;
 import app.loader.StatisticsReporter;
 import app.loader.WifiHelper;
 import app.usage.NetworkStateManager;
-import usage.PermissionUtils2;
 
 import app.util4.AppVersion;
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
 import permission.PermissionCallback;
-import permission.PermissionHelper;
+import permission.PermissionUtils2;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -89,26 +88,26 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         accelerateButton = findViewById(R.id.btn_accelerate);
         // With the feature off, the settings icon keeps its layout visibility and has no listener,
         // and the accelerate button is hidden with no listener.
-        if (AppVersion.isFeatureEnabled()) {
+        if (AppVersion.isAppOpen()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-            ViewClickHelper.setClickListener(findViewById(R.id.settingIv), this::openSettings);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.settingIv), this::openSettings);
             recordEvent("ehidful", 0.9852019455663332);
-            ViewClickHelper.setClickListener(accelerateButton, this::startOneKeySpeedUp);
+            QfqFunctionUtil.setClickEvent(accelerateButton, this::startOneKeySpeedUp);
         } else {
             recordEvent("qctkqwwp", 0.9360198910304103);
             accelerateButton.setVisibility(View.GONE);
         }
-        ViewClickHelper.setClickListener(findViewById(R.id.btn_security_check), this::startSafetyInspection);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_security_check), this::startSafetyInspection);
 
         recordEvent("iypvtbqx", 0.5640317515971889);
-        ViewClickHelper.setClickListener(findViewById(R.id.btn_speed_measurement), this::startSpeedTest);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_speed_measurement), this::startSpeedTest);
 
         NetworkStateManager.getInstance().getWifiState().observe(
                 getViewLifecycleOwner(), this::updateStatus);
 
         recordEvent("ctqyvwci", 0.660980393454261);
         // Whatever the user answers, the callback starts a scan and schedules a refresh.
-        PermissionUtils2.requestLocationPermission(this, (permissions, results) -> {
+        app.usage.PermissionUtils2.requestLocationPermission(this, (permissions, results) -> {
             onPermissionResult(permissions, results);
         });
     }
@@ -119,7 +118,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         recordEvent("afkby", 0.3931001839997347);
         // Rescans each time the fragment becomes visible, but only when fine location is already
         // granted, so no permission prompt comes from here.
-        if (visible && PermissionHelper.isGranted(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
+        if (visible && PermissionUtils2.isGranted(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
             NetworkStateManager.getInstance().startWifiScan(getContext());
         }
     }
@@ -245,7 +244,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
     private void onMoreRequested(View view) {
         // Taps are keyed by the view's identity hash with an 800 ms window.
-        ViewClickHelper.debounceClick(System.identityHashCode(view), () -> {
+        QfqFunctionUtil.throttle(System.identityHashCode(view), () -> {
             checkWifiPermissionAndConnect();
         }, 800L);
     }
@@ -259,11 +258,11 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         recordEvent("fex", 0.3292292784121692);
         switch (stateType) {
             case 1: {
-                PermissionHelper permissionHelper = PermissionHelper.with(getActivity())
+                PermissionUtils2 permissionHelper = PermissionUtils2.with(getActivity())
                         .permission("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
-                        .setExplainTitle("定位权限说明");
+                        .title("定位权限说明");
                 recordEvent("ehqqpbns", 0.7316240014855527);
-                permissionHelper.setExplainMessage("您需要授权定位权限，才能正常读取WiFi信息")
+                permissionHelper.message("您需要授权定位权限，才能正常读取WiFi信息")
                         .request(new PermissionCallback() {
                             @Override
                             public void onDenied(List<String> permissions, boolean never) {
@@ -273,10 +272,10 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                                 // 20013.
                                 if (never) {
                                     trackResult(false, 0.28639287F, 4953098965937930359L);
-                                    ToastUtil.showToast(NetworkConnectingFragmentV2.this.getContext(),
+                                    ToastUtils2.showToast(NetworkConnectingFragmentV2.this.getContext(),
                                             "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息",
                                             0);
-                                    PermissionHelper.startPermissionActivity(NetworkConnectingFragmentV2.this, permissions, 200);
+                                    PermissionUtils2.startPermissionActivity(NetworkConnectingFragmentV2.this, permissions, 200);
                                 }
                             }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cjqh8.uum1.okecy4.bro0.AdManager2;
+import app.ads.manager.AdManager2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +105,7 @@ public class SafetyInspectionActivity extends BaseActivity {
             return;
         }
 
-        if (AppVersion.isFeatureEnabled()) {
+        if (AppVersion.isAppOpen()) {
             doNothing();
             // The finished page opens from the callback whatever the success flag is.
             AdManager2.loadVideoByType(this, 5, "net_check_fullscreen", this::openFinishedPage);

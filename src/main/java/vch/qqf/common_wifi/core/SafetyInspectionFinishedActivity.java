@@ -2,7 +2,7 @@ package vch.qqf.common_wifi.core;
 
 import android.content.Intent;
 
-import launch.ViewClickHelper;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.loader.StatisticsReporter;
 
@@ -27,7 +27,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
     @Override
     public void init() {
         StatisticsReporter.reportEvent("netCheck", "net_check_v", "完成页展示");
-        ViewClickHelper.setClickListener(findViewById(R.id.tv_action), this::onSpeedUpClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::onSpeedUpClicked);
 
         boolean checkPassed = isCheckPassed();
     }

@@ -23,7 +23,7 @@ import permission.PermissionCallback;
 import app.loader.SettingsNavigator;
 import app.loader.WifiHelper;
 
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.common.base.QfqBaseFragment2;
@@ -88,20 +88,20 @@ public class WifiFragment extends QfqBaseFragment2 {
         switch (code) {
             case 1:
                 PermissionUtils2.with(getActivity())
-                        .permissions(
+                        .permission(
                                 "android.permission.ACCESS_FINE_LOCATION",
                                 "android.permission.ACCESS_COARSE_LOCATION"
                         )
-                        .rationaleTitle("定位权限说明")
-                        .rationaleMessage("您需要授权定位权限，才能正常读取WiFi信息")
-                        .callback(new PermissionCallback() {
+                        .title("定位权限说明")
+                        .message("您需要授权定位权限，才能正常读取WiFi信息")
+                        .request(new PermissionCallback() {
                             @Override
                             public void onDenied(List<String> deniedList, boolean never) {
                                 // Only a permanent denial shows the hint and retries with request
                                 // code 200; a one-time denial does nothing.
                                 if (never) {
-                                    ToastUtil.showToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
-                                    PermissionUtils2.retry(WifiFragment.this, deniedList, 200);
+                                    ToastUtils2.showToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
+                                    PermissionUtils2.startPermissionActivity(WifiFragment.this, deniedList, 200);
                                 }
                             }
 
@@ -130,7 +130,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         if (visible) {
             // Each time the fragment becomes visible, rescan without prompting, but only if fine
             // location is already granted.
-            if (PermissionUtils2.hasPermission(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
+            if (PermissionUtils2.isGranted(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
                 NetworkStateManager.getInstance().startWifiScan(getContext());
             }
 

@@ -13,7 +13,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ads.sdk.core.manager.AdManager2;
+import app.ads.manager.AdManager2;
 import app.data.remote.config.RemoteConfig;
 
 import config.BatteryConfigLoader;
@@ -108,7 +108,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
                         // 新安装增加激励视频
-                        if (AppVersion.isNewInstall()) {
+                        if (AppVersion.isAppOpen()) {
                             AdManager2.loadRewardVideoById(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (rewarded, message) -> gotoFinishedPage());
                         } else {
                             gotoFinishedPage();

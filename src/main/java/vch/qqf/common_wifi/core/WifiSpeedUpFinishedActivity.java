@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 import java.util.Random;
 
-import helper.ClickHelper;
 
 import app.loader.StatisticsReporter;
 import app.loader.ActivityLauncher;
@@ -45,7 +44,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
     public void init() {
         StatisticsReporter.reportEvent("netBoost", "net_boost_v", "完成页展示");
         percentTv = findViewById(R.id.tv_percent);
-        ClickHelper.bindClick(findViewById(R.id.tv_action), this::openSpeedTestPage);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::openSpeedTestPage);
 
         startCountAnimation();
         // 结果页

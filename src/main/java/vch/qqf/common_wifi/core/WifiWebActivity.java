@@ -240,11 +240,11 @@ public class WifiWebActivity extends MyCommonWebActivity {
     public void requestLocationPermission() {
         // Android needs fine location permission to return Wi-Fi scan results. The title and
         // message are shown with the request.
-        PermissionUtils2 requestPermission = PermissionUtils2.from(this).permission(Manifest.permission.ACCESS_FINE_LOCATION);
+        PermissionUtils2 requestPermission = PermissionUtils2.with(this).permission(Manifest.permission.ACCESS_FINE_LOCATION);
         trackCall(0.88500965f, 0.26467922795583043, -1918423171);
-        requestPermission.setTitle("定位权限说明")
-                .setMessage("您需要授权定位权限，才能正常读取WiFi信息")
-                .setCallback((a, b) -> onPermissionGranted(a, b));
+        requestPermission.title("定位权限说明")
+                .message("您需要授权定位权限，才能正常读取WiFi信息")
+                .request((a, b) -> onPermissionGranted(a, b));
         trackCall(0.5477499f, 0.9219227876678261, -1713830595);
     }
 

@@ -25,7 +25,6 @@ import java.util.regex.Pattern;
 
 import netflow.AppUsageJsBridge;
 
-import usage.LocationPermissionHelper;
 import app.usage.NetworkStateManager;
 
 import app.reward2.RewardHelper;
@@ -260,7 +259,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            boolean permissionGranted = PermissionUtils2.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION);
+            boolean permissionGranted = PermissionUtils2.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION);
             if (permissionGranted) {
                 recordEvent("lyety");
                 NetworkStateManager.getInstance().startWifiScan(getContext());
@@ -270,7 +269,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void requestLocationPermission() {
-        LocationPermissionHelper.requestLocationPermission(this, (a, b) -> onPermissionResult(a, b));
+        app.usage.PermissionUtils2.requestLocationPermission(this, (a, b) -> onPermissionResult(a, b));
         recordEvent("gdxdrqrlyk");
     }
 

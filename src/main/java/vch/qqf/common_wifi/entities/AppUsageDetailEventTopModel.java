@@ -1,12 +1,12 @@
 package vch.qqf.common_wifi.entities;
 
-import adview.base.UsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * List row for a usage detail header. getItemType returns the itemType given to the constructor,
  * so the adapter picks the view from that value.
  */
-public class AppUsageDetailEventTopModel implements UsageItem {
+public class AppUsageDetailEventTopModel implements MultiItemEntity {
     public int itemType;
     public int count;
     public String usageTimeStr;

@@ -2,13 +2,13 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adview.base.UsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Header row with an app's icon, title, package and traffic. wifi and moble are stored as given,
  * with no unit conversion here.
  */
-public class AppUsageDetailTopModel implements UsageItem {
+public class AppUsageDetailTopModel implements MultiItemEntity {
     public int itemType;
     public Drawable icon;
     public String title;

@@ -2,13 +2,13 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adview.base.UsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * The natural order is by usageTime with the newest first, so sorting a list puts the most recent
  * use at the top.
  */
-public class AppUsageModel implements Comparable<AppUsageModel>, UsageItem {
+public class AppUsageModel implements Comparable<AppUsageModel>, MultiItemEntity {
     public String packageName;           // 包名
     public long duration;               // 使用时长
     public long usageTime;               // 使用时间

@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import adview.base.UsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageTimeLineModel implements UsageItem {
+public class AppUsageTimeLineModel implements MultiItemEntity {
     public int itemType;
     public String startTime;
     public String endTime;

@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import adview.base.UsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class DividerModel implements UsageItem {
+public class DividerModel implements MultiItemEntity {
 
     /**
      * Fixed view type 10010 for divider rows. It must not match any itemType used by other rows in

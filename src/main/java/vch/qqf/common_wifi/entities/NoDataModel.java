@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import adview.base.UsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class NoDataModel implements UsageItem {
+public class NoDataModel implements MultiItemEntity {
 
     /**
      * Fixed view type 10011 for the empty-state row, next to the divider's 10010.

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import cjqh8.uum1.okecy4.bro0.AdManager2;
+import app.ads.manager.AdManager2;
 
 import java.util.Locale;
 
@@ -245,7 +245,7 @@ public class SpeedTestActivity extends BaseActivity {
             // If true, a holding page shows at once and the fullscreen ad loads after 2 s. The
             // finished page then opens from the ad callback. Otherwise the finished page opens
             // immediately.
-            if (AppVersion.isUpgradeAvailable()) {
+            if (AppVersion.isAppOpen()) {
                 //显示全屏广告
                 handler.postDelayed(this::showFullscreenAd, 2000);
                 dummyRatio();

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import adview.base.UsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.loader.AsyncLoader;
 import app.loader.AppTrafficUtils;
@@ -32,7 +32,7 @@ import vch.qqf.common_wifi.entities.DividerModel;
 import vch.qqf.common_wifi.entities.NoDataModel;
 
 public class AppUsageDetailActivity extends BaseActivity {
-    private AsyncLoader<ArrayList<UsageItem>> loadTask;
+    private AsyncLoader<ArrayList<MultiItemEntity>> loadTask;
     private AppUsageDetailActivityAdapter adapter;
 
     /**
@@ -45,9 +45,9 @@ public class AppUsageDetailActivity extends BaseActivity {
         return buildUsageList(packageName, AppUsageSortConstant.getSortEnum(atc.sortValue()));
     }
 
-    private void setAdapterData(ArrayList<UsageItem>items){
+    private void setAdapterData(ArrayList<MultiItemEntity>items){
         if(adapter!=null){
-            adapter.ޙ(items);
+            adapter.setList(items);
         }
     }
 
@@ -55,8 +55,8 @@ public class AppUsageDetailActivity extends BaseActivity {
      * Rebuilds foreground sessions for one package from raw usage events. Also fills in the label
      * and icon, and builds the rows in the order the adapter shows them.
      */
-    private ArrayList<UsageItem> buildUsageList(String packageName, AppUsageSortConstant atc) {
-        ArrayList<UsageItem> result = new ArrayList<>();
+    private ArrayList<MultiItemEntity> buildUsageList(String packageName, AppUsageSortConstant atc) {
+        ArrayList<MultiItemEntity> result = new ArrayList<>();
 
         // 1. 获取包管理器
         Intent intent = getIntent();
@@ -200,7 +200,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         try {
-            AsyncLoader<ArrayList<UsageItem>> loading = loadTask;
+            AsyncLoader<ArrayList<MultiItemEntity>> loading = loadTask;
             if (loading != null) {
                 loading.cancel(true);
             }

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import adview.base.UsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.loader.AppTrafficUtils;
 import app.loader.SettingsNavigator;
@@ -21,8 +21,8 @@ import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
 import vch.qqf.common_wifi.entities.AppUsageDetailTopModel;
 import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
 
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<UsageItem,BaseViewHolder> {
-    public AppUsageDetailActivityAdapter(List<UsageItem> data) {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,BaseViewHolder> {
+    public AppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
         super(data);
 
         // These ids must match the item types the models carry: 0 top card, 1 usage summary, 2
@@ -37,7 +37,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Usa
     }
 
     @Override
-    public void convert(BaseViewHolder holder, UsageItem item) {
+    public void convert(BaseViewHolder holder, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0:
                 bindTop(holder, (AppUsageDetailTopModel) item);

@@ -84,7 +84,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         }
 
         if (listAdapter != null) {
-            listAdapter.ᶳ(list);
+            listAdapter.setList(list);
         }
 
         stopRefreshing();

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.launch.ViewActionHelper;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.util4.DisplayUtils;
 
@@ -258,7 +258,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable runnable) {
-        ViewActionHelper.bindRunnable(moreButton, runnable);
+        QfqFunctionUtil.setClickEvent(moreButton, runnable);
         recordFlag(false);
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import connect.PermissionCallback;
 
-import launch.ViewClickHelper;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.loader.StatisticsReporter;
 
@@ -78,7 +78,7 @@ public class FakeAdapter extends ListViewWithTitle.BaseAdapter<String> {
         super.onBindViewHolder(holder, position);
         // The lambda keeps the position from bind time; if items change without a rebind, a click
         // reads a different or missing entry.
-        ViewClickHelper.bindClick(holder.itemView,()->onItemClick(holder,position));
+        QfqFunctionUtil.setClickEvent(holder.itemView,()->onItemClick(holder,position));
         TextView nameTv = (TextView) findHolderView(holder, R.id.nameTv);
         nameTv.setText( items.get(position));
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import connect.AdWrapper;
 
-import launch.ViewClickHelper;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.usage.NetworkStateManager;
 
@@ -40,7 +40,7 @@ public class RealAdapter extends ListViewWithTitle.BaseAdapter<ScanResult> {
         statusTv.setVisibility(isConnected ? View.VISIBLE : View.GONE);
 
         // Position is captured at bind time, so rows must be rebound after the list changes.
-        ViewClickHelper.bindClick(holder.itemView,()->onItemClick(holder,position));
+        QfqFunctionUtil.setClickEvent(holder.itemView,()->onItemClick(holder,position));
     }
 
     @Override

@@ -23,7 +23,7 @@ import java.util.TimeZone;
 
 import app.launch.TimeUtil;
 
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -92,12 +92,12 @@ public class LifeFragment extends QfqBaseFragment {
         String maxNum = numInput.getText().toString().trim();
         getConstFloat();
         if (TextUtils.isEmpty(name)) {
-            ToastUtil.show(getContext(), "昵称不能为空");
+            ToastUtils2.show(getContext(), "昵称不能为空");
             return;
         }
         marker(-3192403957624804351L);
         if (TextUtils.isEmpty(year)) {
-            ToastUtil.show(getContext(), "出生年份不能为空");
+            ToastUtils2.show(getContext(), "出生年份不能为空");
             return;
         }
         getConstLong();
@@ -106,31 +106,31 @@ public class LifeFragment extends QfqBaseFragment {
         int yearValue = Integer.parseInt(year);
         int currentYear = calendar.get(Calendar.YEAR);
         if (yearValue > currentYear) {
-            ToastUtil.show(getContext(), "出生年份不能大于当前年份");
+            ToastUtils2.show(getContext(), "出生年份不能大于当前年份");
             getConstFloat();
             return;
         }
         int minYear=currentYear- 100;
         if (yearValue < minYear) {
-            ToastUtil.show(getContext(), "出生年份不能小于"+minYear+"年");
+            ToastUtils2.show(getContext(), "出生年份不能小于"+minYear+"年");
             marker(-7047103625467499486L);
             return;
         }
         if (TextUtils.isEmpty(month)) {
             getConstLong();
-            ToastUtil.show(getContext(), "出生月份不能为空");
+            ToastUtils2.show(getContext(), "出生月份不能为空");
            return;
         }
         int monthValue = Integer.parseInt(month);
         getConstFloat();
         // The month is range-checked here before isValidDate uses it as an index into daysInMonth.
         if (monthValue > 12 || monthValue < 1) {
-            ToastUtil.show(getContext(), "请输入正确的月份");
+            ToastUtils2.show(getContext(), "请输入正确的月份");
            return;
         }
         getConstFloat();
         if (TextUtils.isEmpty(day)) {
-            ToastUtil.show(getContext(), "出生日期不能为空");
+            ToastUtils2.show(getContext(), "出生日期不能为空");
             return;
         }
         getConstLong();
@@ -140,11 +140,11 @@ public class LifeFragment extends QfqBaseFragment {
         int dayInt = Integer.parseInt(day);
         if (!isValidDate(yearInt, monthInt, dayInt)) {
             marker(-6058721531457089132L);
-            ToastUtil.show(getContext(), "请输入正确的日期");
+            ToastUtils2.show(getContext(), "请输入正确的日期");
             return;
         }
         if (TextUtils.isEmpty(maxNum)) {
-            ToastUtil.show(getContext(), "预想寿命不能为空");
+            ToastUtils2.show(getContext(), "预想寿命不能为空");
             getConstFloat();
             return;
         }
@@ -152,7 +152,7 @@ public class LifeFragment extends QfqBaseFragment {
         // The expected lifespan must be 33 to 100 years inclusive.
         if (maxNumValue < 33 || maxNumValue > 100) {
             getConstLong();
-            ToastUtil.show(getContext(), "预想寿命不能小于33或大于100");
+            ToastUtils2.show(getContext(), "预想寿命不能小于33或大于100");
             return;
         }
         getConstLong();
@@ -173,7 +173,7 @@ public class LifeFragment extends QfqBaseFragment {
         getConstLong();
         MMKV.defaultMMKV().encode("birth_day", day);
         MMKV.defaultMMKV().encode("maxNumber", maxNum);
-        ToastUtil.show(getContext(), "保存成功");
+        ToastUtils2.show(getContext(), "保存成功");
         updateVisibility();
         marker(-1502032362899277618L);
         // Hides the soft keyboard once the form is saved.

@@ -205,7 +205,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
         // With one pointer, dragging upward (y decreasing) enables paging and dragging downward
         // disables it. lastTouchY of 0 means no previous sample; it is reset on ACTION_UP, which
         // also re-enables paging.
-        if (AppVersion.isEnabled()) {
+        if (AppVersion.isAppOpen()) {
             if (ev.getPointerCount() == 1) {
                 switch (ev.getAction()) {
                     case MotionEvent.ACTION_DOWN:

@@ -19,9 +19,9 @@ import app.util3.AdSelector;
 import app.util3.DeviceUtils2;
 import app.util3.ScreenUtils;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 
-import app.module.feature.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 import ad.report.model.AdRequestOptions;
 import ad.report.model.AdInfo;
 
@@ -53,9 +53,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         isPortrait();
         loadAdFromIntent();
@@ -89,14 +89,14 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void buildLayout() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
 
-        closeIcon = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countdownText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class PopAdActivity extends AppCompatActivity {
                         tryFinish();
                     } else {
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -124,8 +124,8 @@ public class PopAdActivity extends AppCompatActivity {
 
     /** 从Intent中提取广告参数 */
     private void loadAdFromIntent() {
-        adCode = getIntent().getExtras().getString(StringCodec.decode(new byte[]{}, new byte[]{}));
-        transparentMode = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
+        adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        transparentMode = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
         if (DeviceUtils2.isEmpty(adCode)) {
             finish();
@@ -159,9 +159,9 @@ public class PopAdActivity extends AppCompatActivity {
     /** 应用主题样式 */
     private void applyTheme(boolean transparencyMode) {
         if (transparencyMode) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -217,7 +217,7 @@ public class PopAdActivity extends AppCompatActivity {
             finish();
             return;
         }
-        expressAd.show(adViewWrapper, new ExpressBannerAd.ExpressBannerListener() {
+        expressAd.showAd(adViewWrapper, new ExpressBannerAd.ExpressBannerListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

@@ -27,11 +27,11 @@ import app.util3.DeviceUtils2;
 import app.util3.PackageUtils;
 import app.util3.TrackHelper;
 
-import StringCipher.StringDecoder;
+import codec.StringDecoder;
 
 import app.net.UrlChecker;
 
-import manager.AdManager2;
+import app.ads3.AdManager2;
 
 public class ActivityTracker {
     private static volatile ActivityTracker instance;
@@ -71,7 +71,7 @@ public class ActivityTracker {
     private final Runnable heartbeatTask = new Runnable() {
         @Override
         public void run() {
-            UrlChecker.getServiceApi().refresh();
+            UrlChecker.getServiceApi().reset();
             isStalled();
             mainHandler.postDelayed(this, 30000L);
         }
@@ -102,9 +102,9 @@ public class ActivityTracker {
                     properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getAdTurn2());
                     properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtEnabled());
                     properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isInstallCollectOn());
-                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().parseConfigId());
+                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().parseAid());
                     eventWeight(0.2125677992097249, -5126580465904809188L);
-                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().parseAftId());
+                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().parseFid());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

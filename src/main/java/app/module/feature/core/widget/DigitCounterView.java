@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.util3.PageLauncher;
 
-import app.module.feature.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 
 public class DigitCounterView extends View {
     private final List<Bitmap> digitBitmaps;
@@ -80,10 +80,10 @@ public class DigitCounterView extends View {
         drawRect = new Rect();
         paint.setStyle(Paint.Style.FILL);
         Drawable[] digitDrawables = {
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context,AppResources.mipmap.inject_view_1), ContextCompat.getDrawable(context,AppResources.mipmap.inject_view_2), ContextCompat.getDrawable(context,AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context,AppResources.mipmap.inject_view_4), ContextCompat.getDrawable(context,AppResources.mipmap.inject_view_5), ContextCompat.getDrawable(context,AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context,AppResources.mipmap.inject_view_7), ContextCompat.getDrawable(context,AppResources.mipmap.inject_view_8), ContextCompat.getDrawable(context,AppResources.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context,R.mipmap.inject_view_1), ContextCompat.getDrawable(context,R.mipmap.inject_view_2), ContextCompat.getDrawable(context,R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context,R.mipmap.inject_view_4), ContextCompat.getDrawable(context,R.mipmap.inject_view_5), ContextCompat.getDrawable(context,R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context,R.mipmap.inject_view_7), ContextCompat.getDrawable(context,R.mipmap.inject_view_8), ContextCompat.getDrawable(context,R.mipmap.inject_view_9)
         };
         for (int i = 0; i < 10; i++) {
             Drawable d = digitDrawables[i];

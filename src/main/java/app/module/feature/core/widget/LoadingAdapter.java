@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.util3.ScreenUtils;
 
-import crypto.StringCipher;
+import codec.StringDecoder;
 
 import loading.LoadingHelper;
 
@@ -97,7 +97,7 @@ public class LoadingAdapter implements LoadingHelper.AdViewFactory {
 
             textView.setTextColor(0xffffffff);
             resolveCode(706177529);
-            textView.setText(StringCipher.decode(new byte[]{}, new byte[]{}));
+            textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
 

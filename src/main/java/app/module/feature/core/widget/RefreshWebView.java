@@ -14,9 +14,9 @@ import data.ChargeRepository;
 import app.util3.DownloadHelper;
 import app.util3.NetworkUtils2;
 
-import cipher.StringDecoder;
+import codec.StringDecoder;
 
-import app.module.feature.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 
 public class RefreshWebView extends WebView implements ChargeRepository {
     public NetErrorView errorView;
@@ -87,11 +87,11 @@ public class RefreshWebView extends WebView implements ChargeRepository {
         }
        if (!NetworkUtils2.isNetworkAvailable(context)){
            errorView.setVisibility(VISIBLE);
-           errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+           errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
        }else if (errCode == -4 || errCode == -8 || errCode == -6 || errCode == -7) {
            errorView.setVisibility(VISIBLE);
-           errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+           errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
        }
     }

@@ -25,13 +25,13 @@ import java.util.List;
 import app.util3.PageLauncher;
 import app.util3.ScreenUtils;
 
-import crypto.StringCipher;
+import codec.StringDecoder;
 
-import ads.AdManager2;
+import app.ads3.AdManager2;
 
 import ad.report.model.AdConfigBean;
 
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 
 public class RewardTipsView extends View {
 
@@ -76,7 +76,7 @@ public class RewardTipsView extends View {
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
 
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         markStep();
         if (prohibitDrawable instanceof BitmapDrawable) {
             prohibitIcon = ((BitmapDrawable) prohibitDrawable).getBitmap();
@@ -85,16 +85,16 @@ public class RewardTipsView extends View {
 
         markStep();
         Drawable[] drawables = {
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9),
         };
 
         List<Bitmap> orderList = new ArrayList<>();
@@ -169,10 +169,10 @@ public class RewardTipsView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        fillPaint.setColor(Color.parseColor(StringCipher.decode(new byte[]{}, new byte[]{})));
+        fillPaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         markStep();
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, fillPaint);
-        fillPaint.setColor(Color.parseColor(StringCipher.decode(new byte[]{},
+        fillPaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                                 new byte[]{})));
 
         markStep();
@@ -232,7 +232,7 @@ public class RewardTipsView extends View {
 
         markStep();
         if (TextUtils.isEmpty(ads_show_tip_OO)) {
-            ads_show_tip_OO = StringCipher.decode(new byte[]{}, new byte[]{});
+            ads_show_tip_OO = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         StaticLayout staticLayout = StaticLayout.Builder.obtain(ads_show_tip_OO, 0, ads_show_tip_OO.length(), textPaint, width).build();

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import crypto.StringCipher;
+import codec.StringDecoder;
 
 /**
  * 向右滑动时带动父布局一起滑动的ViewGroup
@@ -192,9 +192,9 @@ public class SlidingLayout extends RelativeLayout {
             this.contentLayout = (ViewGroup) getParent();
             traceEvent("");
             childWidth = getWidth();
-            StringCipher.decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            String message = StringCipher.decode(new byte[]{}, new byte[]{}) + childWidth;
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + childWidth;
         }
     }
 

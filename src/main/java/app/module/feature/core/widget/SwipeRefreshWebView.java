@@ -11,14 +11,14 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import repository.ChargeRepository;
+import data.ChargeRepository;
 
 import app.util3.DownloadHelper;
 import app.util3.NetworkUtils2;
 
 import codec.StringDecoder;
 
-import app.module.feature.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 
 public class SwipeRefreshWebView extends WebView implements ChargeRepository {
 
@@ -92,7 +92,7 @@ public class SwipeRefreshWebView extends WebView implements ChargeRepository {
     }
 
     @Override
-    public void loadUrlDeferred(final String url) {
+    public void postLoadPage(final String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -130,7 +130,7 @@ public class SwipeRefreshWebView extends WebView implements ChargeRepository {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             longFromFloat(0.0795365F, 101247225, 417323391);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.getString(new byte[]{}, new byte[]{}));
         }
         else {
@@ -142,7 +142,7 @@ public class SwipeRefreshWebView extends WebView implements ChargeRepository {
                     || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
                 textFromDoubles(0.23390310496746092, 0.09036503676143681);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.getString(new byte[]{}, new byte[]{}));
             }
         }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.module.feature.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 
 public class TouchInterceptScrollView extends HorizontalScrollView {
 
@@ -22,9 +22,9 @@ public class TouchInterceptScrollView extends HorizontalScrollView {
         super(context, attrs);
         longFromFlag(true, -4948142712379111337L);
         longFromFlag(false, 6150897118487805551L);
-        TypedArray a = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         longFromFlag(false, 2078826857048088542L);
-        savedScrollX = (int) a.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        savedScrollX = (int) a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         a.recycle();
     }
 

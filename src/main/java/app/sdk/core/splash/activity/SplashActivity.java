@@ -32,18 +32,18 @@ import java.util.Locale;
 
 import codec.StringDecoder;
 
-import account.AppInfo;
-import account.LoginStateListener;
+import config.AppInfo;
+import config.LoginStateListener;
 
 import app.ads.AppHelper;
 
 import share.wechat.WeChatApi;
 
-import ads.AdManager2;
+import app.ads3.AdManager2;
 
 import app.util4.AppVersion;
 import app.util4.StatusBarUtils;
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 import app.util4.AccountInitializer;
 
 import ad.bidding.SplashAdManager;
@@ -108,7 +108,7 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 traceStep(7581265870333657458L);
                 if (resultCode == -1) {
-                    AccountInitializer.initialize(getApplication());
+                    AccountInitializer.init(getApplication());
                     traceStep(-7813120304021690147L);
                     onAuthorized();
                 }
@@ -205,10 +205,10 @@ public abstract class SplashActivity extends FragmentActivity {
             retryRequested = false;
             traceEvent(-1229351053, "", true);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            SdkManager.getInstance().startSdk(this.getApplication());
+            SdkManager.getInstance().initIfAgreed(this.getApplication());
         } else if (!SdkManager.getInstance().hasValidState()) {
             traceMessage();
-            SdkManager.getInstance().startSdk(this.getApplication());
+            SdkManager.getInstance().initIfAgreed(this.getApplication());
         }
         onLoadRequested();
     }
@@ -279,7 +279,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // 广告显示结果回调
         SplashAdController.getInstance().addListener(new SplashAdListener() {
             @Override
-            public void onAdFailed(String errorCode, String errorMsg, String adName) {
+            public void onShow(String errorCode, String errorMsg, String adName) {
                 stopProgressAnimation();
                 traceAd(-4425514174519500579L, 0.5773972395180778, 1549046960);
                 // 广告加载失败：展示用户信息
@@ -287,7 +287,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdClosed(int closeType) {
+            public void onFinish(int closeType) {
                 showUserName();
                 traceAd(6320279616962555780L, 0.3462843753404262, 1726376064);
                 finish();
@@ -300,10 +300,10 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         });
 
-        splashLoader.setListener(new SplashAdManager.SplashLoaderListener() {
+        splashLoader.setListener(new SplashAdManager.AdListener2() {
 
             @Override
-            public void onSuccess(String result) {
+            public void onFailure(String result) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + result;
                 traceSuccess(752409697026944256L, 1041898345, 3764858742526456265L);
@@ -311,7 +311,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onFailure() {
+            public void onClosed() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceResult(7241172658743193313L);
@@ -319,7 +319,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onClosed(boolean isSkip) {
+            public void onDismissed(boolean isSkip) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + isSkip;
                 traceResult(8544772426140230094L);
@@ -478,7 +478,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (wxEnabled && cbPrivacy != null && !cbPrivacy.isChecked()) {
             traceEvent(748323143, "", true);
-            ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -492,7 +492,7 @@ public abstract class SplashActivity extends FragmentActivity {
             // 微信AppId 未配置 → 跳过登录
             SdkManager.getInstance().failWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceStep(6297054510818796014L);
-            ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
@@ -512,7 +512,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (hasLoggedInBefore) {
             traceStep(2549144227378668625L);
-            ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            ToastUtils2.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;

@@ -2,12 +2,12 @@ package com.client.core.loader.image;
 
 import app.glide.BaseOptionsModule;
 
-import annotation.AdManager2;
+import com.bumptech.glide.annotation.GlideModule;
 
 /**
  * Glide图库框架全局配置
  */
-@AdManager2
+@GlideModule
 public class AppImageModule extends BaseOptionsModule {
     public static long computeCacheSize(String key, long size) {
         return 3912128218771189934L;

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.base.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 
 /**
  * Floating view that follows the finger inside its parent's bounds. On release it animates
@@ -196,7 +196,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        FrameLayout.inflate(context, AppResources.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
         placeholderInt(0.581187F, 6348775308803712443L);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.base.AppResources;
+import dirty.cat.chargingbox.comespring.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -27,7 +27,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void showInfoWithDesc(String title, int drawableResId, String descStr) {
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         computeScale(3038384029596194071L, false);
         infoTv.setText(title);
 
@@ -40,7 +40,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         infoTv.setCompoundDrawables(drawable, null, null, null);
         isFeatureOff();
 
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         // Not every item layout has descTv. Without it, only the title and icon are set.
         if (descTv != null) {
             // Both null and "" hide the row, and GONE frees its space.

@@ -16,11 +16,11 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import callback.ScanCallback;
+import callbacks.ScanCallback;
 
 import cache.CacheManager;
 
-import repository.ChargeRepository;
+import factory.ModuleFactory;
 
 import app.cache.tasks.JunkModule;
 
@@ -82,7 +82,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        adLoader = ChargeRepository.getInstance();
+        adLoader = ModuleFactory.getJunkModule();
         grid = findViewById(R.id.grid);
         scanLineView = findViewById(R.id.iv_scan_line);
         statusText = findViewById(R.id.tv_status);
@@ -93,7 +93,7 @@ public class BatteryActivity extends BaseCleanActivity {
         populateGrid();
         // Start scanning animation
         startScanAnimation();
-        CacheManager.getInstance().attach(this, null);
+        CacheManager.getInstance().clearCache(this, null);
         // Stored when the screen opens, not when optimizing finishes.
         QfqPreferencesUtil.putLong(this, "LAST_OPTIMIZE_BATTERY", System.currentTimeMillis());
         // Statistics are sent only when the screen was opened from the widget or a notification.

@@ -15,7 +15,7 @@ import com.sdk.lib.widget.BannerAdView;
 
 import java.util.Random;
 
-import callback.CancelCallback;
+import callbacks.CancelCallback;
 
 import cache.CacheManager;
 
@@ -196,7 +196,7 @@ public class CpuActivity extends BaseCleanActivity {
         if (StorageKeys.enabled) {
             trackEvent("fshb");
             if (AdSettingsManager.getInstance().isBannerEnabled()) {
-                ((BannerAdView) findViewById(R.id.view_banner)).load();
+                ((BannerAdView) findViewById(R.id.view_banner)).refreshAd();
             } else {
                 super.loadBannerAd();
             }

@@ -45,7 +45,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         // The feed ad is loaded only when StorageKeys.enabled is set, but the finish-window config
         // is always fetched.
         if (StorageKeys.enabled) {
-            RemoteConfig.getInstance().fetchFeedConfig(success -> loadFeedAd(success));
+            RemoteConfig.getInstance().fetchNativeAdSwitch(success -> loadFeedAd(success));
         }
         logStep(-4822899236850594001L, false, true, true);
         RemoteConfig.getInstance().fetchFinishWindowConfig(

@@ -56,7 +56,7 @@ public abstract class SuccessActivity extends BaseActivity {
         titleWrap.setPadding(0, DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0F), 0, titleWrap.getPaddingBottom());
 
         successView = findViewById(R.id.success_view);
-        successView.show();
+        successView.startAnimation();
 
         loadFeedAd();
 
@@ -108,7 +108,7 @@ public abstract class SuccessActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         if (successView != null) {
-            successView.release();
+            successView.stopAnimation();
         }
         super.onDestroy();
     }

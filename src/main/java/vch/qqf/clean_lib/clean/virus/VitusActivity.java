@@ -21,11 +21,11 @@ import app.cache.tasks.PathCleanModule;
 
 import app.download.FileItem;
 
-import data.AdWrapper;
+import store.SelectionStore;
 
-import callback.DeleteCallback;
+import callbacks.DeleteCallback;
 
-import repository.ChargeRepository;
+import factory.ModuleFactory;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -122,7 +122,7 @@ public class VitusActivity extends BaseCleanActivity {
      * and dangerList stays null.
      */
     public void checkVirus() {
-        scanTask = ChargeRepository.getCleanModule();
+        scanTask = ModuleFactory.getCleanModule();
         if (scanTask != null) {
             scanTask.startDelete(activityRef.get(), new DeleteCallback() {
                 @Override
@@ -211,7 +211,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_current_progress, View.INVISIBLE);
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(rootLayout);
-        successAnimation.ᴅ();
+        successAnimation.playAnimation();
         progressAnimator.start();
     }
 
@@ -226,7 +226,7 @@ public class VitusActivity extends BaseCleanActivity {
             dangerList = new ArrayList<>();
         }
         // VitusSuccessActivity reads this same key.
-        AdWrapper.getInstance().put("DANGER_LIST", dangerList);
+        SelectionStore.getInstance().put("DANGER_LIST", dangerList);
         startActivity(successIntent);
         finish();
     }

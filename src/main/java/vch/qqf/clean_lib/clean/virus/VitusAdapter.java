@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.download.FileItem;
 
-import image.GlideRequests;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -74,7 +74,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             try {
                 Drawable drawable = activity.getPackageManager().getApplicationInfo(appInfo.getFileName(), 0)
                         .loadIcon(activity.getPackageManager());
-                GlideRequests.with(activity).load(drawable).into(virusHolder.iconView);
+                Glide.with(activity).load(drawable).into(virusHolder.iconView);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -23,10 +23,10 @@ import app.download.FileItem;
 
 import app.settings.StorageKeys;
 
-import data.AdWrapper;
+import store.SelectionStore;
 
-import utils.AdManager2;
-import utils.DrawableUtils;
+import util.AppUtils;
+import app.util4.GradientDrawables;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -133,7 +133,7 @@ public class VitusSuccessActivity extends BaseActivity {
             }
             // The install state, not resultCode, decides whether the row is removed, so a
             // cancelled dialog leaves the list as it was.
-            boolean stillInstalled = AdManager2.isAppInstalled(this, pendingPackage);
+            boolean stillInstalled = AppUtils.isInstalled(this, pendingPackage);
             if (stillInstalled) {
                 // 仍然安装，不处理
                 return;
@@ -173,7 +173,7 @@ public class VitusSuccessActivity extends BaseActivity {
             constraintSet.setVisibility(R.id.rv_content, View.GONE);
             constraintSet.setVisibility(R.id.qfq_feed, View.VISIBLE);
             iconView.setImageResource(R.mipmap.ic_safe);
-            backgroundView.setBackground(DrawableUtils.createGradient(new int[]{getResources().getColor(R.color.ff2fa6ff),
+            backgroundView.setBackground(GradientDrawables.createVertical(new int[]{getResources().getColor(R.color.ff2fa6ff),
                     getResources().getColor(R.color.ff2787ff)}));
             messageText.setText("" + getResources().getString(R.string.safe));
             // The feed ad loads only when this flag is set.
@@ -197,7 +197,7 @@ public class VitusSuccessActivity extends BaseActivity {
         // The list arrives from VitusActivity under this key and is copied, so removals here do
         // not touch the stored object. A value that is not a List throws inside the try, leaving
         // the empty list and the safe state.
-        Object data = AdWrapper.getInstance().get("DANGER_LIST");
+        Object data = SelectionStore.getInstance().get("DANGER_LIST");
         try {
             dangerList = new ArrayList<>();
             if (data != null) {

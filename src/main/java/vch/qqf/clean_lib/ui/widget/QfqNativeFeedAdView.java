@@ -44,7 +44,7 @@ import app.settings.StorageKeys;
 
 import app.util3.AdSelector;
 
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.QfqStatistics;
@@ -237,7 +237,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             if(listener != null)
                 listener.onError(0,"loader不存在");
         } else {
-            loader.setAdListener(new NativeAdBinder.NativeAdListener() {
+            loader.setListener(new NativeAdBinder.NativeAdListener() {
                 @Override
                 public void onError(int i, String s) {
                     String text = "loadNativeFeedError:" + s;
@@ -439,7 +439,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
                 default:
                     tvAction.setVisibility(View.GONE);
-                    ToastUtil.show(getContext(), "交互类型异常");
+                    ToastUtils2.show(getContext(), "交互类型异常");
                     break;
             }
         }

@@ -130,9 +130,9 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
         // 更新电量信息
         String batteryLevel = "" + (int) batteryInfo.getPercent();
         chargeText.setText(batteryLevel);
-        // Closes only if all three hold: status is 3, AppVersion.isValid() is false, and the
+        // Closes only if all three hold: status is 3, AppVersion.isAppOpen() is false, and the
         // screen was opened with type 0.
-        if (batteryInfo.getStatus() == 3 && !AppVersion.isValid() && type == 0) {
+        if (batteryInfo.getStatus() == 3 && !AppVersion.isAppOpen() && type == 0) {
             finish();
         }
     }

@@ -161,10 +161,10 @@ public class AirQualityFragment extends BaseFragment{
 
         if (!LocationUtils.hasLocationPermission(activity)) {
             if(showPermissionRationale){
-                PermissionUtils2.with(this).permissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                PermissionUtils2.with(this).permission(Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION)
-                        .rationaleTitle("定位权限说明")
-                        .rationaleMessage("需要您开启定位权限，才能正常使用定位服务获取当前位置，查看附近空气质量。").request((PermissionCallback) (granted, deniedForever) -> {
+                        .title("定位权限说明")
+                        .message("需要您开启定位权限，才能正常使用定位服务获取当前位置，查看附近空气质量。").request((PermissionCallback) (granted, deniedForever) -> {
                             onPermissionResult(granted, deniedForever);
                         });
             }else{

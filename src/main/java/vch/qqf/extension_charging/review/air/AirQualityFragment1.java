@@ -310,9 +310,9 @@ public class AirQualityFragment1 extends BaseFragment {
         if (!LocationUtils.hasLocationPermission(activity)) {
             if(needRequestPermission){
                 PermissionUtils2.with(this)
-                        .permissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
-                        .rationaleTitle("定位权限说明")
-                        .rationaleMessage("需要您开启定位权限，才能正常使用定位服务获取当前位置，查看附近空气质量。")
+                        .permission("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+                        .title("定位权限说明")
+                        .message("需要您开启定位权限，才能正常使用定位服务获取当前位置，查看附近空气质量。")
                         .request(this::onPermissionResult);
             }else{
                 loadingDialog.show();

@@ -50,16 +50,16 @@ import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import callback.JunkResult;
-import callback.StatsCallback;
-import callback.StatsResult;
+import callbacks.JunkResult;
+import callbacks.StatsCallback;
+import callbacks.StatsResult;
 import app.config2.RemoteConfig;
-import data.AdWrapper;
+import store.SelectionStore;
 import app.dialog2.DialogListener;
 import app.dialog2.PermissionDialog;
 import app.download.FileBatch;
 import app.download.FileItem;
-import helper.ThreadHelper;
+import permission.PermissionUtils2;
 import loader.FileLoader;
 import memory.CacheManager;
 import app.clean.ApkInfo;
@@ -228,16 +228,16 @@ public class CleanerFragment extends BaseFragment {
 
         if (fingerAnim != null) {
             if (fingerAnim.isAnimating()) {
-                fingerAnim.ị();
+                fingerAnim.cancelAnimation();
             }
-            fingerAnim.㴸();
+            fingerAnim.cancelAnimation();
         }
         if (indexAnim != null) {
             if (indexAnim.isAnimating()) {
 
-                indexAnim.ị();
+                indexAnim.cancelAnimation();
             }
-            indexAnim.㴸();
+            indexAnim.cancelAnimation();
         }
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
@@ -383,9 +383,9 @@ public class CleanerFragment extends BaseFragment {
             @Override
             public void run() {
                 if (state == STATE_NONE) {
-                    indexAnim.ị();
+                    indexAnim.cancelAnimation();
                     indexAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᴅ();
+                    fingerAnim.playAnimation();
                     fingerAnim.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -397,10 +397,10 @@ public class CleanerFragment extends BaseFragment {
                 } else if (state == STATE_SCANNING) {
                     valueText.setText("0");
                     unitText.setText("B");
-                    indexAnim.ᴅ();
+                    indexAnim.playAnimation();
                     indexAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.ị();
+                    fingerAnim.cancelAnimation();
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -409,10 +409,10 @@ public class CleanerFragment extends BaseFragment {
                     statusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (state == STATE_DONE) {
-                    indexAnim.ị();
+                    indexAnim.cancelAnimation();
                     indexAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᴅ();
+                    fingerAnim.playAnimation();
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -422,9 +422,9 @@ public class CleanerFragment extends BaseFragment {
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
                 } else if (state == STATE_RETRY) {
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.ị();
+                    fingerAnim.cancelAnimation();
                     indexAnim.setVisibility(View.INVISIBLE);
-                    indexAnim.ị();
+                    indexAnim.cancelAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -765,7 +765,7 @@ public class CleanerFragment extends BaseFragment {
             }
 
             @Override
-            public void onProgress(FileBatch fileBatch, File current, long scannedSize) {
+            public void onFile(FileBatch fileBatch, File current, long scannedSize) {
 
             }
         });
@@ -872,7 +872,7 @@ public class CleanerFragment extends BaseFragment {
             storageDialog.setListener(new DialogListener() {
                 @Override
                 public void onConfirm(Object data) {
-                    ThreadHelper.requestPermission(CleanerFragment.this, requestStoragePermission);
+                    PermissionUtils2.startPermissionActivity(CleanerFragment.this, null, requestStoragePermission);
                 }
 
                 @Override
@@ -929,7 +929,7 @@ public class CleanerFragment extends BaseFragment {
                             }
 
                             @Override
-                            public void onDenied(boolean permanently) {
+                            public void onRejected(boolean permanently) {
                                 scanAllowed = false;
                                 checkStoragePermission();
                             }
@@ -1096,9 +1096,9 @@ public class CleanerFragment extends BaseFragment {
             return;
         }
         pendingGarbageStart = false;
-        // The result screen gets the scan lists through AdWrapper under "clean_data". Only the
+        // The result screen gets the scan lists through SelectionStore under "clean_data". Only the
         // memory percent, the combined size and the random flag go in the intent.
-        AdWrapper.getInstance().saveData("clean_data", scanResults);
+        SelectionStore.getInstance().put("clean_data", scanResults);
         Intent intent = new Intent(getContext(), GarbageListActivity.class);
         intent.putExtra("memory", getMemoryUsagePercent());
         intent.putExtra("totalSize", totalSize + apkSize);

@@ -113,7 +113,7 @@ public class ChargingPileFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new Destroyable() {
+        refreshLayout.setOnRefreshLoadMoreListener(new Destroyable() {
             @Override
             public void onRefresh(@NonNull @NotNull RefreshEvent refreshEvent) {
                 pageNumber = 1;
@@ -126,7 +126,7 @@ public class ChargingPileFragment extends BaseFragment {
                 refreshChargePiles();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(activity);
         if (!LocationUtils.hasLocationPermission(activity)) {
@@ -144,11 +144,11 @@ public class ChargingPileFragment extends BaseFragment {
                     permissionHelper.showWithCallback(new DialogListener() {
                         @Override
                         public void onConfirm(Object data) {
-                            PermissionUtils2.request(activity)
-                                    .permissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
+                            PermissionUtils2.with(activity)
+                                    .permission(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
                                     .title("定位权限说明")
                                     .message("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
-                                    .ask((grantedPermissions, allGranted) -> {
+                                    .request((grantedPermissions, allGranted) -> {
                                         requestLocation();
                                     });
                         }
@@ -188,7 +188,7 @@ public class ChargingPileFragment extends BaseFragment {
                 cityText.setText(city);
 
                 // These are two independent requests whose responses may arrive in either order.
-                // Only the city lookup goes on to call refreshLayout.㿊(); the province lookup only
+                // Only the city lookup goes on to call refreshLayout.autoRefresh(); the province lookup only
                 // stores provinceId.
                 fuzzyQueryLocation(true, city);
                 fuzzyQueryLocation(false, province);
@@ -233,7 +233,7 @@ public class ChargingPileFragment extends BaseFragment {
                                 if (isCity) {
                                     LocationBean.ResultBean resultBean = data.result.get(0);
                                     cityId = resultBean.locationId;
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 } else {
                                     LocationBean.ResultBean resultBean = data.result.get(0);
                                     provinceId = resultBean.locationId;
@@ -273,11 +273,11 @@ public class ChargingPileFragment extends BaseFragment {
                             chargePiles.clear();
                             chargePiles.addAll(data.data);
                             adapter.setItems(chargePiles);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (data.data != null && data.data.size() > 0) {
@@ -294,15 +294,15 @@ public class ChargingPileFragment extends BaseFragment {
                 }
                 // Called on every success path, including null data, and again in onError, so both
                 // calls follow each request.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -325,7 +325,7 @@ public class ChargingPileFragment extends BaseFragment {
                                     provinceText.setText(name);
                                     cityText.setText("");
                                     areaText.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -354,7 +354,7 @@ public class ChargingPileFragment extends BaseFragment {
                                     countyId = null;
                                     cityText.setText(name);
                                     areaText.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -380,7 +380,7 @@ public class ChargingPileFragment extends BaseFragment {
                                 locationPopup.show(contentLayout, 3, data.countyList, (id, name) -> {
                                     countyId = id;
                                     areaText.setText(name);
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }

@@ -29,7 +29,7 @@ import listener.Destroyable;
 
 import refresh.RefreshLayout;
 
-import permission.PermissionRequest;
+import permission.PermissionUtils2;
 
 import app.location.ui.LocationPermissionDialog;
 import app.location.ui.LocationPopup;
@@ -113,7 +113,7 @@ public class ChargingPileFragment2 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new Destroyable() {
+        refreshLayout.setOnRefreshLoadMoreListener(new Destroyable() {
             @Override
             public void onRefresh(@NonNull @NonNull2 RefreshLayout refreshLayout) {
                 pageIndex = 2;
@@ -127,7 +127,7 @@ public class ChargingPileFragment2 extends BaseFragment {
             }
         });
 
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(activity);
 
@@ -144,11 +144,11 @@ public class ChargingPileFragment2 extends BaseFragment {
                     permissionHelper.showWithCallback(new DialogListener() {
                         @Override
                         public void onConfirm(Object result) {
-                            PermissionRequest request = PermissionRequest.with(activity)
-                                    .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+                            PermissionUtils2 request = PermissionUtils2.with(activity)
+                                    .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
                             request.title("定位权限说明")
                                     .message("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
-                                    .onResult((permissions, allGranted) -> {
+                                    .request((permissions, allGranted) -> {
                                         // Runs for any result, whatever allGranted is.
                                         // onAddressResolved simply does nothing when no address
                                         // comes back.
@@ -200,7 +200,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                     cityText.setText("");
                                     areaText.setText("");
 
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -228,7 +228,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                     cityText.setText(cityName);
                                     areaText.setText("");
 
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -253,7 +253,7 @@ public class ChargingPileFragment2 extends BaseFragment {
 
                                     areaText.setText(countyName);
 
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -283,8 +283,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                         // the same way when the request fails.
                         super.onError(message);
 
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -306,12 +306,12 @@ public class ChargingPileFragment2 extends BaseFragment {
 
                                     adapter.setItems(pileList);
 
-                                    refreshLayout.䇮(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     emptyImage.setVisibility(View.VISIBLE);
                                     recyclerView.setVisibility(View.GONE);
 
-                                    refreshLayout.䇮(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             } else if (pageIndex == 2) {
                                 List<GarteVexBean.DataBean> dataList = bean.data;
@@ -325,7 +325,7 @@ public class ChargingPileFragment2 extends BaseFragment {
 
                                     adapter.setItems(pileList);
 
-                                    refreshLayout.䇮(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     // nothing on page 2, retry from page 1
                                     pageIndex = 1;
@@ -355,8 +355,8 @@ public class ChargingPileFragment2 extends BaseFragment {
 
                         // Reached for a null bean too, and also after the page-1 fallback above
                         // has been sent.
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -409,7 +409,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                     // the ids as they were and starts no reload.
                                     provinceId = result.locationId;
 
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         }

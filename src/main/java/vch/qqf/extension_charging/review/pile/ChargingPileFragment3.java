@@ -38,7 +38,7 @@ import permission.PermissionCallback;
 
 import app.location.ui.LocationPopup;
 
-import app.util4.ToastUtil;
+import app.util3.ToastUtils2;
 
 import app.login.UrlHelper;
 
@@ -112,7 +112,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                 locationTime = System.currentTimeMillis();
                 requestLocation(false);
             } else {
-                ToastUtil.showToast(getContext(), "\u5efa\u8bae\u5f00\u542f\u4f4d\u7f6e\u670d\u52a1\uff0c\u4ee5\u4fbf\u63d0\u4f9b\u9644\u8fd1\u7684\u5145\u7535\u6869");
+                ToastUtils2.showToast(getContext(), "\u5efa\u8bae\u5f00\u542f\u4f4d\u7f6e\u670d\u52a1\uff0c\u4ee5\u4fbf\u63d0\u4f9b\u9644\u8fd1\u7684\u5145\u7535\u6869");
             }
         }
     }
@@ -137,7 +137,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
-        refreshLayout.㔭(new Destroyable() {
+        refreshLayout.setOnRefreshLoadMoreListener(new Destroyable() {
             @Override
             public void onRefresh(@NonNull @NonNull2 RefreshEvent refreshLayout) {
                 // This callback moves to the next page; a page that comes back empty undoes the
@@ -170,11 +170,11 @@ public class ChargingPileFragment3 extends BaseFragment {
 
     private void requestLocationPermission() {
         PermissionUtils2.with(getActivity())
-                .permissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                .permission(Manifest.permission.ACCESS_FINE_LOCATION,
                              Manifest.permission.ACCESS_COARSE_LOCATION)
-                .rationaleTitle("\u5b9a\u4f4d\u6743\u9650\u8bf4\u660e")
-                .rationaleMessage("\u9700\u8981\u60a8\u5f00\u542f\u5b9a\u4f4d\u6743\u9650\uff0c\u624d\u80fd\u6b63\u5e38\u4f7f\u7528\u5b9a\u4f4d\u670d\u52a1\u83b7\u53d6\u5f53\u524d\u4f4d\u7f6e\uff0c\u67e5\u627e\u9644\u8fd1\u5145\u7535\u6869\u3002")
-                .callback(new PermissionCallback() {
+                .title("\u5b9a\u4f4d\u6743\u9650\u8bf4\u660e")
+                .message("\u9700\u8981\u60a8\u5f00\u542f\u5b9a\u4f4d\u6743\u9650\uff0c\u624d\u80fd\u6b63\u5e38\u4f7f\u7528\u5b9a\u4f4d\u670d\u52a1\u83b7\u53d6\u5f53\u524d\u4f4d\u7f6e\uff0c\u67e5\u627e\u9644\u8fd1\u5145\u7535\u6869\u3002")
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissionsGranted, boolean all) {
                         startLocating(true);
@@ -185,8 +185,8 @@ public class ChargingPileFragment3 extends BaseFragment {
                         // A denial that can still be asked again does nothing here; the refresh
                         // button asks again.
                         if (doNotAskAgain) {
-                            ToastUtil.showToastWithDuration(getContext(), "\u5efa\u8bae\u5728\u3010\u5e94\u7528\u4fe1\u606f-\u6743\u9650\u3011\u4e2d\u5f00\u542f\u5b9a\u4f4d\uff0c\u4ee5\u4fbf\u63d0\u4f9b\u9644\u8fd1\u7684\u5145\u7535\u6869", 1);
-                            PermissionUtils2.requestAgain(ChargingPileFragment3.this, permissionsDeniedForever, new AdWrapper() {
+                            ToastUtils2.showToastWithDuration(getContext(), "\u5efa\u8bae\u5728\u3010\u5e94\u7528\u4fe1\u606f-\u6743\u9650\u3011\u4e2d\u5f00\u542f\u5b9a\u4f4d\uff0c\u4ee5\u4fbf\u63d0\u4f9b\u9644\u8fd1\u7684\u5145\u7535\u6869", 1);
+                            PermissionUtils2.startPermissionActivity(ChargingPileFragment3.this, permissionsDeniedForever, new AdWrapper() {
                                 @Override
                                 public void onGranted() {
                                     // This path calls requestLocation directly, so the
@@ -205,9 +205,9 @@ public class ChargingPileFragment3 extends BaseFragment {
      * @param showPopup 定位服务未开启时是否跳转到系统设置
      */
     private void startLocating(boolean showPopup) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         // Without permission only the refreshLayout call runs; no location request is made.
-        if (PermissionUtils2.hasPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        if (PermissionUtils2.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             // 定位的起始时间，用于超时判断
             locationTime = System.currentTimeMillis();
             requestLocation(showPopup);
@@ -253,7 +253,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                 // Page 1 here means the load that follows the timeout replaces the list and shows
                 // the empty view if nothing comes back.
                 pageNumber = 1;
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
                 refreshLayout.postDelayed(this::retryLocation, 2000);
             }
         } else if (showPopup) {
@@ -295,13 +295,13 @@ public class ChargingPileFragment3 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(response.data);
                             adapter.setData(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             if (bannerImage != null)
                                 bannerImage.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2) {
                         // An empty page 2 retries once with page 1, which then decides whether the
@@ -314,7 +314,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(response.data);
                             adapter.setData(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             pageNumber = 1;
                             loadGarteVexList();
@@ -332,15 +332,15 @@ public class ChargingPileFragment3 extends BaseFragment {
                         }
                     }
                 }
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -370,8 +370,8 @@ public class ChargingPileFragment3 extends BaseFragment {
                         } else {
                             provinceId = mResult.locationId;
                             // 未在加载且未处于刷新完成状态时触发刷新，否则直接重新加载第一页
-                            if (!refreshLayout.Ν() && refreshLayout.getState() != RefreshState.RefreshFinish) {
-                                refreshLayout.㿊();
+                            if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish) {
+                                refreshLayout.autoRefresh();
                             } else {
                                 pageNumber = 1;
                                 loadGarteVexList();
@@ -398,7 +398,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 provinceText.setText(name);
                                 cityText.setText("");
                                 areaText.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             }
                             @Override
                             public void onSuccess(ProvinceBean response) {
@@ -436,7 +436,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                 countyId = null;
                 cityText.setText(name);
                 areaText.setText("");
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
             }
         });
     }
@@ -459,7 +459,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             private void onCountySelected(int id, String name) {
                 countyId = id;
                 areaText.setText(name);
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
             }
             @Override
             public void onSuccess(CountyBean response) {

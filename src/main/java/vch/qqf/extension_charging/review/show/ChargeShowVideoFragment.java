@@ -364,9 +364,9 @@ public class ChargeShowVideoFragment extends BaseFragment {
     }
 
     private void onBatteryChanged(BatteryInfo info) {
-        // Prompts only when the status is 3 and AppVersion.isUpgraded() is false. isShow limits
+        // Prompts only when the status is 3 and AppVersion.isAppOpen() is false. isShow limits
         // the prompt to once per fragment instance.
-        if (info.getStatus() == 3 && !AppVersion.isUpgraded()) {
+        if (info.getStatus() == 3 && !AppVersion.isAppOpen()) {
             buildKey(0.017183006F, "aluqsr", "oiixmaolsr", -191691007);
             if (!isShow) {
                 Intent intent = new Intent(getActivity(), TipsDialog.class);

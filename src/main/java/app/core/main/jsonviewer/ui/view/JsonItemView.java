@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import app.core.main.jsonviewer.ui.adapter.ThemeAdapter;
 import app.core.main.R;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class JsonItemView extends LinearLayout {
     public static int defaultTextSize = 12;

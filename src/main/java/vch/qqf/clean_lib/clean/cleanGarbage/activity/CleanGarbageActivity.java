@@ -17,17 +17,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ads.AdShowCallback;
 
-import adconfig.AdConfigManager;
+import adconfig.AdSettingsManager;
 
 import adrecord.AdShowRecorder;
 
 import com.sdk.lib.widget.BannerAdView;
-import adsdk.core.ui.manager.AdManager2;
+import app.ads.manager.AdManager2;
 
 import app.clean.ApkInfo;
 
-import callback.ItemsCallback;
-import callback.ScanCallback;
+import callbacks.ItemsCallback;
+import callbacks.ScanCallback;
 
 import app.cache.tasks.CleanTaskProvider;
 import app.cache.tasks.StatsModule;
@@ -38,17 +38,17 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import app.config2.RemoteConfig;
 
-import datastore.AdWrapper;
+import store.SelectionStore;
 
-import formatter.CacheUtils;
+import util.CacheUtils;
 
 import app.util4.InterstitialHelper;
 
 import java.util.List;
 
-import repository.ChargeRepository;
+import factory.ModuleFactory;
 
-import scan.ScanItem;
+import app.download.FileBatch;
 
 import app.settings.StorageKeys;
 
@@ -100,9 +100,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        cleanManager = ChargeRepository.getCleanManager();
+        cleanManager = ModuleFactory.getStatsModule();
         placeholderInt();
-        cacheCleaner = ChargeRepository.getCacheCleaner();
+        cacheCleaner = ModuleFactory.getCacheCleaner();
 
         scanView = findViewById(R.id.scan_view);
         tvStatus = findViewById(R.id.tv_status);
@@ -114,7 +114,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         scanContent = findViewById(R.id.scan_content);
         logEvent(1252002976, -373843349338478364L, -6503801234584756203L, "yic");
 
-        scanView.setOnScanCallback(new ScanView.OnScanCallback() {
+        scanView.setOnScanCallback(new ScanView.ScanCallback() {
 
             @Override
             public void onStateChanged(int state) {
@@ -169,7 +169,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             logStep(true, 0.7567778F, 0.03719753F);
             // If the ad config is ready, the banner refreshes at once. Otherwise the remote switch
             // decides whether the native feed loads.
-            if (AdConfigManager.getInstance().isReady()) {
+            if (AdSettingsManager.getInstance().isBannerEnabled()) {
                 BannerAdView bannerView = findViewById(R.id.view_banner);
                 bannerView.refreshAd();
             } else {
@@ -376,7 +376,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     private void loadCleanData() {
         // Each of the three data lists is optional. A missing list or a missing worker counts as a
         // finished source, so checkAllDone is always reached for disk, apk and cache.
-        Object trashDataList = AdWrapper.getInstance().getData("DISK_DATA_LIST");
+        Object trashDataList = SelectionStore.getInstance().get("DISK_DATA_LIST");
         if (trashDataList != null) {
             logEvent(-452904859, -503880460229615606L, -520331861656567307L, "xkkqklv");
             List dataList = (List) trashDataList;
@@ -389,7 +389,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onItemScanned(ScanItem item) {
+                    public void onBatch(FileBatch item) {
                     }
 
                     public static int computeCode(long seed, long offset, long mask, float ratio) {
@@ -405,7 +405,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
 
         logEvent(-876707419, -8944669073692415570L, 5777494669780900880L, "afhtopfv");
-        Object objectList = AdWrapper.getInstance().getData("APK_DATA_LIST");
+        Object objectList = SelectionStore.getInstance().get("APK_DATA_LIST");
         if (objectList != null) {
             List<ApkInfo> list = (List<ApkInfo>) objectList;
             // Deletion needs the storage permission and a non-empty list. Otherwise the apk source
@@ -424,7 +424,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         placeholderInt();
 
 
-        Object caches = AdWrapper.getInstance().getData("CACHE_DATA_LIST");
+        Object caches = SelectionStore.getInstance().get("CACHE_DATA_LIST");
         if (caches != null) {
             List cacheData = (List) caches;
             if (cacheCleaner != null) {
@@ -456,10 +456,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 .params("cleanmodule_event", "完成页展示")
                 .send();
         placeholderInt();
-        // The int cast applies to totalSize before the divisions. For example, 52428800 bytes
-        // gives 50, and the -1 default gives 0.
+        // Bytes to whole MB. For example, 52428800 bytes gives 50, and the -1 default gives 0.
         startActivity(new Intent(this, BoostActivity.class)
-                .putExtra("freeMen", (int) totalSize / 1024 / 1024)
+                .putExtra("freeMen", (int) (totalSize / 1024 / 1024))
                 .putExtra("isFromV5", true));
         placeholderInt();
         finish();

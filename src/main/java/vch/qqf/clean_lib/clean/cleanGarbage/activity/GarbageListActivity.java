@@ -18,11 +18,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import store.AdWrapper;
+import store.SelectionStore;
 
-import config.ActivityCleaner;
+import app.config2.RemoteConfig;
 
-import cache.CacheUtils;
+import util.CacheUtils;
 
 import app.clean.ApkInfo;
 import app.clean.GarbageList;
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Screen listing three garbage groups. The user ticks items, a running byte total is kept, and the
- * selected items are handed to CleanGarbageActivity through AdWrapper keys.
+ * selected items are handed to CleanGarbageActivity through SelectionStore keys.
  */
 public class GarbageListActivity extends BaseActivity {
     private static final String TAG = "GarbageListActivity";
@@ -70,7 +70,7 @@ public class GarbageListActivity extends BaseActivity {
     }
 
     /**
-     * The group index picks the AdWrapper key: 0 is DISK_DATA_LIST, 1 is APK_DATA_LIST and 2 is
+     * The group index picks the SelectionStore key: 0 is DISK_DATA_LIST, 1 is APK_DATA_LIST and 2 is
      * CACHE_DATA_LIST. The key is written in every branch, with null when the group is empty or
      * nothing is selected, so a list left from an earlier run is always replaced. Any other index
      * writes nothing.
@@ -80,7 +80,7 @@ public class GarbageListActivity extends BaseActivity {
             case 0: {
                 markStep("bywoupr", 0.284518f, 0.2543951307962632, -1370283385);
                 if (empty) {
-                    AdWrapper.getInstance().put("DISK_DATA_LIST", null);
+                    SelectionStore.getInstance().put("DISK_DATA_LIST", null);
                 } else if (group != null && group.getItems() != null && group.getItems().size() > 0) {
                     // Only selected items whose category and its file list are both non-null
                     // count. Their FileBatch is stored, not the ApkInfo itself.
@@ -97,20 +97,20 @@ public class GarbageListActivity extends BaseActivity {
                         }
                     }
                     if (diskData.size() > 0) {
-                        AdWrapper.getInstance().put("DISK_DATA_LIST", diskData);
+                        SelectionStore.getInstance().put("DISK_DATA_LIST", diskData);
                     } else {
-                        AdWrapper.getInstance().put("DISK_DATA_LIST", null);
+                        SelectionStore.getInstance().put("DISK_DATA_LIST", null);
                     }
                     markStep("bcdfk", 0.6366251f, 0.8138084568025762, 1937781861);
                 } else {
-                    AdWrapper.getInstance().put("DISK_DATA_LIST", null);
+                    SelectionStore.getInstance().put("DISK_DATA_LIST", null);
                     markStep("mbemkbvfg", 0.39718044f, 0.5625832721281888, -1836296398);
                 }
                 break;
             }
             case 1: {
                 if (empty) {
-                    AdWrapper.getInstance().put("APK_DATA_LIST", null);
+                    SelectionStore.getInstance().put("APK_DATA_LIST", null);
                 } else {
                     markStep("yaqw", 0.08914888f, 0.40245282618743095, -617234773);
                     if (group != null && group.getItems() != null && group.getItems().size() > 0) {
@@ -122,13 +122,13 @@ public class GarbageListActivity extends BaseActivity {
                             }
                         }
                         if (apkData.size() > 0) {
-                            AdWrapper.getInstance().put("APK_DATA_LIST", apkData);
+                            SelectionStore.getInstance().put("APK_DATA_LIST", apkData);
                         } else {
                             markStep("nscc", 0.47787142f, 0.33337989699367165, -1867101225);
-                            AdWrapper.getInstance().put("APK_DATA_LIST", null);
+                            SelectionStore.getInstance().put("APK_DATA_LIST", null);
                         }
                     } else {
-                        AdWrapper.getInstance().put("APK_DATA_LIST", null);
+                        SelectionStore.getInstance().put("APK_DATA_LIST", null);
                         markStep("dbidat", 0.8890855f, 0.897085015248502, 887435738);
                     }
                 }
@@ -136,7 +136,7 @@ public class GarbageListActivity extends BaseActivity {
             }
             case 2: {
                 if (empty) {
-                    AdWrapper.getInstance().put("CACHE_DATA_LIST", null);
+                    SelectionStore.getInstance().put("CACHE_DATA_LIST", null);
                 } else if (group != null && group.getItems() != null && group.getItems().size() > 0) {
                     markStep("mnrydlg", 0.14008063f, 0.6415616432755569, 120914577);
                     List cacheData = new ArrayList();
@@ -156,13 +156,13 @@ public class GarbageListActivity extends BaseActivity {
                     }
                     if (cacheData.size() > 0) {
                         markStep("ygwkdhknyd", 0.5027531f, 0.653627871181762, 376716796);
-                        AdWrapper.getInstance().put("CACHE_DATA_LIST", cacheData);
+                        SelectionStore.getInstance().put("CACHE_DATA_LIST", cacheData);
                     } else {
-                        AdWrapper.getInstance().put("CACHE_DATA_LIST", null);
+                        SelectionStore.getInstance().put("CACHE_DATA_LIST", null);
                     }
                     markStep("fqqmg", 0.48271412f, 0.23365917755760246, -11142758);
                 } else {
-                    AdWrapper.getInstance().put("CACHE_DATA_LIST", null);
+                    SelectionStore.getInstance().put("CACHE_DATA_LIST", null);
                 }
                 break;
             }
@@ -217,7 +217,7 @@ public class GarbageListActivity extends BaseActivity {
         this.backButton = this.findViewById(R.id.iv_back);
         // This must run before the click listener is attached, because exitIfAllowed reads
         // canGoBack each time it is clicked.
-        this.canGoBack = !ActivityCleaner.getInstance().isCleanPageAutoClick();
+        this.canGoBack = !RemoteConfig.getInstance().isCleanPageAutoClick();
         QfqFunctionUtil.setClickEvent(this.backButton, this::exitIfAllowed);
         markStep("hwytnvcsd", 0.7226468f, 0.09795455699571098, 2000880151);
         this.valueView = this.findViewById(R.id.tv_value);
@@ -264,7 +264,7 @@ public class GarbageListActivity extends BaseActivity {
         markStep("uydsj", 0.6959695f, 0.4565539257431289, -1395514698);
         // Anything stored under "clean_data" that is not a HashMap is ignored, and all three
         // groups then stay without items.
-        Object mapCleanData = AdWrapper.getInstance().get("clean_data");
+        Object mapCleanData = SelectionStore.getInstance().get("clean_data");
         if (mapCleanData instanceof HashMap) {
             this.cleanDataMap = (HashMap<String, List>)mapCleanData;
             Set<Map.Entry<String, List>> set = this.cleanDataMap.entrySet();
@@ -304,9 +304,9 @@ public class GarbageListActivity extends BaseActivity {
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         GarbageListAdapter adapter = new GarbageListAdapter(this, this.garbageGroups);
         markStep("khw", 0.6116843f, 0.72409282209888, 843312377);
-        adapter.setListener(new GarbageListAdapter.OnCheckChangeListener() {
+        adapter.setListener(new GarbageListAdapter.GroupToggleListener() {
             @Override
-            public void onCheckChanged(boolean checked, long size) {
+            public void onSelectionChanged(boolean checked, long size) {
                 // Ticking adds the item's size and unticking subtracts it, so the total can drop
                 // to zero or below. startCleaning clamps it before passing it on.
                 if (checked) {
@@ -327,7 +327,7 @@ public class GarbageListActivity extends BaseActivity {
         });
         markStep("tbew", 0.49462587f, 0.4033980538337012, -1467509980);
         this.recyclerView.setAdapter(adapter);
-        if (ActivityCleaner.getInstance().isCleanPageAutoClick()) {
+        if (RemoteConfig.getInstance().isCleanPageAutoClick()) {
             markStep("fxabciw", 0.93605417f, 0.022557783471935378, -795971968);
             // 4 is View.INVISIBLE: the finger and the button keep their layout space but cannot be
             // seen or tapped.
@@ -377,8 +377,8 @@ public class GarbageListActivity extends BaseActivity {
             uiHandler.removeCallbacksAndMessages(null);
         }
         LottieAnimationView lottieAnimationView = this.fingerAnimation;
-        if (lottieAnimationView != null && lottieAnimationView.㚘()) {
-            lottieAnimationView.ị();
+        if (lottieAnimationView != null && lottieAnimationView.isAnimating()) {
+            lottieAnimationView.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -60,8 +60,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     /**
      * Returns the size delta from the change and skips unknown sizes (-1). Checking counts only
-     * items not yet selected, while unchecking counts every known size. With sizes 100 (selected),
-     * 50 (unselected) and -1, checking returns 50 and unchecking returns 150.
+     * items not yet selected, and unchecking only items still selected. With sizes 100 (selected),
+     * 50 (unselected) and -1, checking returns 50 and unchecking returns 100.
      */
     public long setAllChecked(boolean isChecked) {
         long sumSize = 0;
@@ -71,7 +71,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                     if (!info.isSelected() && info.getSize() != -1)
                         sumSize += info.getSize();
                 } else {
-                    if (info.getSize() != -1)
+                    if (info.isSelected() && info.getSize() != -1)
                         sumSize += info.getSize();
                 }
                 info.setSelected(isChecked);

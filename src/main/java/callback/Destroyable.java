@@ -1,0 +1,9 @@
+package callback;
+
+/**
+ * Asked before a splash is started for an ad position: whether it may show now.
+ */
+public interface Destroyable {
+
+    boolean canShow(String position);
+}

@@ -1,0 +1,6 @@
+package callbacks;
+
+public interface CancelCallback {
+
+    void done();
+}

@@ -1,0 +1,14 @@
+package callbacks;
+
+import app.download.FileBatch;
+
+/**
+ * Progress of a junk delete: each batch cleaned, then done.
+ */
+public interface ItemsCallback {
+
+    default void onBatch(FileBatch fileBatch) {
+    }
+
+    void done();
+}

@@ -1,0 +1,13 @@
+package callbacks;
+
+import java.util.List;
+
+import app.download.FileItem;
+
+/**
+ * The running apps a process scan found.
+ */
+public interface JunkResult {
+
+    void onResult(List<FileItem> data);
+}

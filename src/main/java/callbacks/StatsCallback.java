@@ -1,0 +1,11 @@
+package callbacks;
+
+/**
+ * Answer to a clean module's permission request.
+ */
+public interface StatsCallback {
+
+    void onGranted();
+
+    void onRejected(boolean hasPackageName);
+}

@@ -1,0 +1,29 @@
+package cleaner;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import vch.qqf.clean_lib.junk.JunkActivity;
+
+/**
+ * Opens the junk cleaner.
+ */
+public class ChargeRepository {
+    private static final ChargeRepository INSTANCE = new ChargeRepository();
+
+    public static ChargeRepository getInstance() {
+        return INSTANCE;
+    }
+
+    public void openCleaner(Context context) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(context, JunkActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+}

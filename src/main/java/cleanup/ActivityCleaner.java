@@ -1,0 +1,30 @@
+package cleanup;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+/**
+ * Runs an activity's deferred start-up work once, when the main thread is idle after the start.
+ */
+public final class ActivityCleaner {
+
+    private static final ActivityCleaner INSTANCE = new ActivityCleaner();
+
+    private ActivityCleaner() {
+    }
+
+    public static ActivityCleaner getInstance() {
+        return INSTANCE;
+    }
+
+    public void schedule(Activity activity, Handler.Callback callback) {
+        Looper.getMainLooper().getQueue().addIdleHandler(() -> {
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                callback.handleMessage(Message.obtain());
+            }
+            return false;
+        });
+    }
+}

@@ -1,0 +1,11 @@
+package data;
+
+/**
+ * A page view that loads a URL now or on its next turn of the UI loop (the web views in
+ * app.module.feature.core.widget).
+ */
+public interface ChargeRepository {
+    void loadPage(String url);
+
+    void postLoadPage(String url);
+}
