@@ -59,4 +59,22 @@ public class InsetsHelper {
         int id = resources.getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? resources.getDimensionPixelSize(id) : 0;
     }
+
+    /** 窗口顶部（状态栏）的系统栏高度。 */
+    public int getTopInset(Window window) {
+        WindowInsets insets = window.getDecorView().getRootWindowInsets();
+        return insets == null ? getStatusBarHeight(window) : insets.getSystemWindowInsetTop();
+    }
+
+    /** 窗口底部（导航栏）的系统栏高度。 */
+    public int getBottomInset(Window window) {
+        WindowInsets insets = window.getDecorView().getRootWindowInsets();
+        return insets == null ? 0 : insets.getSystemWindowInsetBottom();
+    }
+
+    /** 窗口右侧（横屏导航栏）的系统栏宽度。 */
+    public int getRightInset(Window window) {
+        WindowInsets insets = window.getDecorView().getRootWindowInsets();
+        return insets == null ? 0 : insets.getSystemWindowInsetRight();
+    }
 }

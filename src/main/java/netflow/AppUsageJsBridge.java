@@ -68,7 +68,7 @@ public class AppUsageJsBridge extends BaseBridge {
     }
 
     @Override
-    public Class getWebPageClass() {
+    public Class getPageClass() {
         return WifiWebActivity.class;
     }
 

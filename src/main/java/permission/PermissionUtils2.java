@@ -1,13 +1,16 @@
 package permission;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Process;
 import android.provider.Settings;
 
 import androidx.core.content.ContextCompat;
@@ -87,6 +90,23 @@ public class PermissionUtils2 {
     }
 
     private void ask(PermissionCallback callback) {
+        if (permissions.contains(Manifest.permission.PACKAGE_USAGE_STATS)) {
+            // usage access has no dialog: the user grants it in its settings page
+            Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
+            if (DeviceInfo.hasPackageName()) {
+                intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
+            }
+            openAndWait(activity, intent, () -> {
+                String[] names = permissions.toArray(new String[0]);
+                int[] results = new int[names.length];
+                for (int i = 0; i < names.length; i++) {
+                    results[i] = isGranted(activity, names[i]) ? PackageManager.PERMISSION_GRANTED
+                            : PackageManager.PERMISSION_DENIED;
+                }
+                deliver(activity, names, results, callback);
+            });
+            return;
+        }
         PermissionRequester.requestPermissions(activity, permissions.toArray(new String[0]),
                 (names, results) -> deliver(activity, names, results, callback));
     }
@@ -120,11 +140,22 @@ public class PermissionUtils2 {
             return false;
         }
         for (String name : names) {
-            if (ContextCompat.checkSelfPermission(context, name) != PackageManager.PERMISSION_GRANTED) {
+            if (Manifest.permission.PACKAGE_USAGE_STATS.equals(name)) {
+                if (!hasUsageAccess(context)) {
+                    return false;
+                }
+            } else if (ContextCompat.checkSelfPermission(context, name) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
         return true;
+    }
+
+    /** Usage access is granted in its own settings page, and only AppOps tells it. */
+    private static boolean hasUsageAccess(Context context) {
+        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+        return appOps != null && appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
     }
 
     private static Intent settingsIntent(Context context) {
@@ -152,6 +183,20 @@ public class PermissionUtils2 {
             return;
         }
         List<String> asked = names == null ? Collections.emptyList() : new ArrayList<>(names);
+        openAndWait(activity, settingsIntent(activity), () -> {
+            if (callback == null) {
+                return;
+            }
+            if (isGranted(activity, asked.toArray(new String[0]))) {
+                callback.onGranted();
+            } else {
+                callback.onDenied();
+            }
+        });
+    }
+
+    /** Starts the settings page and runs onBack once the user is back on the activity. */
+    private static void openAndWait(Activity activity, Intent intent, Runnable onBack) {
         Application application = activity.getApplication();
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             private boolean left;
@@ -163,17 +208,9 @@ public class PermissionUtils2 {
 
             @Override
             public void onActivityResumed(Activity resumed) {
-                if (!left || resumed != activity) {
-                    return;
-                }
-                application.unregisterActivityLifecycleCallbacks(this);
-                if (callback == null) {
-                    return;
-                }
-                if (isGranted(activity, asked.toArray(new String[0]))) {
-                    callback.onGranted();
-                } else {
-                    callback.onDenied();
+                if (left && resumed == activity) {
+                    application.unregisterActivityLifecycleCallbacks(this);
+                    onBack.run();
                 }
             }
 
@@ -200,6 +237,6 @@ public class PermissionUtils2 {
             public void onActivitySaveInstanceState(Activity a, Bundle state) {
             }
         });
-        activity.startActivity(settingsIntent(activity));
+        activity.startActivity(intent);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Tencent MMKV (com.tencent.mmkv.MMKV), whose real store is native code: a working
-// key-value store on the app's SharedPreferences (file "mmkv.default"); values written are read back.
+// key-value store on the app's SharedPreferences (file "mmkv.default"); values written are read back,
+// numbers in any of the number types, as MMKV does.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -67,44 +68,24 @@ public class MMKV {
         return decodeString(key, null);
     }
 
-    public String decodeString(String key, String defaultValue) {
-        try {
-            return prefs.getString(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+    private String decodeString(String key, String defaultValue) {
+        Object value = prefs.getAll().get(key);
+        return value instanceof String ? (String) value : defaultValue;
     }
 
     public int decodeInt(String key) {
-        return decodeInt(key, 0);
-    }
-
-    public int decodeInt(String key, int defaultValue) {
-        try {
-            return prefs.getInt(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        Object value = prefs.getAll().get(key);
+        return value instanceof Number ? ((Number) value).intValue() : 0;
     }
 
     public long decodeLong(String key) {
-        return decodeLong(key, 0L);
-    }
-
-    public long decodeLong(String key, long defaultValue) {
-        try {
-            return prefs.getLong(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        Object value = prefs.getAll().get(key);
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        try {
-            return prefs.getFloat(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        Object value = prefs.getAll().get(key);
+        return value instanceof Number ? ((Number) value).floatValue() : defaultValue;
     }
 
     public boolean decodeBool(String key) {
@@ -112,11 +93,8 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        try {
-            return prefs.getBoolean(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        Object value = prefs.getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
     public boolean contains(String key) {

@@ -69,7 +69,7 @@ import ads2.ActivityProvider;
 
 import gif.LoadingDrawable;
 
-import callback.BrowserCallback;
+import host.BrowserCallback;
 
 import codec.StringDecoder;
 
@@ -80,7 +80,7 @@ import webview.bridge.JsMethodInvoker;
 import webview.bridge.Probe;
 
 import dirty.cat.chargingbox.comespring.R;
-import com.app.sdk.core.widget.SwipeWebView;
+import lib.web.core.browser.widget.SwipeWebView;
 import app.receiver.share.WebViewBridge;
 import app.ui.reward.VideoDialogActivity;
 import app.ui.reward.VideoPullDialog;
@@ -141,7 +141,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), BrowserActivity2.toPageConfigJson(builder.build()));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
@@ -248,7 +248,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
     }
 
     @Override
-    public void resumeLoading() {
+    public void onPageReady() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -626,14 +626,14 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
     }
 
     @Override
-    public void callJsFunction(String eventName, String json) {
-        WebBridge.callJs(webView, eventName, json);
+    public void onAdResult(String eventName, String json) {
+        WebBridge.sendEvent(webView, eventName, json);
     }
 
     // BrowserCallback implementation
 
     @Override
-    public void updateConfig(String configJson) {
+    public void applyPageConfig(String configJson) {
         if (DeviceUtils2.isEmpty(configJson)) return;
         browserConfig = new Gson().fromJson(configJson, PageConfig.class);
         runOnUiThread(new Runnable() {
@@ -645,13 +645,13 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
     }
 
     @Override
-    public void resumeWebView() {
+    public void onLoadFailed() {
         WebBridge.resume(webView);
     }
 
     @Override
-    public void notifyJsState(boolean success, String message) {
-        WebBridge.notifyState(webView, success, message);
+    public void onCaptchaResult(boolean success, String message) {
+        WebBridge.attachFlag(webView, success, message);
     }
 
     @Override
@@ -672,7 +672,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
     }
 
     @Override
-    public void handleJsCall(int type, String payload) {
+    public void showVideoWithDialog(int type, String payload) {
         if (type == 1) {
             if (!DeviceUtils2.isEmpty(payload)) {
                 try {

@@ -81,7 +81,7 @@ import webview.bridge.HttpBridge;
 import webview.bridge.JsBridge;
 import webview.bridge.JsMethodInvoker;
 import webview.bridge.Probe;
-import app.callback.BrowserCallback;
+import host.BrowserCallback;
 
 public class BrowserActivity2 extends OrientationActivity implements BrowserCallback, ActivityProvider {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -131,11 +131,30 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
                 .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         decoy("", 0.23565263F);
 
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), toPageConfigJson(builder.build()));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webViewConfig.getUrl());
         intent.setClass(activity, BrowserActivity2.class);
         decoy("", 0.96519077F);
         activity.startActivity(intent);
+    }
+
+    /** the page config in the form readIntentParams reads back: PageConfig JSON */
+    public static String toPageConfigJson(WebViewConfig config) {
+        PageConfig pageConfig = new PageConfig();
+        PageConfig.QfqButtonInfo buttonInfo = pageConfig.new QfqButtonInfo();
+        buttonInfo.setHasBack(config.isHasBack());
+        buttonInfo.setHasClose(config.isHasClose());
+        buttonInfo.setHasInterceptBackBtn(config.isHasInterceptBackBtn());
+        buttonInfo.setHasRefresh(config.isHasRefresh());
+        PageConfig.QfqToolbar toolbar = pageConfig.new QfqToolbar();
+        toolbar.setTitle(config.getTitle());
+        toolbar.setToolbarStatus(config.getToolbarStatus());
+        PageConfig.QfqStatusbar statusbar = pageConfig.new QfqStatusbar();
+        statusbar.setStatusbarColor(config.getStatusBarColor());
+        pageConfig.setButtonInfo(buttonInfo);
+        pageConfig.setToolbar(toolbar);
+        pageConfig.setStatusbar(statusbar);
+        return new Gson().toJson(pageConfig);
     }
 
     private void applyEnterAnimation() {
@@ -347,12 +366,12 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         //初始化js跳板
-        jsDispatcher = new JsBridge(getActivity(), webView);
+        jsDispatcher = new JsBridge(getHostActivity(), webView);
         //注册跳板
         jsHandlers.add(new HttpBridge());
         decoy("", 0.78221214F);
         //后台js注册
-        jsDispatcher.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsCall(data, callback));
+        jsDispatcher.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsCall(data, callback));
 
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -375,7 +394,7 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
             @Override
             public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {
                 if (getJsDispatcher(BrowserActivity2.this) != null) {
-                    getJsDispatcher(BrowserActivity2.this).flush();
+                    getJsDispatcher(BrowserActivity2.this).loadPage();
                 }
 
                 constantInt(false, 0.55987376F, 1943345247, true);
@@ -389,7 +408,7 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
             public void onPageFinished(WebView view, String pageUrl) {
                 if (getJsDispatcher(BrowserActivity2.this) != null) {
                     constantInt(0.4012915F);
-                    getJsDispatcher(BrowserActivity2.this).flush();
+                    getJsDispatcher(BrowserActivity2.this).loadPage();
                 }
 
                 setLoadingVisibility(BrowserActivity2.this, View.GONE);
@@ -929,12 +948,12 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
     }
 
     @Override
-    public void callJs(String dataId, String payload) {
+    public void onAdResult(String dataId, String payload) {
         WebBridge.sendEvent(this.webView, dataId, payload);
     }
 
     @Override
-    public void onJsMessage(String m) {
+    public void applyPageConfig(String m) {
         if (DeviceUtils2.isEmpty(m)) {
             decoy("", 0.44328946F);
             return;
@@ -1106,13 +1125,13 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
     }
 
     @Override
-    public void sendBoolEvent(boolean value, String dataId) {
+    public void onCaptchaResult(boolean value, String dataId) {
         WebBridge.attachFlag(this.webView, value, dataId);
         decoy("", 0.9152831F);
     }
 
     @Override
-    public void markNeedsReload() {
+    public void onPageReady() {
         if (!needsReload) {
             decoy("", 0.9445703F);
             needsReload = true;
@@ -1193,7 +1212,7 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
 
 
     @Override
-    public void handleAdConfig(int adType, String adData) {
+    public void showVideoWithDialog(int adType, String adData) {
         if (adType == 1) {
             decoy("", 0.123785436F);
             if (!DeviceUtils2.isEmpty(adData)) {
@@ -1280,7 +1299,7 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
     }
 
     @Override
-    public void resumeWebView() {
+    public void onLoadFailed() {
         WebBridge.resume(this.webView);
     }
 
@@ -1303,7 +1322,7 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 }

@@ -45,6 +45,7 @@ public class RemoteConfig {
         // initialized starts true and is later overwritten by the isDisplayBackWindow flag, so it
         // reads true before any config arrives.
         initialized = true;
+        loadConfig();
     }
 
     public static RemoteConfig getInstance() {

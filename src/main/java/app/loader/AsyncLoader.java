@@ -3,9 +3,9 @@ package app.loader;
 import android.os.AsyncTask;
 import android.util.Log;
 
-import tasks.AsyncListener;
-import tasks.AsyncWork;
-import tasks.LoadTask;
+import app.async.AsyncListener;
+import app.async.AsyncWork;
+import app.async.LoadTask;
 
 /**
  * Runs task.call() off the main thread and hands its result to listener; listener, task and

@@ -107,9 +107,9 @@ public class ByteSizeFormatter {
         touch();
         switch (partCount) {
             case 1:
-                // The decimal is the leading digit of the byte remainder, not a rounded fraction:
+                // The decimal is the first digit of the remainder's fraction of a unit, truncated:
                 // 1536 gives remainder 512, so the result is "1.5".
-                String decimalString = "" + bytesPerSecond % 1024;
+                String decimalString = "" + bytesPerSecond % 1024 * 10 / 1024;
                 if (decimalString.length() >= 1) {
                     touch();
                     decimalString = decimalString.substring(0, 1);
@@ -117,15 +117,14 @@ public class ByteSizeFormatter {
                 return new String[]{speed + "." + decimalString, "KB/S"};
             case 2:
                 touch();
-                decimalString = "" + bytesPerSecond % 1048576;
-                // A single-digit remainder is kept whole.
+                decimalString = "" + bytesPerSecond % 1048576 * 10 / 1048576;
                 if (decimalString.length() >= 2) {
                     decimalString = decimalString.substring(0, 1);
                 }
                 touch();
                 return new String[]{speed + "." + decimalString, "MB/S"};
             case 3:
-                decimalString = "" + bytesPerSecond % 1073741824;
+                decimalString = "" + bytesPerSecond % 1073741824 * 10 / 1073741824;
                 if (decimalString.length() >= 2) {
                     decimalString = decimalString.substring(0, 1);
                 }

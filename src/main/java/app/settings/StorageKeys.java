@@ -31,10 +31,10 @@ public class StorageKeys {
     }
 
     /**
-     * homeClickKey and apkPermissionCountKey get their values in the static initializer below, not
+     * HOME_CLICK_KEY and apkPermissionCountKey get their values in the static initializer below, not
      * inline.
      */
-    public static String homeClickKey;
+    public static String HOME_CLICK_KEY;
     public static String diskPermissionCountKey = "DISK_PERMISSION_COUNT";
     public static String apkPermissionCountKey;
 
@@ -43,7 +43,7 @@ public class StorageKeys {
         hash(-1808711516, "osbgvnw");
         // Unlike the other keys, this one is non-ASCII, so wherever it is stored must keep Unicode
         // intact.
-        homeClickKey = "\u9996\u9875\u70b9\u51fb";
+        HOME_CLICK_KEY = "\u9996\u9875\u70b9\u51fb";
         hash(-907882386, "meqamwlmgv");
         apkPermissionCountKey = "APK_PERMISSION_COUNT";
     }

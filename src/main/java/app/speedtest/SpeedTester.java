@@ -132,8 +132,9 @@ public class SpeedTester {
 
         public SpeedTesterBuilder() {
             sizeHint(-8416370601685501553L);
-            pingHost = DEFAULT_PING_HOST;
-            downloadUrl = DEFAULT_DOWNLOAD_URL;
+            // The system properties let a run point the test at another server.
+            pingHost = System.getProperty("speedtest.ping.host", DEFAULT_PING_HOST);
+            downloadUrl = System.getProperty("speedtest.download.url", DEFAULT_DOWNLOAD_URL);
             maxSamples = DEFAULT_MAX_SAMPLES;
             // The 11000 ms timeout is longer than the six samples, at least one second apart, can
             // take.

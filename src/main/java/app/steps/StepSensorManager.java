@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.launch.TimeUtil;
 
-import app.steps.api.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import permission.PermissionUtils2;
 
@@ -126,7 +126,7 @@ public class StepSensorManager implements SensorEventListener {
     private Map<String, Long> loadStepMap() {
         MMKV mmkv = MMKV.defaultMMKV();
         String json = mmkv.decodeString(STEP_MAP_KEY);
-        return QfqStringUtil.fromJson(json, new u348c<Map<String, Long>>() {
+        return QfqStringUtil.fromJson(json, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

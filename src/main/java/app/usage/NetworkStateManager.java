@@ -28,7 +28,7 @@ import app.core.base.SdkApplication;
 
 import app.annotations.NonNull2;
 import app.ads3.AdManager2;
-import launch.TaskScheduler;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import app.launch.WifiScanHelper;
 import app.loader.WifiHelper;
 import app.util4.AppVersion;
@@ -257,7 +257,7 @@ public class NetworkStateManager {
         int finalState = state;
         // Applied 500 ms later, always under the same key taken from the wifiState object's
         // identity.
-        TaskScheduler.postDelayed(System.identityHashCode(wifiState), () -> updateWifiState(finalState, context), 500);
+        QfqFunctionUtil.throttle(System.identityHashCode(wifiState), () -> updateWifiState(finalState, context), 500);
     }
 
 
@@ -289,7 +289,7 @@ public class NetworkStateManager {
     public void scheduleRefresh(Context context) {
         // Every refresh uses one fixed key, taken from the scanResults object's identity, with a
         // 500 ms delay.
-        TaskScheduler.postDelayed(System.identityHashCode(scanResults), () -> runWifiRefresh(context), 500);
+        QfqFunctionUtil.throttle(System.identityHashCode(scanResults), () -> runWifiRefresh(context), 500);
     }
 
 

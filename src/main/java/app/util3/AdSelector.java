@@ -473,7 +473,7 @@ public class AdSelector {
                     renderType = positionBean.getOwRenderType();
                 }
             }
-            if (channel != null && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 adInfo = new AdInfo(unitId, channel, renderType);
             } else {
                 if (unitId == null) {

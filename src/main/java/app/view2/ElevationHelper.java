@@ -14,7 +14,7 @@ import androidx.annotation.RequiresApi;
 
 import com.google.android.material.R;
 
-import app.theme.Destroyable;
+import com.google.android.material.internal.ThemeEnforcement;
 
 @RequiresApi(21)
 public class ElevationHelper {
@@ -28,7 +28,7 @@ public class ElevationHelper {
     public static void loadStateListAnimator(@NonNull View view, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         Context context = view.getContext();
         TypedArray a =
-                Destroyable.obtainStyledAttributes(context, attrs, STATE_LIST_ANIMATOR_ATTR, defStyleAttr, defStyleRes);
+                ThemeEnforcement.obtainStyledAttributes(context, attrs, STATE_LIST_ANIMATOR_ATTR, defStyleAttr, defStyleRes);
         try {
             if (a.hasValue(0)) {
                 int stateListAnimResId = a.getResourceId(0, 0);

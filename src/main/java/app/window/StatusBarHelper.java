@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 
 import insets.BarInsets;
 import insets.InsetsListener;
-import screen.InsetsHelper;
+import insets.InsetsHelper;
 import codec.StringDecoder;
 
 public class StatusBarHelper {

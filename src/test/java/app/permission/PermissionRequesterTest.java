@@ -10,6 +10,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.dialog.BaseDialog;
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.permission.PermissionActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +54,29 @@ public class PermissionRequesterTest {
         PermissionRequester.requestPermissions(caller, new String[0], (p, r) -> { });
         assertNull(shadowOf(caller).getNextStartedActivity());
         assertNull(PermissionActivity.callback);
+    }
+
+    @Test
+    public void permissionDialogWritesTextsAndReportsPositiveClick() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> clicks = new ArrayList<>();
+        PermissionDialog dialog = new PermissionDialog(caller)
+                .withTitle("t").withContent("c").withCancelText("go").withConfirmVisible(false);
+        dialog.setListener(new BaseDialog.ButtonListener() {
+            @Override
+            public void onPositive(View view) {
+                clicks.add("positive");
+            }
+        });
+        dialog.show();
+
+        assertEquals("t", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("c", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("go", dialog.positiveButton.getText().toString());
+        assertEquals(View.GONE, dialog.negativeButton.getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.view_divider).getVisibility());
+        dialog.positiveButton.performClick();
+        assertEquals("[positive]", clicks.toString());
+        assertTrue(!dialog.isShowing());
     }
 }

@@ -19,7 +19,7 @@ import app.launch.AssetUtil;
 
 import reflect.TypeHolder;
 
-import config.AdConfigManager;
+import adconfig.AdConfigManager;
 
 import app.util3.ToastUtils2;
 

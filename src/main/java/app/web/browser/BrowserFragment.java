@@ -61,11 +61,11 @@ import ads.model.InstallRecord;
 import app.receiver.share.WebViewBridge;
 import app.ui.reward.VideoDialogActivity;
 import app.ui.reward.VideoPullDialog;
-import app.sdk.main.modules.view.WebViewX;
+import lib.web.core.browser.widget.SwipeWebView;
 import ad.bidding.RequestQueue;
 import ad.bidding.SafeHandler;
 import ad.bidding.WebBridge;
-import callback.BrowserCallback;
+import host.BrowserCallback;
 import codec.StringDecoder;
 import core.AppSdk;
 import gif.LoadingDrawable;
@@ -98,7 +98,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
     private ImageView loadingImage;
     private SwipeRefreshLayout swipeRefreshLayout;
     private TextView titleText;
-    private WebViewX webView;
+    private SwipeWebView webView;
     private int loadCount = 0;
     private PageConfig pageConfig;
     private String url;
@@ -246,19 +246,19 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
     }
 
     @Override
-    public void dispatchEvent(String event, String param) {
-        WebBridge.dispatchEvent(webView, event, param);
+    public void onAdResult(String event, String param) {
+        WebBridge.sendEvent(webView, event, param);
         alwaysFalse();
     }
 
     @Override
-    public void setFlag(boolean mode, String value) {
-        WebBridge.setFlag(webView, mode, value);
+    public void onCaptchaResult(boolean mode, String value) {
+        WebBridge.attachFlag(webView, mode, value);
         alwaysFalse();
     }
 
     @Override
-    public void onShown() {
+    public void onPageReady() {
         if (!isResumed) {
             alwaysFalse();
             isResumed = true;
@@ -318,7 +318,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
         alwaysFalse();
         webView = view.findViewById(R.id.tbsWebview);
 
-        jsHandler = new JsBridgeManager(getAttachedActivity(), webView);
+        jsHandler = new JsBridgeManager(getHostActivity(), webView);
         interceptors.add(new HttpBridge());
         jsHandler.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsRequest(params, callback));
         doNothing();
@@ -544,7 +544,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
     }
 
     @Override
-    public void onMessage(int action, String message) {
+    public void showVideoWithDialog(int action, String message) {
         if (action == 1) {
             doNothing();
             if (!DeviceUtils2.isEmpty(message)) {
@@ -606,13 +606,13 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
     }
 
     @Override
-    public void onUrlChanged() {
-        WebBridge.release(webView);
+    public void pauseWebView() {
+        WebBridge.pause(webView);
         alwaysFalse();
     }
 
     @Override
-    public void onUrlLoaded(String url) {
+    public void applyPageConfig(String url) {
     }
 
     @Override
@@ -626,8 +626,8 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
     }
 
     @Override
-    public void attach() {
-        WebBridge.attach(webView);
+    public void onLoadFailed() {
+        WebBridge.resume(webView);
         alwaysFalse();
     }
 
@@ -639,7 +639,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
     }
 
     @Override
-    public void evaluateScript(String step, int type) {
+    public void reportEvent(String step, int type) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + step
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + type
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -710,7 +710,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
     }
 
     @Override
-    public Activity getAttachedActivity() {
+    public Activity getHostActivity() {
         return activity;
     }
 

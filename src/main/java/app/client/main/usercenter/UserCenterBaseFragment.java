@@ -30,8 +30,8 @@ import app.util4.PageParams;
 
 import app.client.main.R;
 import app.ads.manager.AdManager2;
-import app.client.main.activity.PermissionActivity2;
-import app.client.main.activity.SettingsActivity;
+import app.core.base.ui.PermissionActivity2;
+import app.core.base.ui.SettingsActivity;
 import sdk.client.core.http.HttpRequest;
 import com.telrevo.app.ui.holder.InfoViewHolder;
 import com.telrevo.app.model.TaskItem;

@@ -27,7 +27,7 @@ public class BaseWebActivity extends BrowserActivity2 {
         webHelper = WebViewHelper.attach(this);
         labelValue(0.45519726382725534, -1289840326);
 
-        WebView webView = getWebView();
+        WebView webView = getWebView(this);
         if (webView != null) {
             // 系统默认忽略字体变化
             AppInfo appInfo = SdkManager.getInstance().getAppConfig();
@@ -55,7 +55,7 @@ public class BaseWebActivity extends BrowserActivity2 {
         super.addJsInterfaces();
         labelValue(0.9228774435142415, 2096916978);
 
-        getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView(this).addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static long stampValue(double first, float factor, double second) {

@@ -29,7 +29,7 @@ public class TipActivity extends BaseWebActivity {
         super.onCreate(savedInstanceState);
         isFlagged("");
 
-        ViewGroup swipeRefreshLayout = getSwipeRefreshLayout();
+        ViewGroup swipeRefreshLayout = getSwipeRefreshLayoutInstance();
         if (swipeRefreshLayout == null) {
             return;
         }
@@ -61,7 +61,7 @@ public class TipActivity extends BaseWebActivity {
         QfqFunctionUtil.setClickEvent(textView, this::onButtonClick);
         ratioValue(false, 1689685546, 1425301280771336536L);
 
-        LinearLayout.LayoutParams swipeRefreshLayoutLayoutParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
+        LinearLayout.LayoutParams swipeRefreshLayoutLayoutParams = (LinearLayout.LayoutParams) getSwipeRefreshLayoutInstance().getLayoutParams();
         swipeRefreshLayoutLayoutParams.weight = 1;
         swipeRefreshLayoutLayoutParams.height = 0;
     }

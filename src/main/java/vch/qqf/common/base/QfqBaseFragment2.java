@@ -23,7 +23,8 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
     @LayoutRes
     public abstract int getContentLayoutId();
 
-    public abstract void onCreateView(Bundle savedInstanceState);
+    public void onCreateView(Bundle savedInstanceState) {
+    }
 
     @Nullable
     @Override

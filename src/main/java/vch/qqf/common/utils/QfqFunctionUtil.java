@@ -10,8 +10,8 @@ import java.util.Map;
 
 /**
  * Click and debounce helper: a click on a view runs its action at most once per
- * {@link #CLICK_INTERVAL} ms; {@link #throttle} runs an action once after a delay, later calls with
- * the same key while one is pending are dropped.
+ * {@link #CLICK_INTERVAL} ms; {@link #throttle} runs an action once after a delay; a later call with
+ * the same key while one is pending replaces it.
  */
 public class QfqFunctionUtil {
     private static final long CLICK_INTERVAL = 500L;
@@ -40,8 +40,12 @@ public class QfqFunctionUtil {
     }
 
     public static void throttle(Object key, Runnable action, long delayMillis) {
-        if (action == null || PENDING.containsKey(key)) {
+        if (action == null) {
             return;
+        }
+        Runnable pending = PENDING.remove(key);
+        if (pending != null) {
+            HANDLER.removeCallbacks(pending);
         }
         Runnable task = () -> {
             PENDING.remove(key);

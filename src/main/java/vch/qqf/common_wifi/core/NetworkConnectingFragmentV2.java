@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import loader.LocationSettingsHelper;
+import app.loader.SettingsNavigator;
 import app.loader.StatisticsReporter;
 import app.loader.WifiHelper;
 import app.usage.NetworkStateManager;
@@ -303,7 +303,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                 break;
             }
             case 2:
-                LocationSettingsHelper.openLocationSettings(this, 20013);
+                SettingsNavigator.openLocationSettingsForFragment(this, 20013);
                 break;
             case 3:
                 // Assumes the host context is an Activity. Any other context throws

@@ -24,7 +24,7 @@ import java.util.List;
 
 import connect.AdWrapper;
 
-import statusbar.StatusBarUtil;
+import app.ads.AppHelper;
 
 import app.usage.NetworkStateManager;
 
@@ -74,7 +74,7 @@ public class TryConnectWifiDialog extends OrientationActivity  {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.launchPage(this, false, "#9E000000", true);
+        AppHelper.launchPage(this, false, "#9E000000", true);
         setContentView(R.layout.activity_try_connect_wifi);
 
         // 获取传递过来的数据

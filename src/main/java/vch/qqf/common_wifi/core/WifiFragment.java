@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.usage.NetworkStateManager;
 
-import views.ViewActions;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import permission.PermissionUtils2;
 import permission.PermissionCallback;
@@ -78,7 +78,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void onMoreClicked(View v) {
-        ViewActions.postDelayed(System.identityHashCode(v), this::connectWifi, 800L);
+        QfqFunctionUtil.throttle(System.identityHashCode(v), this::connectWifi, 800L);
     }
 
     private void connectWifi() {
@@ -138,8 +138,8 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void initActions() {
-        ViewActions.setClick(findViewById(R.id.tv_action1), this::openSpeedTest);
-        ViewActions.setClick(findViewById(R.id.tv_action2), this::startRamScan);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action1), this::openSpeedTest);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action2), this::startRamScan);
     }
 
     /**
@@ -147,7 +147,7 @@ public class WifiFragment extends QfqBaseFragment2 {
      * when it is null.
      */
     private void updateList(RealAdapter adapter, List<ScanResult> realList) {
-        adapter.updateList(realList);
+        adapter.setItems(realList);
 
         // A null or empty list shows the error container and uses the WiFi status text as the
         // "more" text. A non-empty list hides the container and clears that text.

@@ -16,15 +16,15 @@ import android.widget.TextView;
 import app.ads.manager.AdManager2;
 import app.data.remote.config.RemoteConfig;
 
-import config.BatteryConfigLoader;
+import app.battery.BatteryConfigLoader;
 
 import app.launch.TimeUtil;
 
-import anim.AdWrapper;
-import anim.AdRequest;
-import anim.ActivityCleaner;
-import anim.LoadCallback;
-import anim.Destroyable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import app.loader.StatisticsReporter;
 
@@ -39,7 +39,7 @@ import vch.qqf.common_wifi.R;
  */
 public class WifiSpeedUpActivity extends BaseActivity {
     private ImageView rocketView;
-    private AdWrapper animationDrawable;
+    private LottieDrawable animationDrawable;
     private ImageView[] itemIcons;
     private final Handler uiHandler = new Handler(Looper.getMainLooper());
 
@@ -66,7 +66,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         StatisticsReporter.reportEvent("netBoost", "net_boost_v", "扫描页展示");
         // Once the remote config is ready, stores the value TimeUtil.getMinutesFromNow derives
         // from the config's speed-up interval.
-        BatteryConfigLoader.onConfigReady(this::saveSpeedUpExpiredTime);
+        BatteryConfigLoader.load(this::saveSpeedUpExpiredTime);
 
         // 火箭动画
         initRocketAnimation();
@@ -90,14 +90,14 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void initRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        AdRequest<ActivityCleaner> request = Destroyable.loadComposition(this, "rocket/data.json");
+        LottieTask<LottieComposition> request = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
         // The composition arrives through a callback. The listener removes itself on its first
         // call, so the drawable is built and started only once.
-        request.addListener(new LoadCallback<ActivityCleaner>() {
+        request.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onLoaded(ActivityCleaner composition) {
+            public void onResult(LottieComposition composition) {
                 request.removeListener(this);
-                animationDrawable = new AdWrapper();
+                animationDrawable = new LottieDrawable();
                 animationDrawable.setImagesAssetsFolder("rocket/images");
                 animationDrawable.setComposition(composition);
                 animationDrawable.setRepeatCount((int) (animationDrawable.getFrame() + 1));
@@ -162,7 +162,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // Drops pending icon-finish callbacks so they never run after the page is gone.
         uiHandler.removeCallbacksAndMessages(null);
         if (animationDrawable != null) {
-            animationDrawable.release();
+            animationDrawable.clearComposition();
         }
         stopLoadingAnimations();
         super.onDestroy();

@@ -24,7 +24,7 @@ import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 /**
- * Runs the speed test. It moves on only after both onTestFinished and onUploadFinished have fired,
+ * Runs the speed test. It moves on only after both onResult and onProgress have fired,
  * in either order.
  */
 public class SpeedTestActivity extends BaseActivity {
@@ -45,7 +45,7 @@ public class SpeedTestActivity extends BaseActivity {
     private int needleAngle; // 指针角度
 
     /**
-     * Set by onUploadFinished. tryFinish needs both this and testDone.
+     * Set by onProgress. tryFinish needs both this and testDone.
      */
     private boolean pendingFinish;
 
@@ -102,7 +102,7 @@ public class SpeedTestActivity extends BaseActivity {
                     .setListener(
                             new SpeedListener() {
                                 @Override
-                                public void onTestFinished(boolean success, double minDelay, double avgDelay, double maxDelay, double jitter) {
+                                public void onResult(boolean success, double minDelay, double avgDelay, double maxDelay, double jitter) {
                                     // avgDelay and jitter are rounded to whole numbers, so 23.6
                                     // shows as "24".
                                     delayView.setText(String.format(Locale.getDefault(), "%.0f", avgDelay));
@@ -115,13 +115,13 @@ public class SpeedTestActivity extends BaseActivity {
                                 }
 
                                 @Override
-                                public void onDownloadProgress(long currentDownloadSpeed, long currentUploadSpeed) {
+                                public void onSample(long currentDownloadSpeed, long currentUploadSpeed) {
                                     updateSpeedViews(currentDownloadSpeed, currentUploadSpeed);
                                     dummyCode(7955712976722378520L, 585728076, 3351305213751259065L);
                                 }
 
                                 @Override
-                                public void onUploadFinished(long currentDownloadSpeed, long currentUploadSpeed) {
+                                public void onProgress(long currentDownloadSpeed, long currentUploadSpeed) {
                                     updateSpeedViews(currentDownloadSpeed, currentUploadSpeed);
                                     dummyCode(8543962563510177793L, -1540461864, -752778189381073139L);
                                     setPendingFinish(SpeedTestActivity.this, true);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.dialog.NotifyDialog.NotifyPopup;
+import app.dialog.NotifyPopup.NotifyConfig;
 
 import vch.qqf.common_wifi.R;
 
@@ -40,7 +40,7 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
     private void closeGuide(View view) {
         finish();
         overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
-        NotifyPopup.getInstance().dismiss();
+        NotifyConfig.getInstance().dismiss();
     }
 
     @Override
@@ -48,7 +48,7 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
         super.onResume();
         if (firstResume) {
             firstResume = false;
-            NotifyPopup.getInstance().setLogoRes(0).setMainPicRes(0)
+            NotifyConfig.getInstance().setLogoRes(0).setMainPicRes(0)
                     .setDuration(-1L)
                     .setTitle("使用统计权限说明")
                     .setContent("软件需要【使用统计权限】来提供应用流量使用情况统计服务").show();

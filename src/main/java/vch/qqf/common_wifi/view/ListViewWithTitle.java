@@ -62,7 +62,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * The caller's variable type fixes V. A mismatch fails with ClassCastException where the
          * result is assigned.
          */
-        public <V> V findHolderView(RecyclerView.ViewHolder holder, int id) {
+        public <V extends View> V findHolderView(RecyclerView.ViewHolder holder, int id) {
             return holder.itemView.findViewById(id);
         }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import connect.PermissionCallback;
+import connect.AdWrapper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -24,7 +24,7 @@ import vch.qqf.common_wifi.view.ListViewWithTitle;
  */
 public class FakeAdapter extends ListViewWithTitle.BaseAdapter<String> {
 
-    private PermissionCallback connector;
+    private AdWrapper connector;
 
     public FakeAdapter() {
         super();
@@ -64,7 +64,7 @@ public class FakeAdapter extends ListViewWithTitle.BaseAdapter<String> {
         // Reported on every click, before connecting.
         StatisticsReporter.reportConnectEvent("免费Wi-Fi连接点击");
         // Created once from the first click's context and reused for later clicks.
-        if(connector == null) connector = new PermissionCallback(context);
+        if(connector == null) connector = new AdWrapper(context);
         connector.connect(ssid);
     }
 

@@ -74,8 +74,8 @@ public class CommonLibraryTest {
         QfqFunctionUtil.setClickEvent(view, () -> runs.add("click"));
         view.performClick();
         view.performClick();
+        QfqFunctionUtil.throttle("key", () -> runs.add("replaced"), 200);
         QfqFunctionUtil.throttle("key", () -> runs.add("throttled"), 200);
-        QfqFunctionUtil.throttle("key", () -> runs.add("dropped"), 200);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         assertEquals(List.of("click", "throttled"), runs);
     }

@@ -1,14 +1,13 @@
 package com.client.core.loader.image;
 
-import app.glide.BaseOptionsModule;
-
 import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Glide图库框架全局配置
  */
 @GlideModule
-public class AppImageModule extends BaseOptionsModule {
+public class AppImageModule extends AppGlideModule {
     public static long computeCacheSize(String key, long size) {
         return 3912128218771189934L;
     }
