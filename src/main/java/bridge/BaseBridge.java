@@ -1,14 +1,18 @@
 package bridge;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 import java.util.function.Consumer;
+
+import vch.qqf.common_library.setting.SettingActivity;
 
 /**
  * Base of the objects a page's WebView exposes to JS. The page's activity (and fragment) are held
@@ -30,6 +34,14 @@ public class BaseBridge {
 
     public Class getPageClass() {
         return null;
+    }
+
+    /**
+     * Opens the app's settings page.
+     */
+    @JavascriptInterface
+    public void gotoSetting() {
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
     }
 
     /**

@@ -46,7 +46,6 @@ import org.json.JSONObject;
 
 import app.ads.AppHelper;
 import app.ads.host.AdWebBridge;
-import app.ads.host.JsBridge;
 import app.ads3.AdManager2;
 import app.util3.DeviceInfoSigner;
 import app.util3.DeviceUtils2;
@@ -75,7 +74,7 @@ import codec.StringDecoder;
 
 import webview.bridge.Callback;
 import webview.bridge.HttpBridge;
-import webview.bridge.JsBridgeManager;
+import webview.bridge.JsBridge;
 import webview.bridge.JsMethodInvoker;
 import webview.bridge.Probe;
 
@@ -104,9 +103,9 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
     private ImageView refreshView;
     private ImageView loadingView;
 
-    private JsBridge netJsBridge;
+    private bridge.JsBridge netJsBridge;
 
-    private JsBridgeManager jsBridgeManager;
+    private JsBridge jsBridgeManager;
     private AdWebBridge videoAdManager;
     private final List<Probe> jsHandlers = new ArrayList<>();
     private LoadingDrawable loadingDrawable;
@@ -166,7 +165,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
     public void onCreate(@androidx.annotation.Nullable android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        netJsBridge = new JsBridge(this);
+        netJsBridge = new bridge.JsBridge(this);
         videoAdManager = new AdWebBridge(this);
         mainHandler = new SafeHandler();
         readIntentParams(savedInstanceState);
@@ -263,7 +262,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (browserConfig != null && browserConfig.getButtonInfo() != null) {
-            if (browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -353,9 +352,9 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        jsBridgeManager = new JsBridgeManager(getHostActivity(), webView);
+        jsBridgeManager = new JsBridge(getHostActivity(), webView);
         jsHandlers.add(new HttpBridge());
-        jsBridgeManager.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsMessage(params, callback));
+        jsBridgeManager.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsMessage(params, callback));
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backView = findViewById(R.id.back_iv);
@@ -372,7 +371,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
             @Override
             public void onPageFinished(WebView view, String s) {
                 if (jsBridgeManager != null) {
-                    jsBridgeManager.attach();
+                    jsBridgeManager.loadPage();
                 }
                 setLoadingVisible(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -382,7 +381,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
             @Override
             public void onPageStarted(WebView view, String s, Bitmap bitmap) {
                 if (jsBridgeManager != null) {
-                    jsBridgeManager.attach();
+                    jsBridgeManager.loadPage();
                 }
                 setLoadingVisible(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);

@@ -52,7 +52,6 @@ import org.json.JSONObject;
 
 import app.ads.AppHelper;
 import app.ads.host.AdWebBridge;
-import app.ads.host.NativeBridge;
 import app.ads3.AdManager2;
 import app.util3.DeviceInfoSigner;
 import app.util3.DeviceUtils2;
@@ -104,7 +103,7 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
     private LoadingDrawable loadingAnimation;
     private String pageUrl;
     private JsBridge jsDispatcher;
-    private NativeBridge nativeBridge;
+    private bridge.JsBridge nativeBridge;
     private AdWebBridge adBridge;
     private SafeHandler delayedTaskHandler;
     private InstallRecord installRecord;
@@ -217,6 +216,10 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
 
     public static RefreshWebView getWebView(BrowserActivity2 activity) {
         return activity.webView;
+    }
+
+    public RefreshWebView getWebView() {
+        return webView;
     }
 
     public static JsBridge getJsDispatcher(BrowserActivity2 activity) {
@@ -838,7 +841,7 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
         super.onCreate(savedInstanceState);
         decoy("", 0.8502498F);
         appContext = this;
-        nativeBridge = new NativeBridge(this);
+        nativeBridge = new bridge.JsBridge(this);
         adBridge = new AdWebBridge(this);
         delayedTaskHandler = new SafeHandler();
         decoy("", 0.8982627F);

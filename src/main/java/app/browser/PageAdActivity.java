@@ -170,7 +170,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
         }
 
         this.getStringScore("");
-        expressBannerAd.show(container, new ExpressBannerListener() {
+        expressBannerAd.showAd(container, new ExpressBannerListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();

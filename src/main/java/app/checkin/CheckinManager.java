@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import client.core.reward.checkin.ThreeDayBonusActivity;
-import client.core.reward.checkin.WithdrawRewardActivity;
+import app.charge.dialog.ChargeNewcomerActivity;
+import app.charge.dialog.RewardDialog;
 import client.core.reward.checkin.model.ThreeDayBonusResponse;
 import client.core.reward.checkin.model.CheckinListResponse;
-import client.core.reward.checkin.CoinRewardActivity;
-import client.core.reward.checkin.CheckinActivity;
+import app.charge.dialog.CheckInSuccessDialog;
+import app.charge.dialog.CheckInDialog;
 import sdk.client.core.http.HttpRequest;
 
 import org.json.JSONObject;
@@ -48,7 +48,7 @@ public class CheckinManager {
                             InterstitialHelper.scheduleDefault(activity,"");
                         }
 
-                        Intent intent = new Intent(activity, CheckinActivity.class);
+                        Intent intent = new Intent(activity, CheckInDialog.class);
                         intent.putExtra("nainsxpok3", response);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         activity.startActivityForResult(intent, REQUEST_CODE_CHECKIN);
@@ -81,7 +81,7 @@ public class CheckinManager {
                     if (!response.isFinished) {
                         ThreeDayBonusResponse.ListBean bean = response.list.get(response.index);
                         if (!bean.isAward) {
-                            Intent i = new Intent(activity, ThreeDayBonusActivity.class);
+                            Intent i = new Intent(activity, ChargeNewcomerActivity.class);
                             i.putExtra("evik9",response);
                             activity.startActivity(i);
                         }else {
@@ -116,15 +116,15 @@ public class CheckinManager {
                         RewardHelper.markDialogShown(true);
                         Intent intent;
                         if (drawType == 0) {
-                            intent = new Intent(activity, CoinRewardActivity.class);
+                            intent = new Intent(activity, CheckInSuccessDialog.class);
                             intent.putExtra("coin", json.optInt("coin"));
                         } else {
                             final int withdrawCoin = json.optInt("withdrawcoin");
                             if (withdrawCoin == 0) {
-                                intent = new Intent(activity, CoinRewardActivity.class);
+                                intent = new Intent(activity, CheckInSuccessDialog.class);
                                 intent.putExtra("coin", json.optInt("coin"));
                             } else {
-                                intent = new Intent(activity, WithdrawRewardActivity.class);
+                                intent = new Intent(activity, RewardDialog.class);
                                 intent.putExtra("isBind", isBind);
                                 intent.putExtra("type", drawType);
                                 intent.putExtra("coin", json.optInt("coin"));
@@ -159,7 +159,7 @@ public class CheckinManager {
                             final int threeDayBonusAwardEnum = json.optInt("threeDayBonusAwardEnum");
                             final int coin = json.optInt("coin");
                             final int withdrawCoin = json.optInt("withdrawCoin");
-                            Intent intent = new Intent(activity, WithdrawRewardActivity.class);
+                            Intent intent = new Intent(activity, RewardDialog.class);
                             intent.putExtra("isNewComerReward", true);
                             intent.putExtra("isBind", isBind);
                             intent.putExtra("type", drawType == 1 && threeDayBonusAwardEnum == 1 ? 0 : drawType);

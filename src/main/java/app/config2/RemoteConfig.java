@@ -7,12 +7,8 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import listener.ConfigListener;
-
-import callback.JsonCallback;
-
-import configregistry.ConfigListenerHub;
 import app.recharge.RechargeStatusHub;
+import app.recharge.RechargeStatusHub.Callback;
 
 import vch.qqf.clean_lib.bean.ExternalSettingInfo;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -206,10 +202,10 @@ public class RemoteConfig {
 
 
     /**
-     * Each call adds another listener to the hub, and nothing in this class removes it.
+     * The callback gets the config once it is there (at once when it already is).
      */
-    private void registerListener(ConfigListener callback) {
-        ConfigListenerHub.get().add(callback);
+    private void registerListener(Callback callback) {
+        RechargeStatusHub.getInstance().requestConfig(callback);
     }
 
     public void fetchFinishWindowConfig(BoolCallback callback) {
@@ -263,7 +259,7 @@ public class RemoteConfig {
      * The callback gets null when the config is null or key does not hold an object. A listener is
      * registered even when callback is null.
      */
-    public void fetchJsonObject(String key, JsonCallback callback) {
+    public void fetchJsonObject(String key, Callback callback) {
         registerListener(config -> {
             JSONObject obj = null;
             if (callback != null) {
@@ -300,10 +296,7 @@ public class RemoteConfig {
     }
 
 
-    /**
-     * This goes to RechargeStatusHub, not the config hub that every other method here uses.
-     */
-    public void registerUserListener(ConfigListener callback) {
+    public void registerUserListener(Callback callback) {
         RechargeStatusHub.getInstance().requestConfig(callback::onResult);
     }
 

@@ -98,7 +98,7 @@ public class AppConfig {
         // object; false means it receives the raw parameter value.
         if (handler.matchesTarget()) {
             traceDetail(5795754525210919075L, -1755213396, 0.13028824F, 306737627);
-            BatteryConfigLoader.loadConfig(config -> {
+            BatteryConfigLoader.load(config -> {
                 // If data or config is null, the config is passed on unmodified, possibly as null.
                 if (data != null && config != null) {
                     trace(-1201019174, -30035258, "somobjqw");
@@ -221,7 +221,7 @@ public class AppConfig {
             check(true, 0.5421184F, 3670711905457563962L, "cvchmwxbeq");
             if (null != handler) {
                 if (handler.matchesTarget()) {
-                    BatteryConfigLoader.loadConfig(handler::handle);
+                    BatteryConfigLoader.load(handler::handle);
                 } else {
                     measure(0.14994717F, -6505095267747921242L, true);
                     handler.handle(null);

@@ -167,7 +167,7 @@ public class StepCountCache {
         long oldCount = sensorBase - model.stepCount;
         model.stepCount = model.stepCount + delta;
         MMKV.defaultMMKV().encode(virtualStepKey, QfqStringUtil.toJson(model));
-        updateSteps(SdkApplication.appContext, oldCount);
+        updateSteps(SdkApplication.instance, oldCount);
     }
 
     public int getStepCount() {

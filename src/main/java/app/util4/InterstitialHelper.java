@@ -94,11 +94,11 @@ public class InterstitialHelper {
                 InterstitialHelper.trace(false, true, "", 0.29702026F);
                 registry.requestAd("",
                         new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
+                ).playAd("",
+                        new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
                 ).loadAd("",
                         new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
-                ).prefetchAd("",
-                        new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
-                ).displayAd("",
+                ).refreshAd("",
                         new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
                 );
             }

@@ -38,7 +38,8 @@ public class WebFragment extends MyCommonWebFragment implements BatteryControlle
         // fragment passed in as the callback.
         if (getTopWebView().getUrl().endsWith("audit/recharge4/home7")) {
             logTiming(0.13837367f, 0.5384013f);
-            ScreenUsageTracker.getInstance().updateUsage(this);
+            ScreenUsageTracker.getInstance().addListener(this);
+            ScreenUsageTracker.getInstance().updateUsage(false);
         }
     }
 

@@ -33,7 +33,7 @@ import app.checkin.CheckinManager;
 
 import app.module.ModuleManager;
 
-import account.AccountManager;
+import app.login.WalletViewModel;
 
 import app.recharge.RechargeStatusHub;
 
@@ -107,7 +107,7 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
 
     redPacketHelper = new AdRequest(this);
     //加载插屏广告
-    if (InterstitialHelper.isLoaded(this, "charge_newcomer_quanping")) {
+    if (!InterstitialHelper.isLoaded(this, "charge_newcomer_quanping")) {
       InterstitialHelper.load(this, "charge_newcomer_quanping");
     }
     AdManager2.showBannerAd(this, frameContainer, "charge_newcomer_libaoxinxiliu",
@@ -177,7 +177,7 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
                   if(WeChatApi.getApi(ChargeNewcomerActivity.this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID()) == null){
                     //没安装微信 判断是否安装支付宝
                     if(isAlipayInstalled()){
-                      if(AccountManager.getInstance().getProvider().isAlipayBound()){
+                      if(WalletViewModel.getInstance().getProvider().isAlipayBound()){
                         // The last argument is 2 on the bound-Alipay path, 1 on the bound-WeChat
                         // path, and 0 when neither app is installed.
                         CheckinManager.getInstance().requestThreeDayBonusAward(ChargeNewcomerActivity.this, videoUrl, true, 2);
@@ -192,7 +192,7 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
                     }
 
                   }else{
-                    if(AccountManager.getInstance().getProvider().isBound()){
+                    if(WalletViewModel.getInstance().getProvider().isBound()){
                       CheckinManager.getInstance().requestThreeDayBonusAward(ChargeNewcomerActivity.this, videoUrl, true, 1);
                     }else{
                       startRewardActivity(false);
@@ -203,7 +203,7 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
                   //判断是否安装支付宝
                   if(isAlipayInstalled()){
                     //安装了支付宝
-                    if(AccountManager.getInstance().getProvider().isAlipayBound()){
+                    if(WalletViewModel.getInstance().getProvider().isAlipayBound()){
                       CheckinManager.getInstance().requestThreeDayBonusAward(ChargeNewcomerActivity.this, videoUrl, true, 2);
                     }else{
                       startRewardActivity(true);
@@ -213,7 +213,7 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
                     if(WeChatApi.getApi(ChargeNewcomerActivity.this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID()) == null){
                       CheckinManager.getInstance().requestThreeDayBonusAward(ChargeNewcomerActivity.this, videoUrl, true, 0);
                     }else{
-                      if(AccountManager.getInstance().getProvider().isBound()){
+                      if(WalletViewModel.getInstance().getProvider().isBound()){
                         CheckinManager.getInstance().requestThreeDayBonusAward(ChargeNewcomerActivity.this, videoUrl, true, 1);
                       }else{
                         startRewardActivity(false);

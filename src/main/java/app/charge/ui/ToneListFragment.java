@@ -17,7 +17,7 @@ import app.window.ThreadHelper;
 
 import app.launch.AssetUtil;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import adconfig.AdConfigManager;
 
@@ -81,7 +81,7 @@ public class ToneListFragment extends BaseFragment {
 
     private List loadTones() {
         String json = AssetUtil.readAssetText("data/prompt_tone.json");
-        return QfqStringUtil.fromJson(json, new TypeHolder<List<MusicTrack>>() {}.getType());
+        return QfqStringUtil.fromJson(json, new TypeToken<List<MusicTrack>>() {}.getType());
     }
 
     private void onTonesLoaded(List list) {

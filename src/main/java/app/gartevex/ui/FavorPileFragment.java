@@ -21,7 +21,7 @@ import app.window.ThreadHelper;
 
 import app.util4.AppUtils2;
 
-import u343c.u384c;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util4.DisplayUtils;
 
@@ -157,7 +157,7 @@ public class FavorPileFragment extends BaseFragment {
         }
     }
 
-    private void onRefresh(u384c layout) {
+    private void onRefresh(RefreshLayout layout) {
         loadData();
     }
 

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.feature.charging.pile.adapter.ChargePileAdapter;
+import app.charging.adapter.GarteVexListAdapter;
 import sdk.client.core.http.HttpRequest;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -29,18 +29,18 @@ import dirty.cat.chargingbox.comespring.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import picker.PickerDialog;
+import app.location.ui.LocationPopup;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.Destroyable;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import permission.PermissionUtils2;
 
 import app.util4.DisplayUtils;
 
-import common.ApiClient;
-import common.AdManager2;
+import app.dialog2.DialogListener;
+import app.location.ui.LocationPermissionDialog;
 
 import app.login.UrlHelper;
 
@@ -61,7 +61,7 @@ public class GarteVexFragment extends Fragment {
 
     private RecyclerView recyclerView;
 
-    private ChargePileAdapter adapter;
+    private GarteVexListAdapter adapter;
 
     private SmartRefreshLayout refreshLayout;
 
@@ -73,9 +73,9 @@ public class GarteVexFragment extends Fragment {
 
     private LinearLayout contentLayout;
 
-    private AdManager2 permissionHelper;
+    private LocationPermissionDialog permissionHelper;
 
-    private PickerDialog pickerDialog;
+    private LocationPopup pickerDialog;
 
     /**
      * A null id is left out of the list request, so that level is not filtered. Choosing a higher
@@ -120,28 +120,28 @@ public class GarteVexFragment extends Fragment {
         countyLayout = view.findViewById(R.id.ll_county);
         contentLayout = view.findViewById(vch.qqf.clean_lib.R.id.ll_content);
 
-        adapter = new ChargePileAdapter();
-        pickerDialog = new PickerDialog(activity, DisplayUtils.dpToPx(activity, 9));
+        adapter = new GarteVexListAdapter();
+        pickerDialog = new LocationPopup(activity, R.layout.popup_location_1);
         pileList = new ArrayList<>();
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.setOnRefreshLoadMoreListener(new Destroyable() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshEvent) {
-                page++;
+            public void onRefresh(@NonNull RefreshLayout refreshEvent) {
+                page = 1;
                 loadPiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshEvent refreshEvent) {
-                page = 1;
+            public void onLoadMore(@NonNull RefreshLayout refreshEvent) {
+                page++;
                 loadPiles();
             }
         });
         refreshLayout.autoRefresh();
 
-        permissionHelper = new AdManager2(activity);
+        permissionHelper = new LocationPermissionDialog(activity);
         if (!LocationUtils.hasLocationPermission(activity)) {
             // The permission explanation is shown only once
             boolean showLocation = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
@@ -149,9 +149,9 @@ public class GarteVexFragment extends Fragment {
                 // The flag is saved before the explanation gets any answer, so even a failed or
                 // dismissed explanation is never shown again.
                 MMKV.defaultMMKV().encode("isShowPermission", true);
-                permissionHelper.show(new ApiClient() {
+                permissionHelper.showWithCallback(new DialogListener() {
                     @Override
-                    public void onResult(Object object) {
+                    public void onConfirm(Object object) {
                         // requestLocation is called whatever permissionsGranted or allGranted
                         // hold.
                         PermissionUtils2.with(activity).permission(new String[]{
@@ -163,7 +163,7 @@ public class GarteVexFragment extends Fragment {
 
                     // On failure no permission request is made and no location is looked up.
                     @Override
-                    public void onFailure() {
+                    public void onCancel() {
                     }
                 });
             }

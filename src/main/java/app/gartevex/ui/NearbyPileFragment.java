@@ -27,7 +27,7 @@ import dirty.cat.chargingbox.comespring.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import region.ChargeRepository;
+import app.location.ui.LocationPopup;
 
 import app.annotations.NonNull2;
 
@@ -36,9 +36,9 @@ import app.window.ThreadHelper;
 import app.launch.ApiEnvironment;
 import app.util4.AppUtils2;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.Destroyable;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import permission.PermissionUtils2;
 import permission.PermissionCallback;
@@ -82,7 +82,7 @@ public class NearbyPileFragment extends BaseFragment {
     private TextView cityText;
     private TextView areaText;
     private LinearLayout contentLayout;
-    private ChargeRepository pickerView;
+    private LocationPopup pickerView;
     /**
      * This starts true, so a pull can load before any location attempt.
      */
@@ -124,7 +124,7 @@ public class NearbyPileFragment extends BaseFragment {
         countyLayout = findViewById(R.id.ll_county);
         contentLayout = findViewById(vch.qqf.clean_lib.R.id.ll_content);
         // Only the v2 layout gives the picker a 9 dp offset.
-        pickerView = new ChargeRepository(activity, isV2Layout ? DisplayUtils.dpToPx(getContext(), 9f) : 0);
+        pickerView = new LocationPopup(activity, isV2Layout ? R.layout.popup_location_1 : R.layout.popup_location);
 
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
@@ -158,19 +158,19 @@ public class NearbyPileFragment extends BaseFragment {
         // 重新定位
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), () -> requestLocationPermission());
 
-        refreshLayout.setOnRefreshLoadMoreListener(new Destroyable() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshEvent) {
-                page++;
-                loadPileList();
-            }
-
-            @Override
-            public void onLoadMore(@NonNull RefreshEvent refreshEvent) {
+            public void onRefresh(@NonNull RefreshLayout refreshEvent) {
                 if (isLocationReady) {
                     page = 1;
                     loadPileList();
                 }
+            }
+
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshEvent) {
+                page++;
+                loadPileList();
             }
         });
         pileAdapter.setOnItemClickListener((view, holder, position) -> NearbyPileFragment.this.onPileItemClick(view, holder, position));
@@ -455,7 +455,7 @@ public class NearbyPileFragment extends BaseFragment {
                     isLocationReady = true;
                     loadPileList();
                 } else {
-                    // While this is false, onLoadMore skips loading, so pulls do nothing until a
+                    // While this is false, onRefresh skips loading, so pulls do nothing until a
                     // location arrives or the window runs out.
                     isLocationReady = false;
                     page = 1;

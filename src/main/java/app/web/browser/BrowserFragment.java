@@ -51,7 +51,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.AccountApi;
-import account.AccountManager;
+import ads.AdSdk;
 import dirty.cat.chargingbox.comespring.R;
 import ad.report.model.PageConfig;
 import ad.report.model.UserInfo;
@@ -67,13 +67,12 @@ import ad.bidding.SafeHandler;
 import ad.bidding.WebBridge;
 import host.BrowserCallback;
 import codec.StringDecoder;
-import core.AppSdk;
+import app.ads3.AdManager2;
 import gif.LoadingDrawable;
 import app.ads.host.AdWebBridge;
-import app.ads.host.JsBridge;
-import jsbridge.Callback;
+import webview.bridge.Callback;
 import webview.bridge.HttpBridge;
-import webview.bridge.JsBridgeManager;
+import webview.bridge.JsBridge;
 import webview.bridge.JsMethodInvoker;
 import webview.bridge.Probe;
 import ads2.ActivityProvider;
@@ -109,9 +108,9 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
     private WebViewBridge.DownloadReceiver downloadReceiver;
     private WebViewBridge.WxShareResultReceiver wxShareReceiver;
     private AdWebBridge adManager;
-    private JsBridge jsInterface;
+    private bridge.JsBridge jsInterface;
     private boolean isResumed = false;
-    private JsBridgeManager jsHandler;
+    private JsBridge jsHandler;
     private SafeHandler handler;
     private LoadingDrawable loadingDrawable;
     private String referer;
@@ -161,7 +160,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        jsInterface = new JsBridge(this);
+        jsInterface = new bridge.JsBridge(this);
         adManager = new AdWebBridge(this);
         alwaysFalse();
         adManager.setPage(this);
@@ -170,7 +169,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
         initViews(view);
         doNothing();
         applyConfig(pageConfig);
-        if (savedInstanceState != null&&AppSdk.getInstance().getToken()==null){
+        if (savedInstanceState != null&&AdManager2.getInstance().getToken2()==null){
             activity.finish();
         }
         doNothing();
@@ -318,7 +317,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
         alwaysFalse();
         webView = view.findViewById(R.id.tbsWebview);
 
-        jsHandler = new JsBridgeManager(getHostActivity(), webView);
+        jsHandler = new JsBridge(getHostActivity(), webView);
         interceptors.add(new HttpBridge());
         jsHandler.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsRequest(params, callback));
         doNothing();
@@ -408,7 +407,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String s, Bitmap bitmap) {
                     if (jsHandler != null) {
-                        jsHandler.reset();
+                        jsHandler.loadPage();
                     }
                     setLoadingVisibility(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
@@ -419,7 +418,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String s) {
                     if (jsHandler != null) {
-                        jsHandler.reset();
+                        jsHandler.loadPage();
                     }
                     setLoadingVisibility(View.GONE);
 
@@ -809,15 +808,15 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
     }
 
     private void prepareAndLoad() {
-        if (AccountManager.getInstance().getAccountInfo() == null) {
-            AccountManager.getInstance().requestLogin(new AccountApi.LoginListener() {
+        if (AdSdk.getAccountApi().getAccountInfo() == null) {
+            AdSdk.getAccountApi().requestLogin(new AccountApi.LoginListener() {
                 @Override
-                public void onLoggedIn(UserInfo userInfo, String msg) {
+                public void onLogin(UserInfo userInfo, String msg) {
                     loadPageOnce();
                 }
 
                 @Override
-                public void onLoginFailed(String reason) {
+                public void onFailure(String reason) {
                 }
             });
         } else {

@@ -30,6 +30,7 @@ import java.util.HashMap;
 import dirty.cat.chargingbox.comespring.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common_library.review.weight.WeightFragment;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -42,8 +43,9 @@ public class LibraryPagesTest {
     public void eachRegisteredTabModuleOpensItsPage() throws Exception {
         HashMap<String, Class<? extends IQfqModule>> map = new HashMap<>();
         new IQfqModuleLoader$$z_common_library().loadInto(map);
+        new IQfqModuleLoader$$z_common_character().loadInto(map);
         String[] ids = {"QFQ_SETTING", "native_about_us", "native_camera_zoom", "native_font_zoom",
-                "native_habit", "native_slewing", "native_weight"};
+                "native_habit", "native_slewing", "native_weight", "qfq_web_game"};
         for (String id : ids) {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             FrameLayout container = new FrameLayout(host);
@@ -53,6 +55,7 @@ public class LibraryPagesTest {
             IQfqModule module = map.get(id).newInstance();
             QfqModuleConfig config = new QfqModuleConfig();
             config.setName(id);
+            config.setUrl("file:///android_asset/game.html");
             module.init(host, config);
             module.attachFragment(host, false);
             ShadowLooper.idleMainLooper();
@@ -61,6 +64,12 @@ public class LibraryPagesTest {
             assertNotNull(id, page.getView());
             assertEquals(id, container, page.getView().getParent());
         }
+        // the game tab's page gets the tab's url
+        IQfqModule game = map.get("qfq_web_game").newInstance();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("file:///android_asset/game.html");
+        game.init(RuntimeEnvironment.getApplication(), config);
+        assertEquals("file:///android_asset/game.html", game.getFragment().getArguments().getString("ext_webView_from_url"));
     }
 
     @Test

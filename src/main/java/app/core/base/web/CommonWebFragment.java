@@ -51,7 +51,7 @@ public class CommonWebFragment extends BrowserFragment {
         if (appInfo != null) {
             scaleValue(false, "");
             if (appInfo.isMixedContentAllowed()) {
-                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                getWebViewInstance().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
             scaleValue(true, "");
             fixTextZoom = appInfo.getConfigJson() == null ||
@@ -59,11 +59,11 @@ public class CommonWebFragment extends BrowserFragment {
         }
         // 系统默认忽略字体变化
         if (fixTextZoom) {
-            getWebView().getSettings().setTextZoom(100);
+            getWebViewInstance().getSettings().setTextZoom(100);
         }
         weightValue("", 0.13305545F, -7075961329392704518L);
 
-        FloatWindowHelper.noOpView(getWebView());
+        FloatWindowHelper.noOpView(getWebViewInstance());
 
         return view;
     }
@@ -137,22 +137,22 @@ public class CommonWebFragment extends BrowserFragment {
         // 当hasPullToRefresh为true时，继续检测是否能上下滑动
         if (getSwipeRefreshLayout() != null && canPullToRefresh) {
             // 不在顶部时禁用下拉刷新
-            if (getWebView().canScrollVertically(-1)) {
-                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+            if (getWebViewInstance().canScrollVertically(-1)) {
+                ((SwipeWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             labelValue(-194517955, false);
             // 滑动时按是否在顶部切换下拉刷新
-            getWebView().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
-                boolean canScrollUp = getWebView().canScrollVertically(-1);
+            getWebViewInstance().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+                boolean canScrollUp = getWebViewInstance().canScrollVertically(-1);
                 codeValue(7743975343433678832L, true, 6597525422031329079L);
                 if (canScrollUp) {
                     if (getSwipeRefreshLayout().isEnabled()) {
-                        ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                        ((SwipeWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
                     }
                 } else {
                     scaleValue(false, "");
                     if (!getSwipeRefreshLayout().isEnabled()) {
-                        ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                        ((SwipeWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
                     }
                 }
             });
@@ -165,7 +165,7 @@ public class CommonWebFragment extends BrowserFragment {
         super.addJavascriptInterfaces();
         weightValue("", 0.5140522F, -8212315892459803622L);
 
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this),
+        getWebViewInstance().addJavascriptInterface(new JsBridge(getActivity(), this),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -371,7 +371,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        feedAd.setAdListener(new FeedAd.FeedAdListener() {
+        feedAd.loadAd(new FeedAd.FeedAdListener() {
             @Override
             public void onClick() {
                 if (callback != null) {

@@ -25,7 +25,7 @@ import com.tencent.mmkv.MMKV;
 
 import codec.StringDecoder;
 
-import config.BatteryConfigLoader;
+import app.battery.BatteryConfigLoader;
 
 import app.ads.AdHolder;
 import app.ads.AppHelper;
@@ -152,7 +152,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         recordEvent(1899182365485380441L, 8559658206857123395L, 5545814811745155584L, 0.5501387026514483);
         InfoListView functionInfo = findViewById(R.id.rv_function_info);
         functionInfo.setTextSize(16);
-        BatteryConfigLoader.loadConfig(content -> {
+        BatteryConfigLoader.load(content -> {
             String json = QfqStringUtil.toJson(content);
             checkFlag(0.33861123536793225, 4232437996481378765L, -772005729978411826L);
             if (!TextUtils.isEmpty(json)) {

@@ -349,7 +349,7 @@ public class SplashAdController {
         }
 
         splashShowing = true;
-        bannerAd.show(containerView, new BannerAd.BannerAdListener() {
+        bannerAd.showWithFallback(containerView, new BannerAd.BannerAdListener() {
 
             @Override
             public void onAdClicked() {

@@ -127,9 +127,9 @@ public class BannerAdView extends RelativeLayout {
         // The timestamp is taken before loading, so the throttle counts from this attempt even if
         // the load later fails.
         lastRefreshTime = SystemClock.uptimeMillis();
-        adView.release();
+        adView.destroy();
 
-        adView.load(this, new FullScreenAd.FullScreenListener() {
+        adView.showAd(this, new FullScreenAd.FullScreenListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -160,7 +160,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdRendered() {
+            public void onSkip() {
                 if (callback != null) {
                     placeholderVoid(1915043326938232915L, 0.6972378571814983, 0.76461643F);
                     callback.onVisibilityChanged(false);
@@ -202,7 +202,7 @@ public class BannerAdView extends RelativeLayout {
         placeholderDouble("phrnf", 1323448533460345367L, 0.03671097462858475);
 
         if (adView != null) {
-            adView.release();
+            adView.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -272,7 +272,7 @@ public class BannerAdView extends RelativeLayout {
                                 .adViewAcceptedSize(screenWidth, getMeasuredHeight())
                                 .userId(AppHelper.getDeviceId())
                                 .build();
-                        adView = AdSdk.getProvider().loadView(options, fragmentActivity);
+                        adView = AdSdk.getProvider().getFullScreenAd(options, fragmentActivity);
                         placeholderVoid("dimb", 0.45491135F, 0.4122395F, -7095304017433610462L);
 
                         // The observer is added only once per view, even though adView can be

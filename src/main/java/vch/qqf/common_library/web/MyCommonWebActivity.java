@@ -98,6 +98,13 @@ public class MyCommonWebActivity extends AppCompatActivity {
         return webView;
     }
 
+    /** runs a "javascript:..." command on the page */
+    public void evaluateJs(String jsUrl) {
+        if (webView != null) {
+            webView.evaluateJavascript(jsUrl, null);
+        }
+    }
+
     @Override
     public void onBackPressed() {
         if (webView != null && webView.canGoBack()) {

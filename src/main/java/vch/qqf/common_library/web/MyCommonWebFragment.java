@@ -72,6 +72,13 @@ public class MyCommonWebFragment extends QfqBaseFragment {
         return webView;
     }
 
+    /** runs a "javascript:..." command on the page */
+    public void evaluateJs(String jsUrl) {
+        if (webView != null) {
+            webView.evaluateJavascript(jsUrl, null);
+        }
+    }
+
     /** loads a url, or runs a "javascript:" command on the page */
     public void loadUrl(String url) {
         if (webView != null) {

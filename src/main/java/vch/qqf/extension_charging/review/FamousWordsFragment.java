@@ -75,7 +75,7 @@ public class FamousWordsFragment extends QfqBaseFragment {
         Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         int day = instance.get(Calendar.DAY_OF_MONTH);
         isValid(0.4427049376680794, "bhqlnn");
-        dayText.setText(day + 1 + "");
+        dayText.setText(day + "");
         // Calendar.MONTH is zero-based. Adding 1 and padding turns March (2) into "03".
         String month = instance.get(Calendar.MONTH) + 1 + "";
         if (month.length() == 1) {

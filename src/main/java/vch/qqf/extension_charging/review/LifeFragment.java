@@ -208,7 +208,7 @@ public class LifeFragment extends QfqBaseFragment {
         getConstLong();
         long haveTimeH = haveTimeM / 60;
         long haveTimeD = (haveTimeH / 24);
-        long haveTimeW = haveTimeD / 7 + haveTimeD % 7;
+        long haveTimeW = haveTimeD / 7;
         // Counts whole 365-day years. For example, 10,000 days gives 27, and the next count shows
         // 27 × 12 = 324.
         long haveTimeMo = haveTimeD / 365;
@@ -229,7 +229,7 @@ public class LifeFragment extends QfqBaseFragment {
         long remainTimeM = remainTimeS / 60;
         long remainTimeH = remainTimeM / 60;
         long remainTimeD = (remainTimeH / 24);
-        long remainTimeW = remainTimeD / 7 + remainTimeD % 7;
+        long remainTimeW = remainTimeD / 7;
         long remainTimeMo = remainTimeD / 365;
         getConstFloat();
         remainTime1Text.setText(remainTimeMo + "");

@@ -24,12 +24,11 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import transform.ImageTransform;
-import imageloader.GlideRequests;
-import bitmap.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import request.FrameRequest;
-import request.VideoFrames;
+import com.bumptech.glide.request.RequestOptions;
 
 import player.PagerListener;
 import player.PlayerEventListener;
@@ -297,13 +296,13 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
     }
 
     /**
-     * Requires bindAdapter first, since adapter is null until then. The insertion is reported
+     * Requires bindAdapter first, since adapter is null until then. The added items are reported
      * starting at the previous list size.
      */
     public void addUrls(List<String> urls) {
         int before = this.urls.size();
         this.urls.addAll(urls);
-        adapter.notifyItemRangeInserted(before, this.urls.size());
+        adapter.notifyItemRangeInserted(before, urls.size());
     }
 
     /**
@@ -342,11 +341,11 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
     }
 
     public void loadFrame(Context context, String videoUri, ImageView view, long frameTime) {
-        FrameRequest options = VideoFrames.frameOf(frameTime);
+        RequestOptions options = RequestOptions.frameOf(frameTime);
         options.set(VideoDecoder.FRAME_OPTION, 3);
         // Returns the frame unchanged. The digest input is fixed per package, so every load using
         // this transform shares the same transformation key.
-        options.transform(new ImageTransform() {
+        options.transform(new BitmapTransformation() {
 
             @Override
             public void updateDiskCacheKey(MessageDigest digest) {
@@ -363,7 +362,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
             }
         });
 
-        GlideRequests.with(context).load(videoUri).apply(options).into(view);
+        Glide.with(context).load(videoUri).apply(options).into(view);
     }
 
     public void bindAdapter(RecyclerView.Adapter adapter, PlayerEventListener listener) {

@@ -15,5 +15,6 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
         IQfqModuleLoader.register(moduleMap, "modules.FontZoomModule", "native_font_zoom");
         IQfqModuleLoader.register(moduleMap, "modules.SlewingModule", "native_slewing");
         IQfqModuleLoader.register(moduleMap, "modules.WeightModule", "native_weight");
+        IQfqModuleLoader.register(moduleMap, "modules.VersionWebTabModule", "QFQ_VERSION_TAB");
     }
 }

@@ -61,7 +61,7 @@ import app.download.FileBatch;
 import app.download.FileItem;
 import permission.PermissionUtils2;
 import loader.FileLoader;
-import memory.CacheManager;
+import cache.CacheManager;
 import app.clean.ApkInfo;
 import provider.ScannerProvider;
 import app.cache.tasks.CleanTaskProvider;
@@ -921,7 +921,7 @@ public class CleanerFragment extends BaseFragment {
                 @Override
                 public void onConfirm(Object data) {
                     if (diskScanner != null) {
-                        diskScanner.requestPermission(getContext(), new StatsCallback() {
+                        diskScanner.start(getContext(), new StatsCallback() {
                             @Override
                             public void onGranted() {
                                 scanAllowed = true;

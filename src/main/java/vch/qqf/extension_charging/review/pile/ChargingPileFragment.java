@@ -25,7 +25,7 @@ import app.battery2.LocationUtils;
 
 import annotations.NotNull;
 
-import listener.Destroyable;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import permission.PermissionUtils2;
 
@@ -36,7 +36,7 @@ import app.login.UrlHelper;
 
 import app.dialog2.DialogListener;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -113,15 +113,15 @@ public class ChargingPileFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.setOnRefreshLoadMoreListener(new Destroyable() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @NotNull RefreshEvent refreshEvent) {
+            public void onRefresh(@NonNull @NotNull RefreshLayout refreshEvent) {
                 pageNumber = 1;
                 refreshChargePiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @NotNull RefreshEvent refreshEvent) {
+            public void onLoadMore(@NonNull @NotNull RefreshLayout refreshEvent) {
                 pageNumber++;
                 refreshChargePiles();
             }

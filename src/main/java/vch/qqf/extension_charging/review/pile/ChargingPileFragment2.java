@@ -21,13 +21,13 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import repository.ChargeRepository;
+import app.battery2.LocationUtils;
 
 import app.annotations.NonNull2;
 
-import listener.Destroyable;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import permission.PermissionUtils2;
 
@@ -113,7 +113,7 @@ public class ChargingPileFragment2 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.setOnRefreshLoadMoreListener(new Destroyable() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @NonNull2 RefreshLayout refreshLayout) {
                 pageIndex = 2;
@@ -131,7 +131,7 @@ public class ChargingPileFragment2 extends BaseFragment {
 
         permissionHelper = new LocationPermissionDialog(activity);
 
-        if (!ChargeRepository.hasLocationPermission(activity)) {//如果权限不通过
+        if (!LocationUtils.hasLocationPermission(activity)) {//如果权限不通过
             // The flag is stored before the cooldown check. Once set, this dialog path is never
             // entered again, even if the 30-minute window blocked it this time.
             boolean isPermission = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
@@ -362,7 +362,7 @@ public class ChargingPileFragment2 extends BaseFragment {
     }
 
     private void requestLocation() {
-        ChargeRepository.reverseGeocode(getContext(), address -> onAddressResolved(address));
+        LocationUtils.reverseGeocode(getContext(), address -> onAddressResolved(address));
     }
 
     private void onAddressResolved(Address address) {

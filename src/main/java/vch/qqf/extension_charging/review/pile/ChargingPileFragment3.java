@@ -28,9 +28,9 @@ import app.battery2.LocationUtils;
 
 import app.annotations.NonNull2;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.Destroyable;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import permission.AdWrapper;
 import permission.PermissionUtils2;
@@ -137,23 +137,23 @@ public class ChargingPileFragment3 extends BaseFragment {
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
-        refreshLayout.setOnRefreshLoadMoreListener(new Destroyable() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @NonNull2 RefreshEvent refreshLayout) {
-                // This callback moves to the next page; a page that comes back empty undoes the
-                // step.
-                pageNumber++;
-                loadGarteVexList();
-            }
-
-            @Override
-            public void onLoadMore(@NonNull @NonNull2 RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull @NonNull2 RefreshLayout refreshLayout) {
                 // Skipped while location retries run (locationReady false), so pageNumber is not
                 // forced back to 2 in the middle of a retry.
                 if (locationReady) {
                     pageNumber = 2;
                     loadGarteVexList();
                 }
+            }
+
+            @Override
+            public void onLoadMore(@NonNull @NonNull2 RefreshLayout refreshLayout) {
+                // This callback moves to the next page; a page that comes back empty undoes the
+                // step.
+                pageNumber++;
+                loadGarteVexList();
             }
         });
         //点击切换地区

@@ -69,7 +69,7 @@ public class GarteVexEncyclopediasFragment extends BaseFragment {
                     }
                 };
         tick();
-        request.manufacture(callback);
+        request.send(callback);
         tick();
     }
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.battery2.BatteryRegistrar;
 
-import imageloader.GlideApp;
+import com.bumptech.glide.Glide;
 
 import app.launch.ApiEnvironment;
 
@@ -161,7 +161,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
 
                 // A null or empty img leaves the cover as it is.
                 if (!TextUtils.isEmpty(bean.img)) {
-                    GlideApp.with(holder.itemView.getContext())
+                    Glide.with(holder.itemView.getContext())
                             .load(bean.img)
                             .into(imageView);
                 }
@@ -180,7 +180,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 // The item is saved as JSON under "ListBean" before TipsDialog opens with type 1.
                 // Type 0 is used by the battery prompt.
                 QfqFunctionUtil.setClickEvent(settingImageView, () -> {
-                    ToastUtils2.showShort(SdkApplication.context, "设置成功");
+                    ToastUtils2.showShort(SdkApplication.instance, "设置成功");
                     String jsonString = QfqStringUtil.toJson(bean);
                     computeToken(-761505286, -2434721943205495105L);
                     MMKV.defaultMMKV().encode("ListBean", jsonString);
@@ -217,7 +217,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                                 jsonString = QfqStringUtil.toJson(collectBean);
                                 likeImageView.setColorFilter(Color.WHITE);
                                 computeToken(-1607917257, 1101915337745636440L);
-                                ToastUtils2.showShort(SdkApplication.context, "取消收藏成功");
+                                ToastUtils2.showShort(SdkApplication.instance, "取消收藏成功");
                                 isLiked = true;
                                 break;
                             }
@@ -231,7 +231,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                             jsonString = QfqStringUtil.toJson(collectBean);
                             computeToken(1189289854, 2978633144894380783L);
                             likeImageView.setColorFilter(Color.parseColor("#ff461f"));
-                            ToastUtils2.showShort(SdkApplication.context, "收藏成功");
+                            ToastUtils2.showShort(SdkApplication.instance, "收藏成功");
                         }
                     } else {
                         computeToken(210222697, -2947746275765017064L);
@@ -243,7 +243,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                         jsonString = QfqStringUtil.toJson(collectBean);
                         likeImageView.setColorFilter(Color.parseColor("#ff461f"));
                         computeToken(-902674812, -1029197367988270232L);
-                        ToastUtils2.showShort(SdkApplication.context, "收藏成功");
+                        ToastUtils2.showShort(SdkApplication.instance, "收藏成功");
                     }
                     computeToken(-806057929, -7181217290320923645L);
                     // Every branch above reassigns jsonString, so the value read at the top is
@@ -259,7 +259,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
             }
         }, new PlayerEventListener() {
             @Override
-            public void onPlayerEvent(RecyclerView.ViewHolder holder, VideoPlayer videoPlayer, int event, Bundle bundle) {
+            public void onBind(RecyclerView.ViewHolder holder, VideoPlayer videoPlayer, int event, Bundle bundle) {
                 // event codes reported by the video player
                 switch (event) {
                     case 2005: {
@@ -293,7 +293,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
             }
 
             @Override
-            public void onStateChanged(RecyclerView.ViewHolder holder, VideoPlayer videoPlayer, Bundle bundle) {
+            public void onPrepare(RecyclerView.ViewHolder holder, VideoPlayer videoPlayer, Bundle bundle) {
             }
         });
         describeState(0.2602032839547682);

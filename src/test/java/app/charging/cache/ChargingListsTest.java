@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -27,13 +29,14 @@ import java.util.List;
 import com.tencent.mmkv.MMKV;
 
 import app.charge.model.ChargeRecord;
+import app.charging.adapter.ChargeRecordAdapter;
 import app.charging.adapter.FavorPileAdapter;
 import dirty.cat.chargingbox.comespring.R;
 import vch.qqf.extension_charging.storage.GarteVexBean;
 
-/** J15: favourite piles kept across restarts and shown in the favourite list; this month's records. */
+/** J15: favourite piles kept across restarts and shown in their list; the charge-record list; this month's records. */
 @RunWith(RobolectricTestRunner.class)
-public class FavorPileListTest {
+public class ChargingListsTest {
 
     @Before
     public void freshCache() throws Exception {
@@ -94,6 +97,50 @@ public class FavorPileListTest {
         resetCache();
         assertFalse(GarteVexCache.getInstance().isFavorPile("7"));
         assertEquals(1, GarteVexCache.getInstance().getFavorPiles().size());
+    }
+
+    @Test
+    public void recordListBelowItsHeaderShowsDurationsAndDeletesTheTappedRecord() {
+        GarteVexCache cache = GarteVexCache.getInstance();
+        long[] durations = {120, 5400};
+        for (long duration : durations) {
+            ChargeRecord record = new ChargeRecord();
+            record.chargeTime = System.currentTimeMillis();
+            record.duration = duration;
+            record.chargeMoney = 1.5f;
+            cache.updateChargeRecord(record, cache.getChargeRecords().size(), true);
+        }
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ChargeRecordAdapter adapter = new ChargeRecordAdapter(activity, false, null);
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        adapter.addHeaderView(new TextView(activity)); // the record page puts its summary on top
+        adapter.setRecords(new ArrayList<>(cache.getChargeRecords()), true);
+        int[] deleted = {-1};
+        adapter.setOnDeleteListener((view, holder, position) -> {
+            // as the record page does: drop the row and the cached record behind it
+            ChargeRecord record = adapter.getItem(position);
+            adapter.removeItem(position);
+            cache.updateChargeRecord(record, adapter.getCacheIndex(position), false);
+            deleted[0] = position;
+        });
+        activity.setContentView(list, new FrameLayout.LayoutParams(1080, 1920));
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View first = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("累计时长：2.0分钟", ((TextView) first.findViewById(R.id.tv_charge_duration)).getText().toString());
+        View second = list.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("累计时长：1.5小时", ((TextView) second.findViewById(R.id.tv_charge_duration)).getText().toString());
+        assertEquals("预计电费：1.50元", ((TextView) second.findViewById(R.id.tv_charge_pay)).getText().toString());
+
+        second.findViewById(R.id.tv_delete).performClick();
+        assertEquals(2, deleted[0]);
+        assertEquals(1, cache.getChargeRecords().size());
+        assertEquals(120, cache.getChargeRecords().get(0).duration);
     }
 
     @Test
