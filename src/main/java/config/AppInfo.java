@@ -28,6 +28,8 @@ public class AppInfo {
     private String channel;
     private String packageName;
     private String weChatAppId;
+    private String alipayAppId;
+    private boolean showBindWechatTips;
     private boolean debug;
     private boolean logEnabled;
     private boolean netDebug;
@@ -80,6 +82,15 @@ public class AppInfo {
 
     public void setWeChatAppId(String weChatAppId) {
         this.weChatAppId = weChatAppId;
+    }
+
+    public String getAlipayAppId() {
+        return alipayAppId;
+    }
+
+    /** Whether a withdraw first shows the tips on binding WeChat. */
+    public boolean isShowBindWechatTips() {
+        return showBindWechatTips;
     }
 
     public boolean isDebug() {

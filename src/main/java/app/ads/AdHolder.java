@@ -11,4 +11,15 @@ public class AdHolder {
     public static AdService getAds() {
         return ads;
     }
+
+    private static final AdHolder INSTANCE = new AdHolder();
+
+    public static AdHolder getInstance() {
+        return INSTANCE;
+    }
+
+    /** 广告已关闭：已下载的配置未开启广告轮次（turn 为 0）。 */
+    public boolean isDisabled() {
+        return ads.hasAd() && !ads.canPlay();
+    }
 }

@@ -411,7 +411,7 @@ public class RewardHelper {
             BatteryConfigLoader.load(config -> {
 
                 final String[] messages;
-                String channel = SdkManager.getInstance().getAppInfo().getChannel();
+                String channel = SdkManager.getInstance().getAppConfig().getChannel();
                 // The channel picks the reminder wording. Unmatched channels get the step-count
                 // texts.
                 if (TextUtils.equals("vip.qqf.charging", channel)) {

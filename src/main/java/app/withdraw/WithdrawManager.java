@@ -124,7 +124,7 @@ public class WithdrawManager {
             return;
         }
         refreshState();
-        AdConfigManager.getInstance().bindAccount(activity, SdkManager.getInstance().getConfig().getAlipayAppId(),
+        AdConfigManager.getInstance().bindAccount(activity, SdkManager.getInstance().getAppConfig().getAlipayAppId(),
                 2, (result, msg) -> {
                     refreshState();
                     String message = result ? "绑定支付宝成功！" : msg;
@@ -159,7 +159,7 @@ public class WithdrawManager {
         } else {
             refreshState();
             // Without a WeChat API instance no bind prompt is shown at all.
-            if (WeChatApi.getApi(activity, SdkManager.getInstance().getWxAppId(activity)) == null) {
+            if (WeChatApi.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onResult(false);
                 }
@@ -169,7 +169,7 @@ public class WithdrawManager {
             trackScreen("gyuv");
             // Config chooses between the tips dialog and the mini-program bind. Either way binding
             // finishes outside this call, so the callback still gets false.
-            if (SdkManager.getInstance().getConfig().isShowBindWechatTips()) {
+            if (SdkManager.getInstance().getAppConfig().isShowBindWechatTips()) {
                 QfqBindWechatTipsDialog.showTips(activity);
             } else {
                 openMiniProgramBind(activity);

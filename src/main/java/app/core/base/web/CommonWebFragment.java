@@ -17,7 +17,7 @@ import codec.StringDecoder;
 
 import bridge.JsBridge;
 
-import model.AppInfo;
+import config.AppInfo;
 
 import app.util4.FloatWindowHelper;
 

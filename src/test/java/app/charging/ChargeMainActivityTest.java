@@ -1,0 +1,54 @@
+package app.charging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import ad.report.model.AppConfig;
+import app.module.ModuleManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChargeMainActivityTest {
+
+    @After
+    public void tearDown() {
+        ModuleManager.getInstance().setNavigationList(null);
+    }
+
+    @Test
+    public void tappingATabSelectsItAndShowsItsPage() {
+        // the bottom navigation as the server's config gives it
+        ModuleManager.getInstance().setNavigationList(new Gson().fromJson(
+                "{\"list\":[{\"name\":\"QFQ_CHARGING_WALLPAPER\",\"title\":\"A\"},{\"name\":\"QFQ_CHARGING_REVIEW\",\"title\":\"B\"}]}",
+                AppConfig.BottomNavigationList.class));
+        ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        ViewGroup root = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup tabs = (ViewGroup) root.getChildAt(root.getChildCount() - 1);
+        assertEquals(2, tabs.getChildCount());
+        assertTrue(tabs.getChildAt(0).isSelected());
+
+        tabs.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(tabs.getChildAt(1).isSelected());
+        assertFalse(tabs.getChildAt(0).isSelected());
+        Fragment page = ModuleManager.getInstance().getModules().get(1).getFragment();
+        assertTrue(page.isAdded());
+        assertTrue(page.isVisible());
+    }
+}

@@ -1,0 +1,56 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.charging.ChargeMainActivity;
+import app.main.sdk.core.SdkManager;
+import app.sdk.core.splash.PrivacyActivity;
+import app.sdk.core.splash.activity.LauncherActivity;
+import dirty.cat.chargingbox.comespring.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void theLauncherReachesTheMainScreen() throws Exception {
+        try (AppServerStandIn ignored = new AppServerStandIn()) {
+            Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            LauncherActivity splash = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
+
+            ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
+            PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, privacy.intent).setup().get();
+            page.findViewById(R.id.btn_privacy_agree).performClick();
+            shadowOf(splash).receiveResult(privacy.intent, shadowOf(page).getResultCode(), null);
+
+            // The SDK start-up stops at a hidden string (see README "Start"); the login goes on from there.
+            SdkManager.getInstance().requestConfig(splash.getApplication(), null);
+            Intent next = null;
+            for (int i = 0; i < 300 && next == null; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(5);
+                next = shadowOf(splash).getNextStartedActivity();
+            }
+            assertNotNull(next);
+            assertEquals(ChargeMainActivity.class.getName(), next.getComponent().getClassName());
+            Activity main = Robolectric.buildActivity(ChargeMainActivity.class, next).setup().get();
+            assertFalse(main.isFinishing());
+        }
+    }
+}
