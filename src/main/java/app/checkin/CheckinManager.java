@@ -113,7 +113,7 @@ public class CheckinManager {
                             activity.finish();
                             return;
                         }
-                        RewardHelper.markDialogShown(true);
+                        RewardHelper.setDialogShown(true);
                         Intent intent;
                         if (drawType == 0) {
                             intent = new Intent(activity, CheckInSuccessDialog.class);

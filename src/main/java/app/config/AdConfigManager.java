@@ -21,6 +21,14 @@ public class AdConfigManager {
         return INSTANCE;
     }
 
+    /**
+     * The Alipay auth code a payment needs (PayManager, platform 2). Stand-in of the Alipay sign-in:
+     * nobody is signed in, so it answers without a credential.
+     */
+    public void fetchAuth(Activity activity, String adId, int platform, app.auth.AuthProvider.ResultCallback callback) {
+        callback.onResult(false, null);
+    }
+
     public void openCharacter(Activity activity, String characterResId) {
         BatteryConfigLoader.load(config -> {
             if (activity == null || activity.isFinishing() || !config.isOpenCharacter()

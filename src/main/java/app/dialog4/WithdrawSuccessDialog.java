@@ -101,9 +101,10 @@ public class WithdrawSuccessDialog extends Dialog {
     private void bindAmountDigits() {
         String value = QfqStringUtil.format("%.2f", amount / 1e4f);
         isReady();
-        firstDigitView.setText(value.substring(0, 1));
-        secondDigitView.setText(value.substring(2, 3));
-        thirdDigitView.setText(value.substring(3));
+        int dot = value.indexOf('.');
+        firstDigitView.setText(value.substring(0, dot));
+        secondDigitView.setText(value.substring(dot + 1, dot + 2));
+        thirdDigitView.setText(value.substring(dot + 2));
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import sdk.client.core.http.HttpRequest;
 import sdk.common.core.ui.GuideActivity;
-import sdk.common.core.ui.CheckinActivity;
+import com.app.checkin.ui.CheckInActivity;
 import com.telrevo.app.model.CheckinConfig;
 
 import com.tencent.mmkv.MMKV;
@@ -103,7 +103,7 @@ public class LoginGuard {
                             }
                             if (statusBean.isCheckinIsOpen() && statusBean.getCheckinRemain() > 0) {
                                 if (!jump) {
-                                    CheckinActivity.openVideoAd(activity);
+                                    CheckInActivity.openVideoAd(activity);
                                 }
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             } else {
@@ -111,7 +111,7 @@ public class LoginGuard {
                             }
                             if (statusBean.isAutoEjectWindow() && statusBean.isCheckinIsOpen() && statusBean.getCheckinCountdown() == 0 && statusBean.getCheckinRemain() > 0) {
                                 if (!jump) {
-                                    Intent intent = new Intent(activity, ejectActivityClass == null ? CheckinActivity.class : ejectActivityClass);
+                                    Intent intent = new Intent(activity, ejectActivityClass == null ? CheckInActivity.class : ejectActivityClass);
                                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, code);
@@ -136,7 +136,7 @@ public class LoginGuard {
                 , true)) {
             jumpToLogin(activity);
         } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-            CheckinActivity.openVideoAd(activity);
+            CheckInActivity.openVideoAd(activity);
         }
     }
 
@@ -145,7 +145,7 @@ public class LoginGuard {
             jumpToLogin(activity);
         } else {
             if (bean.isCheckinIsOpen() && bean.getCheckinRemain() > 0) {
-                CheckinActivity.openVideoAd(activity);
+                CheckInActivity.openVideoAd(activity);
             }
         }
     }

@@ -26,6 +26,23 @@ public class UserInfo {
     @SerializedName("isNewMember")
     public boolean isNewMember;
 
+    /** 1 once a WeChat bind finished in this session (ChargeInspectActivity) */
+    public int bindState;
+
+    /** signed in with a bound WeChat account */
+    public boolean isLoggedIn() {
+        return 1 == bindState || isWechatBound();
+    }
+
+    public boolean isBound() {
+        return isLoggedIn();
+    }
+
+    /** an Alipay account is bound to withdraw to */
+    public boolean isWithdrawable() {
+        return isAlipayBound();
+    }
+
     public boolean isWechatBound() {
         return 1 == wechatBound;
     }

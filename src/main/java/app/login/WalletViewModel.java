@@ -43,7 +43,7 @@ public class WalletViewModel {
     public MutableLiveData<Boolean> loading;
     private ItemCallback callback;
     private final LoginGuard sessionManager;
-    private WalletProvider provider;
+    private app.login.UserInfo provider;
 
     private WalletViewModel() {
         userLiveData = new MutableLiveData<>();
@@ -178,7 +178,7 @@ public class WalletViewModel {
         return AppHelper.getAppName();
     }
 
-    public void setProvider(WalletProvider info) {
+    public void setProvider(app.login.UserInfo info) {
         this.provider = info;
     }
 
@@ -245,7 +245,7 @@ public class WalletViewModel {
         AdSdk.getManager().setCash(userInfo.getCash());
     }
 
-    public WalletProvider getProvider() {
+    public app.login.UserInfo getProvider() {
         return provider;
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import sdk.common.core.AppHolder;
+import app.core.base.SdkApplication;
 import sdk.client.core.http.HttpRequest;
 import app.main.sdk.core.SdkManager;
 import com.telrevo.app.model.WithdrawPage;
@@ -74,8 +74,8 @@ public class RewardHelper {
      */
     private static final HashMap<String, List<ResultCallback>> pendingCallbacks = new HashMap<>();
 
-    public interface ResultCallback {
-        void onResult(Object result);
+    public interface ResultCallback<T> {
+        void onResult(T result);
     }
 
     public static void showAutoWithdrawDialog(final Context context) {
@@ -342,9 +342,9 @@ public class RewardHelper {
                 super.onError(message);
                 if (TextUtils.isEmpty(message)) {
                     // Fallback text used when the server error carries no message.
-                    message = DecodeTextView.getDecodedString(AppHolder.appContext, R.string.common_withdraw) + "配置异常，请联系客服！";
+                    message = DecodeTextView.getDecodedString(SdkApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
-                ToastUtils2.show(AppHolder.appContext, message);
+                ToastUtils2.show(SdkApplication.instance, message);
             }
 
             @Override

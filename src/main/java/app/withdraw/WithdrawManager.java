@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import account.AccountHelper;
+import app.ads.AppHelper;
 import bind.AdConfigManager;
 import app.dialog.BaseDialog;
 import app.event.MessageBus;
 import app.launch.ApiEnvironment;
-import lib.client.manager.ui.security.captcha.CaptchaVerifier;
+import app.ui.reward.CaptchaActivity;
 import app.login.WalletViewModel;
 import app.reward2.RewardHelper;
 import app.util3.ToastUtils2;
@@ -93,9 +93,9 @@ public class WithdrawManager {
     public void openMiniProgramBind(Activity activity) {
         // The app name is formatted into the path's _token parameter, and the resulting path is
         // stored through saveKeyValue.
-        String path = QfqStringUtil.format("pages/xnkad2/a?a=1&_token=%s", AccountHelper.getAppName());
+        String path = QfqStringUtil.format("pages/xnkad2/a?a=1&_token=%s", AppHelper.getAppName());
         trackScreen("uucl");
-        AccountHelper.saveKeyValue("YOUR_MINI_PROGRAM_ID", path);
+        AppHelper.saveKeyValue("YOUR_MINI_PROGRAM_ID", path);
     }
 
     public int getMode() {
@@ -309,7 +309,7 @@ public class WithdrawManager {
                     unusedTrack(-432690981, "wagngpsqw", "naxcfydimu");
                     // On this path nothing is reported and the callback waits for the resubmitted
                     // request.
-                    CaptchaVerifier.verify(activity,
+                    CaptchaActivity.show(activity,
                             (result, data) -> onCaptchaVerified(activity, apiClient, callback, result, data));
                     unusedToggle();
                     return;

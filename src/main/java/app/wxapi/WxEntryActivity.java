@@ -18,7 +18,7 @@ import app.main.sdk.core.SdkManager;
 
 import codec.StringDecoder;
 
-import manager.AdManager2;
+import app.payment.AdManager2;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler
 {

@@ -71,6 +71,14 @@ public class WebView extends FrameLayout {
         return systemWebView.getOriginalUrl();
     }
 
+    public String getUrl() {
+        return systemWebView.getUrl();
+    }
+
+    public android.view.View getView() {
+        return systemWebView;
+    }
+
     public boolean canGoBack() {
         return systemWebView.canGoBack();
     }

@@ -56,7 +56,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
     @Override // com.alicom.fusion.auth.AlicomFusionAuthCallBack
     public void onHalfWayVerifySuccess(String token, String bizType, AlicomFusionEvent event, final HalfWayVerifyResult result) {
         this.errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        UrlChecker.getServiceApi().uploadString(bizType, new Callback() {
+        UrlChecker.getServiceApi().uploadString(token, new Callback() {
             @Override // app.net.Callback
             public void onSuccess(String response) {
                 try {

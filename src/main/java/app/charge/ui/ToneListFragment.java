@@ -126,9 +126,10 @@ public class ToneListFragment extends BaseFragment {
             playingIndex = -1;
             player.stop();
         } else {
-            // If the player already holds this url, it is paused instead of reloaded.
+            // If the player already holds this url, play resumes it when paused instead of
+            // reloading it.
             if (TextUtils.equals(player.getCurrentUrl(), tone.url)) {
-                player.pause();
+                player.play(tone.url);
             } else {
                 player.play(tone.url);
             }

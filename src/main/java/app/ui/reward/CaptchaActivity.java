@@ -137,7 +137,7 @@ public class CaptchaActivity extends AppCompatActivity {
                 return "";
             }
         });
-        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        jsBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (args, callback) -> handleJsRequest(args, callback));
         trace(false, 0.3450969658715992);
         reportShown();

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import ad.bidding.SafeHandler;
 import dirty.cat.chargingbox.comespring.R;
 import ads.model.AdTextInfo;
-import util.DeviceUtils;
+import app.util3.DeviceUtils2;
 import app.util3.ImageLoader;
 import codec.StringDecoder;
 
@@ -72,7 +72,7 @@ public class VideoPullDialog extends AppCompatActivity {
         scaleFactor(1330716827);
         if (rewardInfo.icon != null) {
             String iconUrl = rewardInfo.icon.iconUrl;
-            if (!DeviceUtils.isEmpty(iconUrl)) {
+            if (!DeviceUtils2.isEmpty(iconUrl)) {
                 try {
                     ImageLoader.loadImage(VideoPullDialog.this, giftImage, rewardInfo.icon.iconUrl);
                 } catch (Exception e) {
@@ -98,7 +98,7 @@ public class VideoPullDialog extends AppCompatActivity {
         titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
         tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         defaultScale();
-        if (DeviceUtils.isAgreed()) {
+        if (DeviceUtils2.isAgreed()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             tipText.setVisibility(View.INVISIBLE);

@@ -145,7 +145,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
         textView.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8.0f));
     }
 
-    public void sizeTitleDigits(float f, int i) {
+    public void getTitleFontSize(float f, int i) {
         if (this.rewardInfo == null) {
             return;
         }

@@ -432,7 +432,7 @@ public class CheckInActivity extends AppCompatActivity {
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0)
                 .send(
-                    new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+                    new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             if (response != null) {
@@ -590,8 +590,8 @@ public class CheckInActivity extends AppCompatActivity {
         SpannableStringBuilder ssb = new SpannableStringBuilder(display);
         ssb.setSpan(
             new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))),
-            14,
-            amount.length() + 14,
+            display.lastIndexOf(amount),
+            display.lastIndexOf(amount) + amount.length(),
             33
         );
         this.broadcastText.setText(ssb);
@@ -780,7 +780,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         
         request.send(
-            new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+            new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int code, String message, String source) {
                     super.onError(code, message, source);
@@ -924,7 +924,7 @@ public class CheckInActivity extends AppCompatActivity {
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setJsonParams(params)
             .send(
-                new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+                new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);

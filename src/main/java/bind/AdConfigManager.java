@@ -1,0 +1,25 @@
+package bind;
+
+import android.app.Activity;
+
+/**
+ * Binds the user's Alipay account for withdrawals (Alipay auth). Stand-in of the Alipay SDK: nobody
+ * is signed in to Alipay here, so every bind answers "not bound".
+ */
+public class AdConfigManager {
+    private static final AdConfigManager INSTANCE = new AdConfigManager();
+
+    public static AdConfigManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void bindAccount(Activity activity, String alipayAppId, int type, BindCallback callback) {
+        if (callback != null) {
+            callback.onResult(false, null);
+        }
+    }
+
+    public interface BindCallback {
+        void onResult(boolean result, String msg);
+    }
+}
