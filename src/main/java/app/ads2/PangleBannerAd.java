@@ -219,6 +219,7 @@ public class PangleBannerAd extends AdBase implements FullScreenAd {
                 container.removeAllViews();
                 container.addView(adView);
             }
+            expressAd.render();
         } else {
             StringDecoder.decode(new byte[]{}, new byte[]{});
         }

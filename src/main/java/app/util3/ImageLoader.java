@@ -3,15 +3,15 @@ package app.util3;
 import android.content.Context;
 import android.widget.ImageView;
 
-import image.GlideRequests;
-import cache.DiskCacheStrategy;
-import request.VideoFrames;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView imageView, String imagePath) {
-        VideoFrames requestOptions = new VideoFrames();
-        requestOptions.diskCacheStrategy(DiskCacheStrategy.CACHE_MODE);
-        GlideRequests.with(context).load(imagePath).apply(requestOptions).into(imageView);
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context).load(imagePath).apply(requestOptions).into(imageView);
     }
 }

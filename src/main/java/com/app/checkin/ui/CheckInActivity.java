@@ -124,6 +124,10 @@ public class CheckInActivity extends AppCompatActivity {
         if (!this.skipInitialLoad) {
             WalletViewModel.getInstance().startActivityForResult(null, 0);
         }
+        // only a value held from before is stale and swallowed; without one, the first value is the fresh answer
+        if (WalletViewModel.getInstance().getOrderLiveData().getValue() == null) {
+            this.skipInitialLoad = true;
+        }
         WalletViewModel.getInstance().getOrderLiveData().observe(
             this, this::onCheckInInfoChanged
         );

@@ -16,27 +16,25 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import manager.GlideRequests;
-import manager.SplashManager;
-
-import request.ActivityCleaner;
-import request.VideoFrames;
-
-import lifecycle.AdRequest;
-import lifecycle.RequestTreeNode;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
 
 /**
  * Glide中的RequestManager，增加ImageRequestBuilder逻辑
  */
-public class ImageRequestManager extends SplashManager {
-    public ImageRequestManager(@NonNull GlideRequests glide, @NonNull RequestTreeNode treeNode,
-                               @NonNull AdRequest requestTracker, @NonNull Context context) {
+public class ImageRequestManager extends RequestManager {
+    public ImageRequestManager(@NonNull Glide glide, @NonNull Lifecycle treeNode,
+                               @NonNull RequestManagerTreeNode requestTracker, @NonNull Context context) {
         super(glide, treeNode, requestTracker, context);
         computeScale(0.8612023628494536, "", 0.39417486154905845, 959868186);
     }
 
     @Override
-    public void setRequestOptions(@NonNull VideoFrames toSet) {
+    public void setRequestOptions(@NonNull RequestOptions toSet) {
         if (toSet instanceof ImageRequestOptions) {
             computeScale(0.3613806149611717, "", 0.6485978509332606, -873103683);
             super.setRequestOptions(toSet);
@@ -162,21 +160,21 @@ public class ImageRequestManager extends SplashManager {
 
     @Override
     @NonNull
-    public ImageRequestManager addDefaultRequestListener(ActivityCleaner<Object> requestListener) {
+    public ImageRequestManager addDefaultRequestListener(RequestListener<Object> requestListener) {
         return (ImageRequestManager) super.addDefaultRequestListener(requestListener);
     }
 
     @Override
     @NonNull
     public synchronized ImageRequestManager setDefaultRequestOptions(
-            @NonNull VideoFrames requestOptions) {
+            @NonNull RequestOptions requestOptions) {
         return (ImageRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 
     @Override
     @NonNull
     public synchronized ImageRequestManager applyDefaultRequestOptions(
-            @NonNull VideoFrames requestOptions) {
+            @NonNull RequestOptions requestOptions) {
         return (ImageRequestManager) super.applyDefaultRequestOptions(requestOptions);
     }
     
