@@ -15,7 +15,7 @@ public class AdConfigManager {
 
     public void bindAccount(Activity activity, String alipayAppId, int type, BindCallback callback) {
         if (callback != null) {
-            callback.onResult(false, null);
+            callback.onResult(false, "");
         }
     }
 
