@@ -352,7 +352,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        jsBridgeManager = new JsBridge(getHostActivity(), webView);
+        jsBridgeManager = new JsBridge(getHostActivity(), (android.webkit.WebView) webView.getView());
         jsHandlers.add(new HttpBridge());
         jsBridgeManager.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsMessage(params, callback));
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);

@@ -218,10 +218,6 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
         return activity.webView;
     }
 
-    public RefreshWebView getWebView() {
-        return webView;
-    }
-
     public static JsBridge getJsDispatcher(BrowserActivity2 activity) {
         return activity.jsDispatcher;
     }

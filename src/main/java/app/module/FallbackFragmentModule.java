@@ -17,7 +17,7 @@ public class FallbackFragmentModule extends QfqFragmentModule {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder.decrypt(new byte[]{},new byte[]{}), 65);
         bundle.putInt(StringDecoder.decrypt(new byte[]{},new byte[]{}), 65);
-        return FragmentFactory.newInstance(bundle);
+        return FragmentFactory.createWithArgs(bundle);
     }
 
 }

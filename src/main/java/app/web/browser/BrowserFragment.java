@@ -76,7 +76,7 @@ import webview.bridge.JsBridge;
 import webview.bridge.JsMethodInvoker;
 import webview.bridge.Probe;
 import ads2.ActivityProvider;
-import screen.StatusBarUtils;
+import insets.InsetsHelper;
 import app.util3.AppConfig;
 import app.util3.DeviceInfoSigner;
 import app.util3.DeviceUtils2;
@@ -317,7 +317,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
         alwaysFalse();
         webView = view.findViewById(R.id.tbsWebview);
 
-        jsHandler = new JsBridge(getHostActivity(), webView);
+        jsHandler = new JsBridge(getHostActivity(), (WebView) webView.getView());
         interceptors.add(new HttpBridge());
         jsHandler.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsRequest(params, callback));
         doNothing();
@@ -671,9 +671,9 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
                 updateStatusBar();
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                 doNothing();
-                layoutParams.topMargin = StatusBarUtils.hasNotch(activity)
-                        ? StatusBarUtils.getNotchHeight(activity)
-                        : StatusBarUtils.getStatusBarHeight(activity);
+                layoutParams.topMargin = InsetsHelper.getInstance().hasNotch(activity.getWindow())
+                        ? InsetsHelper.getInstance().getNotchHeight(activity.getWindow())
+                        : InsetsHelper.getInstance().getStatusBarHeight(activity.getWindow());
                 toolbarLayout.setLayoutParams(layoutParams);
                 placeholderInt(0.004963604805420352, true);
                 if (config.getButtonInfo() != null) {
