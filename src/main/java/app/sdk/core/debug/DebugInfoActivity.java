@@ -177,7 +177,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView withdrawInfo = findViewById(R.id.rv_withdraw_info);
         formatCode(140942660, false);
         withdrawInfo.setTextSize(16);
-        WithdrawStatusHub.getInstance().subscribe(info -> {
+        WithdrawStatusHub.getInstance().requestConfig(info -> {
             if (info != null) {
                 withdrawInfo.setIconExpanded(info);
             }

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import app.config2.RemoteConfig;
 
-import configregistry.ConfigListenerHub;
+import app.recharge.RechargeStatusHub;
 
 import app.settings.ConfigFlags;
 import app.settings.StorageKeys;
@@ -91,7 +91,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     private void loadRemoteConfig() {
-        ConfigListenerHub.get().add(config -> showResultCard(config));
+        RechargeStatusHub.getInstance().requestConfig(config -> showResultCard(config));
     }
 
 

@@ -91,7 +91,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
 
-        adObject.render(container, new ExpressBannerAd.ExpressBannerListener() {
+        adObject.showAd(container, new ExpressBannerAd.ExpressBannerListener() {
             @Override
             public void onAdShow() {
                 adShown = true;
