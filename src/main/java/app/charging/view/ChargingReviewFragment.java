@@ -29,7 +29,7 @@ import dirty.cat.chargingbox.comespring.R;
 
 import java.util.Locale;
 
-import app.webconfig.PageConfig;
+import page.PageConfig;
 
 import app.util3.NetworkUtils2;
 
