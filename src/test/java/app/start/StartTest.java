@@ -34,6 +34,7 @@ public class StartTest {
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             LauncherActivity splash = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
 
+            shadowOf(splash).getNextStartedActivity(); // the privacy page also stands in the plain queue
             ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
             PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, privacy.intent).setup().get();
             page.findViewById(R.id.btn_privacy_agree).performClick();

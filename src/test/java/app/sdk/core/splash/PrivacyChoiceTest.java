@@ -29,6 +29,7 @@ public class PrivacyChoiceTest {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(LauncherActivity.class.getName(), intent.getComponent().getClassName());
         splash[0] = Robolectric.buildActivity(LauncherActivity.class, intent).setup().get();
+        shadowOf(splash[0]).getNextStartedActivity(); // the privacy page also stands in the plain queue
         return shadowOf(splash[0]).getNextStartedActivityForResult();
     }
 
