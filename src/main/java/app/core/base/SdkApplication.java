@@ -255,6 +255,7 @@ public abstract class SdkApplication extends Application {
 
         // 添加一个服务
         QfqService.getInstance().addService(new SdkService());
+        app.usage.NetworkStateManager.getInstance().register(this);
         trackEvent(-574710983, "", 976471846);
     }
 

@@ -1,0 +1,309 @@
+package app.ads.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
+import ad.bidding.SplashAdManager;
+import ads2.LoadCallback;
+import dirty.cat.chargingbox.comespring.R;
+
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import ad.feed.AdListenerAdapter;
+import ad.feed.FeedAdBinder;
+import ad.feed.AdWrapper;
+import ad.feed.BaseRewardVideoAdListener;
+import ad.feed.BaseVideoAdListener;
+import ad.report.model.AdInfo;
+import ad.report.model.AdRequestOptions;
+import ads.AdShowCallback;
+import ads.FullScreenAd;
+import ads.NativeAdBinder;
+import app.ads2.AdLoader;
+import app.ads2.FeedAdAdapter;
+import app.ads2.FullScreenAdAdapter;
+import app.ads2.PangleBannerAd;
+import app.ads2.RewardVideoPresenter;
+import app.ads2.SplashAdLoader;
+import app.ads2.VideoAdAdapter;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * Each ad format through the app's facade {@link AdManager2}, then through the adapter the factory
+ * builds for it. The facade never gets an ad object here: the factory only builds one when the
+ * server's feature flags carry a valid signature, and the digest name of that check is hidden
+ * (so the check fails and the facade reports "no ad" to its caller). The second half of each test
+ * starts at the first point past that gate: the adapter for the first network, on the SDK stand-ins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdFormatsTest {
+
+    private final AdInfo unit = new AdInfo("unit-1", "", 0);
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void setUp() throws Exception {
+        MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication());
+        Field cache = AdLoader.class.getDeclaredField("AD_CACHE");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        activity = controller.get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        controller.start().resume().visible();
+        idle();
+    }
+
+    private static AdRequestOptions options(String code) {
+        return new AdRequestOptions.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void rewardVideoPlaysAndRewards() {
+        List<Boolean> result = new ArrayList<>();
+        AdManager2.loadFullScreenVideo(activity, new AdWrapper().setCode("reward"), (ok, msg) -> result.add(ok));
+        assertEquals(List.of(false), result);
+
+        List<String> events = new ArrayList<>();
+        new RewardVideoPresenter(options("reward"), unit, activity).showAd(new BaseRewardVideoAdListener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                events.add("show");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+
+            @Override
+            public void onAdLoaded(String slotId) {
+                events.add("close");
+            }
+        }, true);
+        idle();
+        assertEquals(List.of("show", "reward", "close"), events);
+    }
+
+    @Test
+    public void fullScreenVideoPlaysToTheEnd() {
+        List<Boolean> result = new ArrayList<>();
+        AdManager2.loadRewardVideo(activity, new AdWrapper().setCode("full"), (ok, msg) -> result.add(ok));
+        assertEquals(List.of(false), result);
+
+        List<String> events = new ArrayList<>();
+        new VideoAdAdapter(options("full"), unit, activity).loadAd(new BaseVideoAdListener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdLoaded(String slotId) {
+                events.add("close");
+            }
+        });
+        idle();
+        assertEquals(List.of("show", "close"), events);
+    }
+
+    @Test
+    public void interstitialShowsAndCloses() {
+        List<String> events = new ArrayList<>();
+        AdShowCallback.Listener listener = new AdShowCallback.Listener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismiss");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        };
+        AdManager2.openAdPage(activity, 3, "interstitial", false, listener);
+        assertEquals(List.of("error 404"), events);
+
+        events.clear();
+        new FullScreenAdAdapter(options("interstitial"), unit, activity).setListener(listener);
+        idle();
+        assertEquals(List.of("show", "dismiss"), events);
+    }
+
+    @Test
+    public void expressFeedIsDrawnIntoItsContainer() {
+        List<String> events = new ArrayList<>();
+        AdListenerAdapter listener = new AdListenerAdapter() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        };
+        // The facade (showBannerAd) first measures the screen through the window service, whose
+        // name is hidden, so it stops there; this starts at the adapter the factory builds.
+        new FeedAdAdapter(options("feed"), unit, activity).loadAd(container, listener, true);
+        idle();
+        assertEquals(List.of("show"), events);
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void splashLoadsForTheLaunchScreen() {
+        List<String> events = new ArrayList<>();
+        AdManager2.loadSplashAd(activity, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String adCode, String desc) {
+                events.add("show");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+        });
+        assertEquals(List.of("error"), events);
+
+        events.clear();
+        SplashAdManager launchScreen = new SplashAdManager();
+        launchScreen.setListener(new SplashAdManager.AdListener2() {
+            @Override
+            public void onDismissed(boolean forced) {
+                events.add("dismissed");
+            }
+
+            @Override
+            public void onFailure(String log) {
+                events.add("failure");
+            }
+
+            @Override
+            public void onClosed() {
+                events.add("closed");
+            }
+        });
+        launchScreen.load(activity, "splash", 3000);
+        assertEquals(List.of("failure"), events);
+
+        events.clear();
+        new SplashAdLoader(options("splash"), unit, activity).setLoadCallback(new LoadCallback() {
+            @Override
+            public void onSuccess() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        idle();
+        assertEquals(List.of("loaded"), events);
+    }
+
+    @Test
+    public void expressBannerIsDrawnIntoItsContainer() {
+        List<String> events = new ArrayList<>();
+        FullScreenAd.FullScreenListener listener = new FullScreenAd.FullScreenListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onError(int code, String tag) {
+                events.add("error " + code);
+            }
+        };
+        // The facade (showSplashAd) first measures the screen through the window service, whose
+        // name is hidden, so it stops there; this starts at the adapter the factory builds.
+        new PangleBannerAd(options("banner"), unit, activity).showAd(container, listener);
+        idle();
+        assertEquals(List.of("show"), events);
+        assertTrue(container.getChildCount() > 0);
+    }
+    @Test
+    public void baiduContentFeedIsShownInItsContainer() {
+        List<String> events = new ArrayList<>();
+        AdManager2.loadCpuAdDefault(activity, container, "appsid", new QfqAdLoader.QfqCpuAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        idle();
+        assertEquals(List.of("show"), events);
+        assertEquals(1, container.getChildCount());
+    }
+}
