@@ -19,6 +19,7 @@ public class RechargeStatusHub {
 
     private static final RechargeStatusHub INSTANCE = new RechargeStatusHub();
 
+    private final String configPath;
     private JSONObject config;
     private boolean requesting;
     private final List<Callback> pending = new ArrayList<>();
@@ -29,6 +30,18 @@ public class RechargeStatusHub {
 
     public static RechargeStatusHub getInstance() {
         return INSTANCE;
+    }
+
+    private RechargeStatusHub() {
+        this(CONFIG_PATH);
+    }
+
+    protected RechargeStatusHub(String configPath) {
+        this.configPath = configPath;
+    }
+
+    protected String baseUrl() {
+        return ApiEnvironment.getBaseUrl();
     }
 
     public void requestConfig(Callback callback) {
@@ -45,7 +58,7 @@ public class RechargeStatusHub {
             return;
         }
         requesting = true;
-        HttpRequest.get(ApiEnvironment.getBaseUrl(), CONFIG_PATH)
+        HttpRequest.get(baseUrl(), configPath)
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
