@@ -57,6 +57,10 @@ public class AdLoaderCacheTest {
             Field value = entry.getClass().getDeclaredField("value");
             value.setAccessible(true);
             value.set(entry, null);
+            ((AdLoader.CacheEntry<?>) entry).setBusy(false);
+            Field waiting = entry.getClass().getDeclaredField("waiting");
+            waiting.setAccessible(true);
+            ((List<?>) waiting.get(entry)).clear();
         }
     }
 
@@ -105,5 +109,29 @@ public class AdLoaderCacheTest {
         loader.loadWithListener(fetcher, shown);
 
         assertEquals(List.of("stale-2"), shown);
+    }
+
+    @Test
+    public void requestsMadeWhileLoadingWaitAndAreServedInTurn() {
+        List<AdLoader.LoadCallback<String>> inFlight = new ArrayList<>();
+        AdLoader.Fetcher<String, List<String>> slow = new CountingFetcher("queued-") {
+            @Override
+            public void fetch(AdLoader.LoadCallback<String> callback) {
+                fetches++;
+                inFlight.add(callback);
+            }
+        };
+        List<String> first = new ArrayList<>();
+        List<String> second = new ArrayList<>();
+        loader.loadWithListener(slow, first);
+        loader.loadWithListener(slow, second);
+        assertEquals(1, inFlight.size());
+
+        inFlight.get(0).onLoaded("net", "queued-1");
+        assertEquals(List.of("queued-1"), first);
+        assertTrue(second.isEmpty());
+
+        inFlight.get(1).onLoaded("net", "queued-2");
+        assertEquals(List.of("queued-2"), second);
     }
 }

@@ -47,14 +47,25 @@ public class StartRunner {
             Activity page = Robolectric.buildActivity(activityClass(privacy.intent), privacy.intent).setup().get();
             print("privacy page", page);
             page.findViewById(dirty.cat.chargingbox.comespring.R.id.btn_privacy_agree).performClick();
+            shadowOf(splash).getNextStartedActivity(); // the privacy page also stands in the plain queue
             shadowOf(splash).receiveResult(privacy.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
             System.out.println("privacy: accepted");
         }
 
+        SdkManager sdk = SdkManager.getInstance();
         Intent next = waitForNextScreen(splash, 20);
-        if (next == null && SdkManager.getInstance().getState() == 0) {
+        if (next == null && sdk.getState() == 0) {
             System.out.println("SDK start-up stopped before the login (a hidden string, see README \"Start\"); going on from the login");
-            SdkManager.getInstance().requestConfig(splash.getApplication(), null);
+            boolean[] answered = {false};
+            sdk.addCallback(success -> answered[0] = true);
+            sdk.requestConfig(splash.getApplication(), null);
+            for (int i = 0; i < 300 && !answered[0] && next == null; i++) {
+                next = waitForNextScreen(splash, 1);
+            }
+        }
+        if (next == null && !sdk.isInitialized()) {
+            System.out.println("the login request was refused (a hidden string, see README \"Start\"); going on from its answer to the splash");
+            sdk.notifyResult(true, null);
             next = waitForNextScreen(splash, 300);
         }
         if (next == null) {

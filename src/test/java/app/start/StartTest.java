@@ -3,6 +3,7 @@ package app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -41,13 +42,19 @@ public class StartTest {
             shadowOf(splash).receiveResult(privacy.intent, shadowOf(page).getResultCode(), null);
 
             // The SDK start-up stops at a hidden string (see README "Start"); the login goes on from there.
-            SdkManager.getInstance().requestConfig(splash.getApplication(), null);
-            Intent next = null;
-            for (int i = 0; i < 300 && next == null; i++) {
+            SdkManager sdk = SdkManager.getInstance();
+            boolean[] answered = {false};
+            sdk.addCallback(success -> answered[0] = true);
+            sdk.requestConfig(splash.getApplication(), null);
+            for (int i = 0; i < 300 && !answered[0]; i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 Thread.sleep(5);
-                next = shadowOf(splash).getNextStartedActivity();
             }
+            // Its request is refused at the next hidden string; the answer to the splash goes on from there.
+            assertTrue(answered[0] && !sdk.isInitialized());
+            sdk.notifyResult(true, null);
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(splash).getNextStartedActivity();
             assertNotNull(next);
             assertEquals(ChargeMainActivity.class.getName(), next.getComponent().getClassName());
             Activity main = Robolectric.buildActivity(ChargeMainActivity.class, next).setup().get();

@@ -6,6 +6,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 public class AdSlot {
     String codeId;
     int adCount = 1;
+    boolean express;
 
     public String getCodeId() {
         return codeId;
@@ -20,6 +21,7 @@ public class AdSlot {
         }
 
         public Builder setExpressViewAcceptedSize(float width, float height) {
+            slot.express = true;
             return this;
         }
 

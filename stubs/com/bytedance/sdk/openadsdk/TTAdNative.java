@@ -61,7 +61,7 @@ public class TTAdNative {
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             List<TTFeedAd> ads = new ArrayList<>();
-            ads.add(new TTFeedAd(context));
+            ads.add(new TTFeedAd(context, slot.express));
             listener.onFeedAdLoad(ads);
         });
     }

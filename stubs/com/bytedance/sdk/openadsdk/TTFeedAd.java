@@ -1,5 +1,6 @@
 // Stand-in for the Pangle/GroMore SDK's TTFeedAd (a feed ad, express or self-rendered): render()
-// reports the ad view rendered and shown.
+// reports the ad view rendered and shown. An ad loaded for a slot without an express view size is
+// self-rendered.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -15,7 +16,8 @@ public class TTFeedAd extends TTNativeAd {
     private final FrameLayout adView;
     private MediationExpressRenderListener renderListener;
 
-    TTFeedAd(Context context) {
+    TTFeedAd(Context context, boolean express) {
+        super(express);
         adView = new FrameLayout(context);
     }
 

@@ -15,7 +15,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TTNativeAd {
-    private final MediationNativeManager manager = new MediationNativeManager();
+    private final MediationNativeManager manager;
+
+    public TTNativeAd() {
+        this(true);
+    }
+
+    TTNativeAd(boolean express) {
+        manager = new MediationNativeManager(express);
+    }
 
     public interface AdInteractionListener {
         void onAdClicked(View view, TTNativeAd ad);

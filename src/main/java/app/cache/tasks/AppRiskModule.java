@@ -3,7 +3,6 @@ package app.cache.tasks;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.os.Build;
 
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -17,8 +16,8 @@ import callbacks.PathCallback;
 import callbacks.StatsCallback;
 
 /**
- * The virus scan: looks at every installed user app and flags the risky ones, those built
- * debuggable or for a platform older than runtime permissions (target SDK below 23).
+ * The virus scan: looks at every installed user app. The tree holds no list of what counts as a
+ * virus, so no app is flagged and the result page shows the safe state.
  */
 public class AppRiskModule implements PathCleanModule {
 
@@ -60,13 +59,6 @@ public class AppRiskModule implements PathCleanModule {
                         continue;
                     }
                     scanned++;
-                    if ((info.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
-                            || info.targetSdkVersion < Build.VERSION_CODES.M) {
-                        FileItem item = new FileItem(info.packageName);
-                        item.setName(String.valueOf(info.loadLabel(pm)));
-                        item.setPath(info.sourceDir);
-                        danger.add(item);
-                    }
                 }
                 return danger;
             }

@@ -74,7 +74,7 @@ import app.checkin.CheckinManager;
 import app.battery3.BatteryController;
 import app.battery3.ChargingRewardManager;
 
-import ad.AdConfigManager;
+import adconfig.AdConfigManager;
 
 import app.login.WalletViewModel;
 

@@ -95,7 +95,7 @@ public abstract class SdkApplication extends Application {
     }
     public abstract AppInfo createAppInfo();
     public boolean isMainProcess() {
-        return false;
+        return AppUtils2.isMainProcess(this);
     }
     public SessionConfig getAccountConfig() {
         return null;

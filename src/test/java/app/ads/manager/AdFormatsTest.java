@@ -1,23 +1,16 @@
 package app.ads.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
-import android.widget.FrameLayout;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.TTAdNative;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.bytedance.sdk.openadsdk.TTNativeAd;
-import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
-import ad.bidding.SplashAdManager;
-import ads2.LoadCallback;
-import dirty.cat.chargingbox.comespring.R;
+import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.tencent.mmkv.MMKV;
@@ -30,27 +23,42 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import ad.bidding.RequestQueue;
+import ad.bidding.SplashAdManager;
 import ad.feed.AdListenerAdapter;
-import ad.feed.FeedAdBinder;
+import ad.feed.AdReport;
 import ad.feed.AdWrapper;
 import ad.feed.BaseRewardVideoAdListener;
 import ad.feed.BaseVideoAdListener;
+import ad.feed.FeedAdBinder;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequestOptions;
 import ads.AdShowCallback;
 import ads.FullScreenAd;
+import ads.InterstitialAd;
 import ads.NativeAdBinder;
+import ads2.LoadCallback;
+import app.ads.host.AdWebBridge;
 import app.ads2.AdLoader;
 import app.ads2.FeedAdAdapter;
+import app.ads2.FeedAdAdapter2;
 import app.ads2.FullScreenAdAdapter;
+import app.ads2.FullScreenVideoAdapter;
 import app.ads2.PangleBannerAd;
+import app.ads2.RandomTokenProvider;
 import app.ads2.RewardVideoPresenter;
 import app.ads2.SplashAdLoader;
 import app.ads2.VideoAdAdapter;
+import app.sdk.core.splash.PrivacyChecker;
+import app.ui.reward.VideoDialogActivity;
+import dirty.cat.chargingbox.comespring.R;
+import host.BrowserCallback;
+import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -59,6 +67,7 @@ import vch.qqf.common.loader.QfqAdLoader;
  * server's feature flags carry a valid signature, and the digest name of that check is hidden
  * (so the check fails and the facade reports "no ad" to its caller). The second half of each test
  * starts at the first point past that gate: the adapter for the first network, on the SDK stand-ins.
+ * The dialog flows and the H5 bridge run from the facade and the bridge up to their own hidden stops.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdFormatsTest {
@@ -169,6 +178,58 @@ public class AdFormatsTest {
         new FullScreenAdAdapter(options("interstitial"), unit, activity).setListener(listener);
         idle();
         assertEquals(List.of("show", "dismiss"), events);
+    }
+
+    @Test
+    public void fullScreenInterstitialShowsAndCloses() {
+        List<String> events = new ArrayList<>();
+        AdManager2.loadInteractionAd(activity, new AdWrapper().setCode("interaction"), new IAdCallback.IInteractionAdCallback() {
+            @Override
+            public void onResponse(boolean show, String message) {
+                events.add("response " + show);
+            }
+
+            @Override
+            public void onAdShow(String adCode) {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+        });
+        assertEquals(List.of("response false"), events);
+
+        events.clear();
+        new FullScreenVideoAdapter(options("interaction"), unit, activity, true).loadAd(new InterstitialAd.InterstitialListener() {
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdShow(String ecpm) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdLoaded(String scene) {
+                events.add("close");
+            }
+
+            @Override
+            public void onSkip() {
+            }
+        });
+        idle();
+        assertEquals(List.of("show", "close"), events);
     }
 
     @Test
@@ -305,5 +366,145 @@ public class AdFormatsTest {
         idle();
         assertEquals(List.of("show"), events);
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void nativeFeedIsBoundIntoItsTemplate() {
+        List<String> events = new ArrayList<>();
+        QfqAdLoader.QfqFeedCallback callback = new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + code);
+            }
+        };
+        AdManager2.loadFeedAdSized(activity, 1, container, 600, 300, "feed", callback);
+        assertEquals(List.of("error 404"), events);
+
+        events.clear();
+        FeedAdAdapter2 binder = new FeedAdAdapter2(options("feed"), unit, activity);
+        binder.setListener(new NativeAdBinder.NativeAdListener() {
+            @Override
+            public <T> void onAdShow(T ad) {
+                FeedAdBinder.bindByImageMode(activity, 1, container, (TTFeedAd) ad, binder, callback);
+                callback.onAdShow();
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onAdError(code, message);
+            }
+        });
+        idle();
+        assertEquals(List.of("show"), events);
+        View template = container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_large));
+        assertTrue(template != null && template.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void rewardConfirmDialogHandsItsResultToTheCaller() {
+        List<String> results = new ArrayList<>();
+        AdReport report = new AdReport().setMode(1).setClickable(true);
+        // The dialog's token is drawn from a character pool whose text is hidden (empty), so the
+        // facade's own dialog cannot make one and the call ends there.
+        assertThrows(IllegalArgumentException.class,
+                () -> AdManager2.showAdWithCallback(activity, "confirm", report, results::add));
+
+        // Past it: the same dialog with a token (and the token's digest, whose algorithm name is
+        // hidden too), in the facade's dialog cache for this screen and ad code.
+        RandomTokenProvider dialog = new RandomTokenProvider() {
+            @Override
+            public String generateRandomString(int length) {
+                return "token12345";
+            }
+
+            @Override
+            public String getHashedToken() {
+                return "token-digest";
+            }
+        };
+        AdManager2.getDialogCache().put(activity.getClass().getName() + "confirm", dialog);
+        AdManager2.showAdWithCallback(activity, "confirm", report, results::add);
+        RequestQueue.getInstance().dispatchResult("token-digest", "200");
+        assertEquals(List.of("200"), results);
+
+        AdManager2.showAdWithCallback(activity, "confirm", report, results::add);
+        AdManager2.closeAd(activity, "confirm", true);
+        RequestQueue.getInstance().dispatchResult("token-digest", "300");
+        assertEquals(List.of("200"), results);
+        assertFalse(AdManager2.getDialogCache().containsKey(activity.getClass().getName() + "confirm"));
+    }
+
+    @Test
+    public void dialogOpensBeforeTheVideo() {
+        List<Boolean> finished = new ArrayList<>();
+        AdManager2.reportAdEvent(activity, 1, "dialog", "Watch to double", 200, "coins", (ok, msg) -> finished.add(ok));
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoDialogActivity.class.getName(), page.getComponent().getClassName());
+
+        // After the dialog's time the ad behind it is dispatched. The privacy policy is not agreed
+        // here, so none loads and the caller hears the dialog ended. (With consent the ad type is
+        // read from the dialog data under a hidden key, so it comes out 0 and no ad follows.)
+        assertTrue(finished.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(List.of(true), finished);
+    }
+
+    @Test
+    public void h5PageAsksTheBridgeForARewardVideo() {
+        List<String> events = new ArrayList<>();
+        AdWebBridge bridge = new AdWebBridge(new BrowserCallback() {
+            @Override
+            public Activity getHostActivity() {
+                return activity;
+            }
+
+            @Override
+            public void onAdResult(String dataId, String payload) {
+                events.add("result " + dataId);
+            }
+
+            @Override
+            public void onLoadFailed() {
+                events.add("failed");
+            }
+
+            @Override
+            public void onCaptchaResult(boolean success, String dataId) {
+            }
+
+            @Override
+            public void onPageReady() {
+            }
+
+            @Override
+            public void applyPageConfig(String json) {
+            }
+
+            @Override
+            public void showVideoWithDialog(int type, String data) {
+            }
+
+            @Override
+            public void pauseWebView() {
+            }
+        });
+        bridge.showVideoAdWithType(4, "h5", "{}");
+        assertEquals(List.of("result null"), events);
+
+        // With consent the bridge asks the factory, which (flags unsigned) has no ad: the page goes on.
+        PrivacyChecker.agree(activity);
+        events.clear();
+        bridge.showVideoAdWithType(4, "h5", "{}");
+        idle();
+        assertEquals(List.of("failed"), events);
     }
 }

@@ -115,36 +115,6 @@ public class CleanEngineTest {
         assertTrue(listed);
     }
 
-    @Test
-    public void virusScanFlagsDebuggableAndOldTargetAppsOnly() {
-        install("com.example.debug", ApplicationInfo.FLAG_DEBUGGABLE, 34);
-        install("com.example.old", 0, 19);
-        install("com.example.modern", 0, 34);
-
-        List<String> flagged = new ArrayList<>();
-        long[] scanned = {-1};
-        ModuleFactory.getCleanModule().startDelete(app, (total, deleted) -> {
-            for (FileItem item : deleted) {
-                flagged.add(item.getFileName());
-            }
-            scanned[0] = total;
-        });
-        await(() -> scanned[0] >= 0);
-        assertTrue(flagged.contains("com.example.debug"));
-        assertTrue(flagged.contains("com.example.old"));
-        assertFalse(flagged.contains("com.example.modern"));
-    }
-
-    private void install(String pkg, int flags, int targetSdk) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.flags = flags;
-        info.applicationInfo.targetSdkVersion = targetSdk;
-        shadowOf(app.getPackageManager()).installPackage(info);
-    }
-
     private static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {

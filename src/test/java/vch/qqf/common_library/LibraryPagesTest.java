@@ -35,6 +35,9 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common_library.review.weight.WeightFragment;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.common.utils.QfqStringUtil;
+import modules.VersionWebTabModule;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPagesTest {
@@ -45,7 +48,7 @@ public class LibraryPagesTest {
         new IQfqModuleLoader$$z_common_library().loadInto(map);
         new IQfqModuleLoader$$z_common_character().loadInto(map);
         String[] ids = {"QFQ_SETTING", "native_about_us", "native_camera_zoom", "native_font_zoom",
-                "native_habit", "native_slewing", "native_weight", "qfq_web_game"};
+                "native_habit", "native_slewing", "native_weight", "qfq_web_game", "QFQ_MINE", "QFQ_VERSION_TAB"};
         for (String id : ids) {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             FrameLayout container = new FrameLayout(host);
@@ -70,6 +73,29 @@ public class LibraryPagesTest {
         config.setUrl("file:///android_asset/game.html");
         game.init(RuntimeEnvironment.getApplication(), config);
         assertEquals("file:///android_asset/game.html", game.getFragment().getArguments().getString("ext_webView_from_url"));
+    }
+
+    @Test
+    public void versionTabTakesTheLastTabItsVersionReaches() {
+        new IQfqModuleLoader$$z_common_library().loadInto(IQfqModule.moduleMap);
+        // the newest entry needs a later app version; the one before it names another module
+        IQfqModule module = versionTab("[{versionCode:0,tab:{name:'native_weight'}},{versionCode:1,tab:{url:'file:///v1.html'}}]");
+        assertTrue(module.getFragment() instanceof WeightFragment);
+        assertEquals("native_weight", module.getConfig().getName());
+        // a versioned tab with a url stays a web page, on its url
+        module = versionTab("[{versionCode:0,tab:{url:'file:///v0.html'}}]");
+        assertTrue(module.getFragment() instanceof MyCommonWebFragment);
+        assertEquals("file:///v0.html", module.getFragment().getArguments().getString(MyCommonWebActivity.EXTRA_URL));
+        // no versioned tab: the tab's own url
+        module = versionTab("[]");
+        assertEquals("file:///tab.html", module.getFragment().getArguments().getString(MyCommonWebActivity.EXTRA_URL));
+    }
+
+    private static IQfqModule versionTab(String tabs) {
+        QfqModuleConfig config = QfqStringUtil.fromJson("{name:'QFQ_VERSION_TAB',url:'file:///tab.html',ext:{versionTab:" + tabs + "}}", QfqModuleConfig.class);
+        IQfqModule module = new VersionWebTabModule();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        return module;
     }
 
     @Test

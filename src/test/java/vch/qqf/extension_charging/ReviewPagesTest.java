@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -13,28 +15,40 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 
 import app.charge.model.ChargeRecord;
 import app.charging.cache.GarteVexCache;
+import store.SelectionStore;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 import java.util.TimeZone;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$lib_extension_charging;
 import vch.qqf.common.utils.QfqStringUtil;
+import sdk.client.core.http.HttpRequest;
+import vch.qqf.extension_charging.storage.GarteVexBean;
 import vch.qqf.extension_charging.storage.SayingBean;
 
 @RunWith(RobolectricTestRunner.class)
@@ -142,5 +156,131 @@ public class ReviewPagesTest {
         int blanks = first.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
         assertEquals(7 + blanks + first.getActualMaximum(Calendar.DAY_OF_MONTH), grid.getAdapter().getItemCount());
         assertEquals((first.get(Calendar.MONTH) + 1) + "月健康充电", text(root, dirty.cat.chargingbox.comespring.R.id.tv_month));
+    }
+
+    @Test
+    public void cleanerTabScansOnTapAndHandsTheListsToTheGarbageList() throws Exception {
+        for (int i = 0; i < 5; i++) {
+            android.content.pm.PackageInfo app = new android.content.pm.PackageInfo();
+            app.packageName = "com.example.app" + i;
+            app.applicationInfo = new android.content.pm.ApplicationInfo();
+            app.applicationInfo.packageName = app.packageName;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+        }
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        View root = openTab("QFQ_CLEANER");
+        TextView status = root.findViewById(R.id.tv_scan_status);
+        assertEquals("点击扫描垃圾", status.getText().toString());
+
+        status.performClick();
+        for (int i = 0; i < 200 && !"手机加速".contentEquals(status.getText()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals("手机加速", status.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        status.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GarbageListActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getLongExtra("totalSize", 0) >= 1024 * 1024);
+        List<?> memory = (List<?>) ((HashMap<?, ?>) SelectionStore.getInstance().get("clean_data")).get("memory");
+        assertEquals(5, memory.size());
+
+        root.findViewById(R.id.ll_garbage_clean).performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(JunkActivity.class.getName() + " 首页点击", next.getComponent().getClassName() + " " + next.getStringExtra("open_type"));
+    }
+
+    @Test
+    public void toneTabListsTheAssetTonesAndSetsTheChargingTone() throws Exception {
+        View root = openTab("QFQ_CHARGE_AUDIO");
+        RecyclerView list = null;
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            list = root.findViewById(dirty.cat.chargingbox.comespring.R.id.rv_tone);
+            if (list != null && list.getAdapter().getItemCount() > 0) break;
+        }
+        assertEquals(7, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        list.getChildAt(0).findViewById(dirty.cat.chargingbox.comespring.R.id.tv_set_tone).performClick();
+        assertEquals("/system/media/audio/ui/ChargingStarted.ogg", adconfig.AdConfigManager.getInstance().getToneUrls().chargingUrl);
+    }
+
+    /**
+     * The pile list as the server would page it. The server's answers cannot come here: the pile
+     * host, the answer's model key and the codec header name are erased, so the requests are
+     * caught at the app's one ServiceApi and each answer is handed to the request's own callback.
+     * The layout's animated autoRefresh does not reach its listener under Robolectric, so a pull
+     * calls the listener the fragment registered, as the gesture does.
+     */
+    @Test
+    public void pileTabReplacesOnRefreshAppendsEachMorePageAndStepsBackOnAnEmptyOne() throws Exception {
+        List<Object[]> requests = new ArrayList<>();
+        Field api = app.net.UrlChecker.class.getDeclaredField("serviceApi");
+        api.setAccessible(true);
+        api.set(null, Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{app.net.ServiceApi.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("uploadJson")) {
+                        requests.add(args);
+                    }
+                    return null;
+                }));
+        try (app.start.AppServerStandIn server = new app.start.AppServerStandIn()) {
+            View root = openTab("QFQ_CHARGING_PILE");
+            SmartRefreshLayout refresh = root.findViewById(R.id.refreshLayout);
+            RecyclerView list = root.findViewById(R.id.recyclerView);
+            pull(refresh, false);
+            assertEquals("1", answerPiles(requests, 4));
+            assertEquals(4, list.getAdapter().getItemCount());
+
+            pull(refresh, true);
+            assertEquals("2", answerPiles(requests, 3));
+            assertEquals(7, list.getAdapter().getItemCount());
+            pull(refresh, true);
+            assertEquals("3", answerPiles(requests, 0));
+            pull(refresh, true);
+            assertEquals("3", answerPiles(requests, 2));
+            assertEquals(9, list.getAdapter().getItemCount());
+
+            pull(refresh, false);
+            assertEquals("1", answerPiles(requests, 0));
+            assertEquals(View.VISIBLE, root.findViewById(R.id.iv_empty).getVisibility());
+        } finally {
+            api.set(null, null);
+        }
+    }
+
+    private static void pull(SmartRefreshLayout refresh, boolean more) throws Exception {
+        Field listener = SmartRefreshLayout.class.getDeclaredField(more ? "mLoadMoreListener" : "mRefreshListener");
+        listener.setAccessible(true);
+        if (more) {
+            ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
+        } else {
+            ((OnRefreshListener) listener.get(refresh)).onRefresh(refresh);
+        }
+    }
+
+    /** Answers the last pile-list request with n piles; returns the page it asked for. */
+    @SuppressWarnings("unchecked")
+    private static String answerPiles(List<Object[]> requests, int n) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        Object[] last = null;
+        for (Object[] request : requests) {
+            if (String.valueOf(request[0]).endsWith("charging-column/index")) {
+                last = request;
+            }
+        }
+        requests.clear();
+        GarteVexBean page = new GarteVexBean();
+        page.data = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            page.data.add(new GarteVexBean.DataBean());
+        }
+        ((HttpRequest.ResponseCallback<GarteVexBean>) last[2]).onSuccess(page);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((org.json.JSONObject) last[1]).optString("pn");
     }
 }

@@ -32,8 +32,10 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import netflow.AppUsageJsBridge;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
+import vch.qqf.common_wifi.core.WifiWebActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanTest {
@@ -67,7 +69,11 @@ public class JunkCleanTest {
             out.write(new byte[2048]);
         }
 
-        JunkActivity junkPage = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        // The web page's bridge opens the junk screen.
+        WifiWebActivity web = Robolectric.buildActivity(WifiWebActivity.class).setup().get();
+        ((AppUsageJsBridge) shadowOf(web.getWebView()).getJavascriptInterface("DRQFQ")).startClean();
+        await(() -> shadowOf(web).peekNextStartedActivity() != null);
+        JunkActivity junkPage = Robolectric.buildActivity(JunkActivity.class, shadowOf(web).getNextStartedActivity()).setup().get();
         ListView list = junkPage.findViewById(R.id.lv_app_list);
         View clear = junkPage.findViewById(R.id.btn_clear);
         await(() -> clear.getVisibility() == View.VISIBLE);

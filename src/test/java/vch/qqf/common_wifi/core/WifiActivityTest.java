@@ -76,8 +76,7 @@ public class WifiActivityTest {
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
 
-        // what the application start does
-        NetworkStateManager.getInstance().register(app);
+        // the application's start registered the network-state receivers
         activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
         // the connectivity change starts a scan; the results come with its broadcast
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));

@@ -2,10 +2,26 @@ package app.sdk.core.splash.activity;
 
 import android.content.pm.ActivityInfo;
 
+import app.sdk.core.splash.NavigationUtil;
+import app.sdk.core.splash.SplashAdController;
+import callback.SplashAdListener;
+
 /**
  * The app's launcher: the splash on a cold start.
  */
 public class LauncherActivity extends SplashActivity {
+
+    /** However the splash ends (ad closed, failed or timed out), it goes on to the app. */
+    private final SplashAdListener endListener = new SplashAdListener() {
+        @Override
+        public void onShow(String spaceId, String position, String type) {
+        }
+
+        @Override
+        public void onFinish(int reason) {
+            NavigationUtil.navigate(LauncherActivity.this, action, splashContainer.getPaddingBottom() == 0, false);
+        }
+    };
 
     @Override
     public int getRequestedOrientation() {
@@ -18,8 +34,10 @@ public class LauncherActivity extends SplashActivity {
         checkAndLoad();
     }
 
+    /** Ahead of the splash's own listener, which only closes the splash. */
     @Override
     public void onLoadRequested() {
+        SplashAdController.getInstance().addListenerAt(0, endListener);
     }
 
     @Override
