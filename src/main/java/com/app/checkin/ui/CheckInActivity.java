@@ -124,10 +124,6 @@ public class CheckInActivity extends AppCompatActivity {
         if (!this.skipInitialLoad) {
             WalletViewModel.getInstance().startActivityForResult(null, 0);
         }
-        // only a value held from before is stale and swallowed; without one, the first value is the fresh answer
-        if (WalletViewModel.getInstance().getOrderLiveData().getValue() == null) {
-            this.skipInitialLoad = true;
-        }
         WalletViewModel.getInstance().getOrderLiveData().observe(
             this, this::onCheckInInfoChanged
         );
@@ -594,8 +590,8 @@ public class CheckInActivity extends AppCompatActivity {
         SpannableStringBuilder ssb = new SpannableStringBuilder(display);
         ssb.setSpan(
             new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))),
-            display.lastIndexOf(amount),
-            display.lastIndexOf(amount) + amount.length(),
+            14,
+            amount.length() + 14,
             33
         );
         this.broadcastText.setText(ssb);
