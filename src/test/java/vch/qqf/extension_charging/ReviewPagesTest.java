@@ -50,6 +50,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 import sdk.client.core.http.HttpRequest;
 import vch.qqf.extension_charging.storage.GarteVexBean;
 import vch.qqf.extension_charging.storage.SayingBean;
+import vch.qqf.extension_charging.storage.ShowVideoBean;
+import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;
+import vch.qqf.extension_charging.storage.WeatherForecastBean;
+import vch.qqf.extension_charging.dialog.TipsDialog;
+import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewPagesTest {
@@ -282,5 +287,143 @@ public class ReviewPagesTest {
         ((HttpRequest.ResponseCallback<GarteVexBean>) last[2]).onSuccess(page);
         shadowOf(Looper.getMainLooper()).idle();
         return ((org.json.JSONObject) last[1]).optString("pn");
+    }
+
+    /** Catches the app's requests at its one ServiceApi (the server's answers cannot come: see the pile test). */
+    private static Field catchRequests(List<Object[]> requests) throws Exception {
+        Field api = app.net.UrlChecker.class.getDeclaredField("serviceApi");
+        api.setAccessible(true);
+        api.set(null, Proxy.newProxyInstance(ReviewPagesTest.class.getClassLoader(), new Class<?>[]{app.net.ServiceApi.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("uploadJson")) {
+                        requests.add(args);
+                    }
+                    return null;
+                }));
+        return api;
+    }
+
+    /** Hands the answer to the callback of the last request to the given path. */
+    @SuppressWarnings("unchecked")
+    private static <T> void answer(List<Object[]> requests, String path, T answer) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Object[] last = null;
+        for (Object[] request : requests) {
+            if (String.valueOf(request[0]).endsWith(path)) {
+                last = request;
+            }
+        }
+        ((HttpRequest.ResponseCallback<T>) last[2]).onSuccess(answer);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void battery(int status) {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(android.os.BatteryManager.EXTRA_STATUS, status)
+                .putExtra(android.os.BatteryManager.EXTRA_LEVEL, 56).putExtra(android.os.BatteryManager.EXTRA_SCALE, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void showTabLikesAVideo_setsItAsTheChargeAnimationAndTellsToPlugIn() throws Exception {
+        MMKV.defaultMMKV().encode("collectBean", "");
+        List<Object[]> requests = new ArrayList<>();
+        Field api = catchRequests(requests);
+        try {
+            View root = openTab("QFQ_CHARGE_SHOW_VIDEO");
+            answer(requests, "api/charge-station/charge-videos", QfqStringUtil.fromJson(
+                    "{\"list\":[{\"id\":4,\"video\":\"a.mp4\"},{\"id\":5,\"video\":\"b.mp4\"}]}", ShowVideoBean.class));
+            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 480, 800);
+            shadowOf(Looper.getMainLooper()).idle();
+            View page = ((RecyclerView) ((android.view.ViewGroup) ((android.view.ViewGroup) root.findViewById(R.id.listPlayerView)).getChildAt(0)).getChildAt(0)).getChildAt(0);
+
+            page.findViewById(R.id.iv_like).performClick();
+            assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+            ShowVideoBean liked = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), ShowVideoBean.class);
+            assertEquals(4, liked.list.get(0).id);
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            page.findViewById(R.id.iv_setting).performClick();
+            assertEquals(4, QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("ListBean"), ShowVideoBean.ListBean.class).id);
+            Intent tips = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(1, tips.getIntExtra("type", -1));
+            TipsDialog dialog = Robolectric.buildActivity(TipsDialog.class, tips).setup().get();
+            assertEquals("充电时请打开APP，才可以展示充电秀", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+
+            battery(android.os.BatteryManager.BATTERY_STATUS_DISCHARGING);
+            battery(android.os.BatteryManager.BATTERY_STATUS_DISCHARGING);
+            assertEquals(0, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getIntExtra("type", -1));
+            assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            api.set(null, null);
+            MMKV.defaultMMKV().encode("collectBean", "");
+            MMKV.defaultMMKV().encode("ListBean", "");
+        }
+    }
+
+    @Test
+    public void favouritesTabOpensTheAnimationThatStaysOnUnplugUnlessStartedByPlugIn() throws Exception {
+        MMKV.defaultMMKV().encode("collectBean", "{\"list\":[{\"id\":7,\"video\":\"c.mp4\",\"isLike\":true}]}");
+        try {
+            View root = openTab("QFQ_CHARGE_COLLECT");
+            RecyclerView grid = root.findViewById(R.id.recyclerView);
+            assertEquals(View.GONE, root.findViewById(R.id.ll_empty).getVisibility());
+            grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            grid.layout(0, 0, 480, 800);
+            grid.getChildAt(0).performClick();
+            Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(ChargeAnimationVideoActivity.class.getName(), open.getComponent().getClassName());
+
+            ChargeAnimationVideoActivity fromFavourites = Robolectric.buildActivity(ChargeAnimationVideoActivity.class, open).setup().get();
+            battery(android.os.BatteryManager.BATTERY_STATUS_DISCHARGING);
+            assertEquals("56", ((TextView) fromFavourites.findViewById(R.id.tv_charge)).getText().toString());
+            assertTrue(!fromFavourites.isFinishing());
+            fromFavourites.findViewById(R.id.iv_close).performClick();
+            assertTrue(fromFavourites.isFinishing());
+
+            // as ChargeMainActivity starts it on plug-in: type 0 ends when the charger is pulled
+            ChargeAnimationVideoActivity onPlugIn = Robolectric.buildActivity(ChargeAnimationVideoActivity.class,
+                    new Intent(open).putExtra("type", 0)).setup().get();
+            assertTrue(onPlugIn.isFinishing());
+        } finally {
+            MMKV.defaultMMKV().encode("collectBean", "");
+        }
+    }
+
+    @Test
+    public void questionsTabListsTheServersQuestions() throws Exception {
+        List<Object[]> requests = new ArrayList<>();
+        Field api = catchRequests(requests);
+        try {
+            View root = openTab("QFQ_GARTE_VEX_ENCYCLOPEDIAS");
+            answer(requests, "api/aduit/questions", QfqStringUtil.fromJson(
+                    "{\"list\":[{\"question\":\"q1\",\"content\":\"a1\"},{\"question\":\"q2\",\"content\":\"a2\"}]}", GarteVexEncyclopediasBean.class));
+            RecyclerView list = root.findViewById(R.id.recyclerView);
+            assertEquals(2, list.getAdapter().getItemCount());
+        } finally {
+            api.set(null, null);
+        }
+    }
+
+    @Test
+    public void airTabWithoutLocationShowsTheIndexGradeRingAndCards() throws Exception {
+        List<Object[]> requests = new ArrayList<>();
+        Field api = catchRequests(requests);
+        try {
+            View root = openTab("QFQ_AIR_QUALITY");
+            answer(requests, "weather-forecast-contoller/index", QfqStringUtil.fromJson("{\"result\":{\"aqi\":\"120\",\"quality\":\"轻度污染\","
+                    + "\"aqi_pm25\":\"80\",\"pm10\":\"90\",\"co\":\"1\",\"so2\":\"5\",\"no2\":\"20\",\"o3\":\"60\",\"index\":{\"aqi\":{\"desc\":\"d\"},"
+                    + "\"clothes\":{\"desc\":\"c\"},\"ac\":{\"desc\":\"a\"},\"ag\":{\"desc\":\"g\"},\"cl\":{\"desc\":\"l\"}}}}", WeatherForecastBean.class));
+            assertEquals("120 轻度污染", text(root, R.id.tv_quality_number) + " " + text(root, R.id.tv_quality_status));
+            assertEquals(6, ((RecyclerView) root.findViewById(R.id.contaminated_recyclerview)).getAdapter().getItemCount());
+            assertEquals(4, ((RecyclerView) root.findViewById(R.id.health_recyclerview)).getAdapter().getItemCount());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            Field progress = vch.qqf.extension_charging.review.air.ThreeFourthsProgressBar.class.getDeclaredField("progress");
+            progress.setAccessible(true);
+            assertEquals(120 / 300f * 270, (float) progress.get(root.findViewById(R.id.progress_bar)), 0.5f);
+        } finally {
+            api.set(null, null);
+        }
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.client.main.R;
 import app.login.MenuItem;
+import app.login.WalletViewModel;
 
 /**
  * The "mine" tab: the base page as it is, its menu items from the wallet's view model.
@@ -16,6 +17,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
 
     @Override
     public void initContentViews() {
+        WalletViewModel.getInstance().buildMenu(requireContext());
     }
 
     @Override

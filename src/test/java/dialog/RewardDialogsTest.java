@@ -1,0 +1,54 @@
+package dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.start.AppServerStandIn;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.z_common_character.R;
+
+/**
+ * The answer-guide reward popup ChargeMainActivity shows once the quiz reward claim went through
+ * (that claim stops at the codec interceptor, README, so this starts right after it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardDialogsTest {
+
+    @Test
+    public void rewardGuideShowsTheDefaultRewardAndReceiveOpensTheLaunchPage() throws Exception {
+        try (AppServerStandIn server = new AppServerStandIn()) {
+            Activity top = Robolectric.buildActivity(Activity.class).setup().get();
+            RewardDialogs.getInstance().show();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            TextView reward = dialog.findViewById(R.id.tv_reward);
+            // the check-in setting request fails (codec stop), so the default 8.8 yuan is shown
+            for (int i = 0; i < 50 && !reward.getText().toString().endsWith("最高"); i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("8.8元最高", reward.getText().toString());
+            assertEquals("可" + top.getString(R.string.common_withdraw) + "，点击就送",
+                    ((TextView) dialog.findViewById(R.id.tv_tip)).getText().toString());
+
+            dialog.findViewById(R.id.iv_received).performClick();
+            Intent page = shadowOf(top).getNextStartedActivity();
+            assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
+            assertFalse(dialog.isShowing());
+        }
+    }
+}
