@@ -173,7 +173,7 @@ public class NearbyPileFragment extends BaseFragment {
                 loadPileList();
             }
         });
-        pileAdapter.setOnItemClickListener((view, holder, position) -> NearbyPileFragment.this.onPileItemClick(view, holder, position));
+        pileAdapter.setOnItemChildClickListener((view, holder, position) -> NearbyPileFragment.this.onPileItemClick(view, holder, position));
     }
 
     private void requestLocationPermission() {

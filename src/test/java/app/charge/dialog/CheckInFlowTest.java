@@ -31,6 +31,8 @@ import java.util.ArrayList;
 
 import app.recharge.RechargeStatusHub;
 import client.core.reward.checkin.model.CheckinListResponse;
+import client.core.reward.checkin.model.ThreeDayBonusResponse;
+import share.wechat.LoginStateHolder;
 import dirty.cat.chargingbox.comespring.R;
 
 /**
@@ -106,5 +108,64 @@ public class CheckInFlowTest {
         assertEquals("0.30", text(unbound, R.id.tv_money_1) + "." + text(unbound, R.id.tv_money_2) + text(unbound, R.id.tv_money_3));
         assertEquals("打款失败！ 确认", text(unbound, R.id.tv_status) + " " + text(unbound, R.id.tv_action));
         assertEquals(View.VISIBLE, unbound.findViewById(R.id.tv_content).getVisibility());
+    }
+
+    @Test
+    public void newcomerBonusShowsTheThreePacketsAndOffersCloseWhenNoVideoComes() {
+        Application app = RuntimeEnvironment.getApplication();
+        ((ShadowContextImpl) Shadow.extract(app.getBaseContext())).setSystemService("", app.getSystemService(android.content.Context.WINDOW_SERVICE));
+        ThreeDayBonusResponse bonus = new ThreeDayBonusResponse();
+        bonus.index = 1;
+        bonus.list = new ArrayList<>();
+        for (int i = 1; i <= 3; i++) {
+            ThreeDayBonusResponse.ListBean packet = new ThreeDayBonusResponse.ListBean();
+            packet.showCoin = i * 10000;
+            packet.isAward = i == 1;
+            bonus.list.add(packet);
+        }
+        // as CheckinManager.requestThreeDayBonus starts it
+        ChargeNewcomerActivity newcomer = Robolectric.buildActivity(ChargeNewcomerActivity.class,
+                new Intent(app, ChargeNewcomerActivity.class).putExtra("evik9", bonus)).setup().get();
+        assertEquals("1元 2元 3元", text(newcomer, R.id.tv_red_packet_1) + " " + text(newcomer, R.id.tv_red_packet_2) + " " + text(newcomer, R.id.tv_red_packet_3));
+        assertEquals("已领取 可领取 第三天", text(newcomer, R.id.tv_red_packet_status_1) + " "
+                + text(newcomer, R.id.tv_red_packet_status_2) + " " + text(newcomer, R.id.tv_red_packet_status_3));
+        assertEquals(30, ((android.widget.ProgressBar) newcomer.findViewById(R.id.progressBar)).getProgress());
+        assertEquals(View.GONE, newcomer.findViewById(R.id.iv_close).getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.VISIBLE, newcomer.findViewById(R.id.iv_close).getVisibility());
+        newcomer.findViewById(R.id.iv_close).performClick();
+        assertTrue(newcomer.isFinishing());
+    }
+
+    @Test
+    public void payoutConfirmShowsTheAmountAndClaimsTheBonusAfterTheWeChatBindAnswer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        java.util.List<Object[]> posts = new ArrayList<>();
+        Field api = app.net.UrlChecker.class.getDeclaredField("serviceApi");
+        api.setAccessible(true);
+        api.set(null, java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{app.net.ServiceApi.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("uploadRawTo")) {
+                        posts.add(args);
+                    }
+                    return null;
+                }));
+        try (app.start.AppServerStandIn server = new app.start.AppServerStandIn()) {
+            // as ChargeNewcomerActivity.startRewardActivity builds it for an unbound WeChat account
+            ChargeInspectActivity confirm = Robolectric.buildActivity(ChargeInspectActivity.class, new Intent(app, ChargeInspectActivity.class)
+                    .putExtra("cpm", "v1").putExtra("isNewComerReward", true).putExtra("isAlipay", false).putExtra("money", 20000)).setup().get();
+            assertEquals("2.00", text(confirm, R.id.tv_money));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals("确认(8s)", text(confirm, R.id.tv_action));
+            // the WeChat stand-in answers "not signed in"
+            LoginStateHolder.getInstance().setLoggedIn(false);
+            confirm.findViewById(R.id.tv_action).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("微信绑定失败", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertTrue(String.valueOf(posts.get(posts.size() - 1)[0]).endsWith("api/cash-bonus/three-day-bonus-award"));
+        } finally {
+            api.set(null, null);
+        }
     }
 }

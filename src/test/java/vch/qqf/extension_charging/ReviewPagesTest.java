@@ -305,7 +305,7 @@ public class ReviewPagesTest {
 
     /** Hands the answer to the callback of the last request to the given path. */
     @SuppressWarnings("unchecked")
-    private static <T> void answer(List<Object[]> requests, String path, T answer) {
+    private static <T> String answer(List<Object[]> requests, String path, T answer) {
         shadowOf(Looper.getMainLooper()).idle();
         Object[] last = null;
         for (Object[] request : requests) {
@@ -315,6 +315,7 @@ public class ReviewPagesTest {
         }
         ((HttpRequest.ResponseCallback<T>) last[2]).onSuccess(answer);
         shadowOf(Looper.getMainLooper()).idle();
+        return last[1] == null ? null : ((org.json.JSONObject) last[1]).optString("pn");
     }
 
     private static void battery(int status) {
@@ -329,14 +330,18 @@ public class ReviewPagesTest {
         MMKV.defaultMMKV().encode("collectBean", "");
         List<Object[]> requests = new ArrayList<>();
         Field api = catchRequests(requests);
-        try {
+        try (app.start.AppServerStandIn server = new app.start.AppServerStandIn()) {
             View root = openTab("QFQ_CHARGE_SHOW_VIDEO");
             answer(requests, "api/charge-station/charge-videos", QfqStringUtil.fromJson(
                     "{\"list\":[{\"id\":4,\"video\":\"a.mp4\"},{\"id\":5,\"video\":\"b.mp4\"}]}", ShowVideoBean.class));
-            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 480, 800);
-            shadowOf(Looper.getMainLooper()).idle();
-            View page = ((RecyclerView) ((android.view.ViewGroup) ((android.view.ViewGroup) root.findViewById(R.id.listPlayerView)).getChildAt(0)).getChildAt(0)).getChildAt(0);
+            Field pager = vch.qqf.extension_charging.view.ListPlayerView.class.getDeclaredField("recyclerView");
+            pager.setAccessible(true);
+            RecyclerView videos = (RecyclerView) pager.get(root.findViewById(R.id.listPlayerView));
+            assertEquals(2, videos.getAdapter().getItemCount());
+            // the pager's first page, as the pager binds it
+            RecyclerView.ViewHolder holder = videos.getAdapter().createViewHolder(videos, 0);
+            videos.getAdapter().bindViewHolder(holder, 0);
+            View page = holder.itemView;
 
             page.findViewById(R.id.iv_like).performClick();
             assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
@@ -395,7 +400,7 @@ public class ReviewPagesTest {
     public void questionsTabListsTheServersQuestions() throws Exception {
         List<Object[]> requests = new ArrayList<>();
         Field api = catchRequests(requests);
-        try {
+        try (app.start.AppServerStandIn server = new app.start.AppServerStandIn()) {
             View root = openTab("QFQ_GARTE_VEX_ENCYCLOPEDIAS");
             answer(requests, "api/aduit/questions", QfqStringUtil.fromJson(
                     "{\"list\":[{\"question\":\"q1\",\"content\":\"a1\"},{\"question\":\"q2\",\"content\":\"a2\"}]}", GarteVexEncyclopediasBean.class));
@@ -410,7 +415,7 @@ public class ReviewPagesTest {
     public void airTabWithoutLocationShowsTheIndexGradeRingAndCards() throws Exception {
         List<Object[]> requests = new ArrayList<>();
         Field api = catchRequests(requests);
-        try {
+        try (app.start.AppServerStandIn server = new app.start.AppServerStandIn()) {
             View root = openTab("QFQ_AIR_QUALITY");
             answer(requests, "weather-forecast-contoller/index", QfqStringUtil.fromJson("{\"result\":{\"aqi\":\"120\",\"quality\":\"轻度污染\","
                     + "\"aqi_pm25\":\"80\",\"pm10\":\"90\",\"co\":\"1\",\"so2\":\"5\",\"no2\":\"20\",\"o3\":\"60\",\"index\":{\"aqi\":{\"desc\":\"d\"},"
@@ -422,6 +427,84 @@ public class ReviewPagesTest {
             Field progress = vch.qqf.extension_charging.review.air.ThreeFourthsProgressBar.class.getDeclaredField("progress");
             progress.setAccessible(true);
             assertEquals(120 / 300f * 270, (float) progress.get(root.findViewById(R.id.progress_bar)), 0.5f);
+        } finally {
+            api.set(null, null);
+        }
+    }
+
+    @Test
+    public void favouritePilesTabCopiesTheAddressAndUnfavouritesATappedPile() throws Exception {
+        GarteVexBean.DataBean pile = new GarteVexBean.DataBean();
+        pile.id = 91;
+        pile.isFavor = true;
+        pile.contentDicList = java.util.Arrays.asList("电桩数：空闲2个，占用3个", "", "", "", "地址：海淀路1号");
+        MMKV.defaultMMKV().encode("FAVOR_PILE_IDS", "");
+        MMKV.defaultMMKV().encode("FAVOR_PILE_LIST", "");
+        Field cache = GarteVexCache.class.getDeclaredField("instance");
+        cache.setAccessible(true);
+        cache.set(null, null); // no favourites left from other tests
+        GarteVexCache.getInstance().updateFavorPile2(pile); // as the nearby list's star does
+        View root = openTab("QFQ_FAVOR_PILE");
+        RecyclerView list = root.findViewById(dirty.cat.chargingbox.comespring.R.id.rv_pile);
+        for (int i = 0; i < 100 && list.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+        list.getAdapter().bindViewHolder(row, 0);
+        row.itemView.findViewById(dirty.cat.chargingbox.comespring.R.id.tv_copy_address).performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("海淀路1号", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        row.itemView.findViewById(dirty.cat.chargingbox.comespring.R.id.tv_favor).performClick();
+        assertTrue(!GarteVexCache.getInstance().isFavorPile("91"));
+    }
+
+    @Test
+    public void pileTabOfTheSecondKindShowsPageTwoFirstAndFallsBackToPageOne() throws Exception {
+        List<Object[]> requests = new ArrayList<>();
+        Field api = catchRequests(requests);
+        try (app.start.AppServerStandIn server = new app.start.AppServerStandIn()) {
+            View root = openTab("QFQ_CHARGE_PILE_2"); // ChargePileModule hands its id to ChargingPileFragment3
+            pull(root.findViewById(R.id.refreshLayout), false);
+            assertEquals("2", answer(requests, "charging-column/index", new GarteVexBean()));
+            GarteVexBean page = new GarteVexBean();
+            page.data = new ArrayList<>();
+            for (int i = 0; i < 3; i++) {
+                page.data.add(new GarteVexBean.DataBean());
+            }
+            assertEquals("1", answer(requests, "charging-column/index", page));
+            assertEquals(3, ((RecyclerView) root.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+            assertEquals(View.GONE, root.findViewById(R.id.rl_empty).getVisibility());
+        } finally {
+            api.set(null, null);
+        }
+    }
+
+    @Test
+    public void nearbyPilesTabListsThePilesAndStarsOneIntoTheFavourites() throws Exception {
+        List<Object[]> requests = new ArrayList<>();
+        Field api = catchRequests(requests);
+        try (app.start.AppServerStandIn server = new app.start.AppServerStandIn()) {
+            View root = openTab("QFQ_NEARBY_PILE");
+            pull(root.findViewById(dirty.cat.chargingbox.comespring.R.id.refreshLayout), false);
+            GarteVexBean page = new GarteVexBean();
+            GarteVexBean.DataBean pile = new GarteVexBean.DataBean();
+            pile.id = 92;
+            pile.contentDicList = java.util.Arrays.asList("电桩数：空闲1个，占用1个", "", "", "", "地址：长安街2号");
+            page.data = new ArrayList<>(List.of(pile));
+            assertEquals("1", answer(requests, "api/charging-column/index", page));
+            RecyclerView list = root.findViewById(dirty.cat.chargingbox.comespring.R.id.rv_pile);
+            for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("附近充电桩", text(root, vch.qqf.z_common_character.R.id.tv_title));
+            RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+            list.getAdapter().bindViewHolder(row, 0);
+            row.itemView.findViewById(dirty.cat.chargingbox.comespring.R.id.tv_favor).performClick();
+            assertTrue(GarteVexCache.getInstance().isFavorPile("92"));
         } finally {
             api.set(null, null);
         }
