@@ -1,5 +1,6 @@
 package vch.qqf.clean_lib.junk;
 
+import static app.host.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,6 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
-import android.os.Looper;
 import android.os.Process;
 import android.view.View;
 import android.widget.ListView;
@@ -30,7 +30,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 import netflow.AppUsageJsBridge;
 import vch.qqf.clean_lib.R;
@@ -92,18 +91,5 @@ public class JunkCleanTest {
         Robolectric.buildActivity(CleanRomActivity.class, next).setup();
         await(() -> !junk.exists());
         assertFalse(junk.exists());
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

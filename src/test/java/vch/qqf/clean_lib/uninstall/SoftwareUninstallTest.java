@@ -1,7 +1,7 @@
 package vch.qqf.clean_lib.uninstall;
 
+import static app.host.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import vch.qqf.clean_lib.R;
 
@@ -80,18 +79,5 @@ public class SoftwareUninstallTest {
         assertEquals(SoftwareUninstallResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(1, result.getIntExtra("result", 0));
         assertEquals("cleaner_uninstallsucceed_feed", result.getStringExtra("feedCode"));
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }
