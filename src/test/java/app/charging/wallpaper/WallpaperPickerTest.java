@@ -2,6 +2,7 @@ package app.charging.wallpaper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,8 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.client.core.loader.image.GlideRequests;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -30,7 +33,10 @@ import app.charging.ChargeMainActivity;
 import app.module.ModuleManager;
 import dirty.cat.chargingbox.comespring.R;
 
-/** J14: the wallpaper tab opens a picture's preview; setting it moves the picker's check mark. */
+/**
+ * J14: the wallpaper tab opens a picture's preview; setting it moves the picker's check mark.
+ * A8 J26: the picture loads with the app's Glide module registered.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperPickerTest {
 
@@ -64,6 +70,8 @@ public class WallpaperPickerTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(picture.getDrawable());
+        // the picture came through the app's Glide module (AppImageModule), whose requests are GlideRequests
+        assertTrue(Glide.with(detail) instanceof GlideRequests);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_set_wallpaper).getVisibility());
         // "Set" cannot run here: Robolectric 4.18.1's WallpaperManager shadow fails to load on SDK 35
         // (it names android.app.wallpaper.WallpaperDescription). Past it: the URL as "set" stores it,
