@@ -95,8 +95,7 @@ public class WithdrawSuccessDialog extends Dialog {
 
     /**
      * amount is scaled down by 10000 to two decimals, then split around the decimal point. For
-     * example, 5000 gives "0.50" and the views show "0", "5" and "0". The slicing assumes exactly
-     * one digit before the point.
+     * example, 5000 gives "0.50" and the views show "0", "5" and "0".
      */
     private void bindAmountDigits() {
         String value = QfqStringUtil.format("%.2f", amount / 1e4f);

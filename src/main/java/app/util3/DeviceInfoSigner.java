@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -13,7 +12,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Enumeration;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
@@ -184,25 +182,6 @@ public class DeviceInfoSigner {
         }
 
         double unusedEndpoint4 = DeviceInfoSigner.noop(4464318552833718242L);
-    }
-
-    /** The URL with the signed device fields of {@link #toSignedJson} added as its query. */
-    public static String sign(String url) {
-        if (TextUtils.isEmpty(url)) {
-            return url;
-        }
-        try {
-            JSONObject signed = new JSONObject(toSignedJson(new JSONObject()));
-            Uri.Builder builder = Uri.parse(url).buildUpon();
-            Iterator<String> keys = signed.keys();
-            while (keys.hasNext()) {
-                String key = keys.next();
-                builder.appendQueryParameter(key, signed.optString(key));
-            }
-            return builder.build().toString();
-        } catch (Exception e) {
-            return url;
-        }
     }
 
     public static String digestHex(String data) {

@@ -100,19 +100,21 @@ public class RewardDialog extends CommonBaseActivity {
             if (withdrawCoin > 0) {
                 // 打款金额--新人礼
                 String newcomerWithdrawCoin = String.valueOf(withdrawCoin / 10000.0);
-                // Index 1 is the decimal point, so index 2 is the first decimal digit only while
-                // the value is below 10. Digits past the second decimal are dropped, not rounded.
+                // The whole yuan go in the first box (10 yuan or more keeps every digit). Digits
+                // past the second decimal are dropped, not rounded.
                 char[] coins = newcomerWithdrawCoin.toCharArray();
-                firstDigitText.setText(coins[0] + "");
-                secondDigitText.setText(coins[2] + "");
-                thirdDigitText.setText(coins.length > 3 ? coins[3] + "" : "0");
+                int dot = newcomerWithdrawCoin.indexOf('.');
+                firstDigitText.setText(newcomerWithdrawCoin.substring(0, dot));
+                secondDigitText.setText(coins[dot + 1] + "");
+                thirdDigitText.setText(coins.length > dot + 2 ? coins[dot + 2] + "" : "0");
             } else {
                 // 打款金额--新人礼
                 String newcomerAdjustedAmount = String.valueOf(coin / 10000.0);
                 char[] coins = newcomerAdjustedAmount.toCharArray();
-                firstDigitText.setText(coins[0] + "");
-                secondDigitText.setText(coins[2] + "");
-                thirdDigitText.setText(coins.length > 3 ? coins[3] + "" : "0");
+                int dot = newcomerAdjustedAmount.indexOf('.');
+                firstDigitText.setText(newcomerAdjustedAmount.substring(0, dot));
+                secondDigitText.setText(coins[dot + 1] + "");
+                thirdDigitText.setText(coins.length > dot + 2 ? coins[dot + 2] + "" : "0");
             }
             // rewardType 0 always shows the arrived state, whatever isBound and withdrawCoin are.
             if (rewardType == 0) {
@@ -138,21 +140,23 @@ public class RewardDialog extends CommonBaseActivity {
                 rewardStatusIcon.setBackgroundResource(isBound && withdrawCoin > 0 ? R.mipmap.ic_withdrawal_success : R.mipmap.ic_withdrawal_error);
             }
         } else {
-            // Same digit split as the newcomer branch, with the same below-10 limit.
+            // Same digit split as the newcomer branch.
             if (withdrawCoin > 0) {
                 // 打款金额--签到礼
                 String attendanceWithdrawCoin = String.valueOf(withdrawCoin / 10000.0);
                 char[] coins = attendanceWithdrawCoin.toCharArray();
-                firstDigitText.setText(coins[0] + "");
-                secondDigitText.setText(coins[2] + "");
-                thirdDigitText.setText(coins.length > 3 ? coins[3] + "" : "0");
+                int dot = attendanceWithdrawCoin.indexOf('.');
+                firstDigitText.setText(attendanceWithdrawCoin.substring(0, dot));
+                secondDigitText.setText(coins[dot + 1] + "");
+                thirdDigitText.setText(coins.length > dot + 2 ? coins[dot + 2] + "" : "0");
             } else {
                 // 打款金额--签到礼
                 String attendanceAdjustedAmount = String.valueOf(coin / 10000.0);
                 char[] coins = attendanceAdjustedAmount.toCharArray();
-                firstDigitText.setText(coins[0] + "");
-                secondDigitText.setText(coins[2] + "");
-                thirdDigitText.setText(coins.length > 3 ? coins[3] + "" : "0");
+                int dot = attendanceAdjustedAmount.indexOf('.');
+                firstDigitText.setText(attendanceAdjustedAmount.substring(0, dot));
+                secondDigitText.setText(coins[dot + 1] + "");
+                thirdDigitText.setText(coins.length > dot + 2 ? coins[dot + 2] + "" : "0");
             }
             // 打款状态
             statusText.setText(isBound && withdrawCoin > 0 ? "你已获得打款" : "打款失败！");

@@ -108,6 +108,11 @@ public class CheckInFlowTest {
         assertEquals("0.30", text(unbound, R.id.tv_money_1) + "." + text(unbound, R.id.tv_money_2) + text(unbound, R.id.tv_money_3));
         assertEquals("打款失败！ 确认", text(unbound, R.id.tv_status) + " " + text(unbound, R.id.tv_action));
         assertEquals(View.VISIBLE, unbound.findViewById(R.id.tv_content).getVisibility());
+
+        // ten yuan or more keeps every whole digit in the first box
+        RewardDialog large = Robolectric.buildActivity(RewardDialog.class, new Intent(app, RewardDialog.class)
+                .putExtra("isBind", true).putExtra("type", 1).putExtra("withdrawCoin", 123456)).setup().get();
+        assertEquals("12.34", text(large, R.id.tv_money_1) + "." + text(large, R.id.tv_money_2) + text(large, R.id.tv_money_3));
     }
 
     @Test

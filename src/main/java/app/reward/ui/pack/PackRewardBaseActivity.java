@@ -71,7 +71,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
             return;
         }
         if (!DeviceUtils2.isEmpty(rewardInfo.fromUrl)) {
-            this.url = DeviceInfoSigner.sign(rewardInfo.fromUrl);
+            this.url = DeviceInfoSigner.digestHex(rewardInfo.fromUrl);
         }
     }
 

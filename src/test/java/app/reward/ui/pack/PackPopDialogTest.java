@@ -41,8 +41,14 @@ public class PackPopDialogTest {
         page.onBackPressed();
         assertFalse(page.isFinishing());
 
-        // open: the choice goes back to the page under the popup's url; the popup, listening on the
-        // same key (its prefix is erased), closes
+        // the popup's key is the digest of the page url, whose algorithm name is erased: the key is
+        // empty and open hands nothing back
+        page.findViewById(R.id.packRewardOpenIv).performClick();
+        assertFalse(page.isFinishing());
+        // from the first point past that stop (a key): open hands the choice back to the page under
+        // the key; the popup, listening on the same key (its prefix is erased), closes
+        page.url = "page";
+        page.loadAd();
         page.findViewById(R.id.packRewardOpenIv).performClick();
         assertTrue(page.isFinishing());
     }

@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.login.WalletViewModel;
 import app.util4.AppUtils2;
 import dirty.cat.chargingbox.comespring.R;
 import modules.UserCenterModule;
@@ -32,8 +31,7 @@ public class InfoViewHolderTest {
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.qfq_module_container);
         host.setContentView(container);
-        // the menu the wallet model builds (its titles and keys are erased; nothing in the tree calls it)
-        WalletViewModel.getInstance().buildMenu(host);
+        // the user centre's fragment has the wallet model build its menu (titles and keys are erased)
         UserCenterModule module = new UserCenterModule();
         module.init(host, QfqStringUtil.fromJson("{name:'QFQ_MINE'}", QfqModuleConfig.class));
         module.attachFragment(host, false);

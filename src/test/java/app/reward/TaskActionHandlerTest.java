@@ -1,0 +1,71 @@
+package app.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+
+import app.net.Callback;
+import app.net.ServiceApi;
+import app.net.UrlChecker;
+import app.util4.AppUtils2;
+import charge.ChargeRepository;
+import codec.StringDecoder;
+import dialog.UpdateDialog;
+import dirty.cat.chargingbox.comespring.R;
+
+/**
+ * The version check of the user centre, through the task handler. The update request stops at the
+ * codec interceptor (README), so the server's answer is handed in from the first point past it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TaskActionHandlerTest {
+
+    /** The answer's field names are hidden strings; every one of them reads as this name. */
+    private static final String HIDDEN = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    @Test
+    public void versionCheckSaysUpToDateOrOffersTheUpdateApk() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String[] answer = new String[1];
+        Field api = UrlChecker.class.getDeclaredField("serviceApi");
+        api.setAccessible(true);
+        api.set(null, Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{ServiceApi.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("uploadDefault")) {
+                        ((Callback) args[0]).onSuccess(answer[0]);
+                    }
+                    return null;
+                }));
+        try {
+            // no apk: the (erased) "up to date" text and the version
+            answer[0] = new JSONObject().put(HIDDEN, new JSONObject()).toString();
+            ChargeRepository.getInstance().requestCharge(activity, true);
+            assertEquals(HIDDEN + AppUtils2.getVersionName(activity), ShadowToast.getTextOfLatestToast());
+
+            answer[0] = new JSONObject().put(HIDDEN, new JSONObject().put(HIDDEN, "http://127.0.0.1/app.apk")).toString();
+            ChargeRepository.getInstance().requestCharge(activity, true);
+            Dialog update = ShadowDialog.getLatestDialog();
+            assertTrue(update instanceof UpdateDialog && update.isShowing());
+            update.findViewById(R.id.btn_positive).performClick();
+            assertEquals("http://127.0.0.1/app.apk", shadowOf(activity).getNextStartedActivity().getDataString());
+            assertFalse(update.isShowing());
+        } finally {
+            api.set(null, null);
+        }
+    }
+}
