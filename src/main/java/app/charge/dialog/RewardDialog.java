@@ -100,21 +100,11 @@ public class RewardDialog extends CommonBaseActivity {
             if (withdrawCoin > 0) {
                 // 打款金额--新人礼
                 String newcomerWithdrawCoin = String.valueOf(withdrawCoin / 10000.0);
-                // The whole yuan go in the first box (10 yuan or more keeps every digit). Digits
-                // past the second decimal are dropped, not rounded.
-                char[] coins = newcomerWithdrawCoin.toCharArray();
-                int dot = newcomerWithdrawCoin.indexOf('.');
-                firstDigitText.setText(newcomerWithdrawCoin.substring(0, dot));
-                secondDigitText.setText(coins[dot + 1] + "");
-                thirdDigitText.setText(coins.length > dot + 2 ? coins[dot + 2] + "" : "0");
+                showAmountDigits(newcomerWithdrawCoin);
             } else {
                 // 打款金额--新人礼
                 String newcomerAdjustedAmount = String.valueOf(coin / 10000.0);
-                char[] coins = newcomerAdjustedAmount.toCharArray();
-                int dot = newcomerAdjustedAmount.indexOf('.');
-                firstDigitText.setText(newcomerAdjustedAmount.substring(0, dot));
-                secondDigitText.setText(coins[dot + 1] + "");
-                thirdDigitText.setText(coins.length > dot + 2 ? coins[dot + 2] + "" : "0");
+                showAmountDigits(newcomerAdjustedAmount);
             }
             // rewardType 0 always shows the arrived state, whatever isBound and withdrawCoin are.
             if (rewardType == 0) {
@@ -144,19 +134,11 @@ public class RewardDialog extends CommonBaseActivity {
             if (withdrawCoin > 0) {
                 // 打款金额--签到礼
                 String attendanceWithdrawCoin = String.valueOf(withdrawCoin / 10000.0);
-                char[] coins = attendanceWithdrawCoin.toCharArray();
-                int dot = attendanceWithdrawCoin.indexOf('.');
-                firstDigitText.setText(attendanceWithdrawCoin.substring(0, dot));
-                secondDigitText.setText(coins[dot + 1] + "");
-                thirdDigitText.setText(coins.length > dot + 2 ? coins[dot + 2] + "" : "0");
+                showAmountDigits(attendanceWithdrawCoin);
             } else {
                 // 打款金额--签到礼
                 String attendanceAdjustedAmount = String.valueOf(coin / 10000.0);
-                char[] coins = attendanceAdjustedAmount.toCharArray();
-                int dot = attendanceAdjustedAmount.indexOf('.');
-                firstDigitText.setText(attendanceAdjustedAmount.substring(0, dot));
-                secondDigitText.setText(coins[dot + 1] + "");
-                thirdDigitText.setText(coins.length > dot + 2 ? coins[dot + 2] + "" : "0");
+                showAmountDigits(attendanceAdjustedAmount);
             }
             // 打款状态
             statusText.setText(isBound && withdrawCoin > 0 ? "你已获得打款" : "打款失败！");
@@ -192,4 +174,14 @@ public class RewardDialog extends CommonBaseActivity {
         return "bisqcodgnc";
     }
 
+    /**
+     * The amount in yuan over the three boxes: the whole yuan in the first (10 yuan or more keeps
+     * every digit), then the first two decimals. Digits past the second are dropped, not rounded.
+     */
+    private void showAmountDigits(String amount) {
+        int dot = amount.indexOf('.');
+        firstDigitText.setText(amount.substring(0, dot));
+        secondDigitText.setText(amount.substring(dot + 1, dot + 2));
+        thirdDigitText.setText(amount.length() > dot + 2 ? amount.substring(dot + 2, dot + 3) : "0");
+    }
 }
