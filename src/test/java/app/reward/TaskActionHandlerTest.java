@@ -16,12 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-
+import app.host.ServiceApiSwap;
 import app.net.Callback;
-import app.net.ServiceApi;
-import app.net.UrlChecker;
 import app.util4.AppUtils2;
 import charge.ChargeRepository;
 import codec.StringDecoder;
@@ -42,15 +38,12 @@ public class TaskActionHandlerTest {
     public void versionCheckSaysUpToDateOrOffersTheUpdateApk() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String[] answer = new String[1];
-        Field api = UrlChecker.class.getDeclaredField("serviceApi");
-        api.setAccessible(true);
-        api.set(null, Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{ServiceApi.class},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("uploadDefault")) {
-                        ((Callback) args[0]).onSuccess(answer[0]);
-                    }
-                    return null;
-                }));
+        ServiceApiSwap.handle((proxy, method, args) -> {
+            if (method.getName().equals("uploadDefault")) {
+                ((Callback) args[0]).onSuccess(answer[0]);
+            }
+            return null;
+        });
         try {
             // no apk: the (erased) "up to date" text and the version
             answer[0] = new JSONObject().put(HIDDEN, new JSONObject()).toString();
@@ -65,7 +58,7 @@ public class TaskActionHandlerTest {
             assertEquals("http://127.0.0.1/app.apk", shadowOf(activity).getNextStartedActivity().getDataString());
             assertFalse(update.isShowing());
         } finally {
-            api.set(null, null);
+            ServiceApiSwap.restore();
         }
     }
 }

@@ -29,6 +29,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 
+import app.host.ServiceApiSwap;
 import app.recharge.RechargeStatusHub;
 import client.core.reward.checkin.model.CheckinListResponse;
 import client.core.reward.checkin.model.ThreeDayBonusResponse;
@@ -147,15 +148,12 @@ public class CheckInFlowTest {
     public void payoutConfirmShowsTheAmountAndClaimsTheBonusAfterTheWeChatBindAnswer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         java.util.List<Object[]> posts = new ArrayList<>();
-        Field api = app.net.UrlChecker.class.getDeclaredField("serviceApi");
-        api.setAccessible(true);
-        api.set(null, java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{app.net.ServiceApi.class},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("uploadRawTo")) {
-                        posts.add(args);
-                    }
-                    return null;
-                }));
+        ServiceApiSwap.handle((proxy, method, args) -> {
+            if (method.getName().equals("uploadRawTo")) {
+                posts.add(args);
+            }
+            return null;
+        });
         try (app.start.AppServerStandIn server = new app.start.AppServerStandIn()) {
             // as ChargeNewcomerActivity.startRewardActivity builds it for an unbound WeChat account
             ChargeInspectActivity confirm = Robolectric.buildActivity(ChargeInspectActivity.class, new Intent(app, ChargeInspectActivity.class)
@@ -170,7 +168,7 @@ public class CheckInFlowTest {
             assertEquals("微信绑定失败", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             assertTrue(String.valueOf(posts.get(posts.size() - 1)[0]).endsWith("api/cash-bonus/three-day-bonus-award"));
         } finally {
-            api.set(null, null);
+            ServiceApiSwap.restore();
         }
     }
 }

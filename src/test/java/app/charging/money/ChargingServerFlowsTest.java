@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,8 +35,7 @@ import app.battery3.ChargingRewardManager;
 import app.charging.ChargeMainActivity;
 import app.launch.ApiEnvironment;
 import app.module.ModuleManager;
-import app.net.ServiceApi;
-import app.net.UrlChecker;
+import app.host.ServiceApiSwap;
 import app.recharge.RechargeStatusHub;
 import dirty.cat.chargingbox.comespring.R;
 import sdk.client.core.http.HttpRequest;
@@ -66,13 +64,12 @@ public class ChargingServerFlowsTest {
         reset(ChargingRewardManager.class, null, "instance", null);
         reset(RechargeStatusHub.class, RechargeStatusHub.getInstance(), "config", null);
         reset(RechargeStatusHub.class, RechargeStatusHub.getInstance(), "requesting", false);
-        reset(UrlChecker.class, null, "serviceApi", Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{ServiceApi.class}, (proxy, method, args) -> {
-                    if (method.getName().startsWith("upload") && args != null && args.length == 3) {
-                        requests.add(args);
-                    }
-                    return null;
-                }));
+        ServiceApiSwap.handle((proxy, method, args) -> {
+            if (method.getName().startsWith("upload") && args != null && args.length == 3) {
+                requests.add(args);
+            }
+            return null;
+        });
         System.setProperty(ApiEnvironment.SERVER_URL_PROPERTY, "http://127.0.0.1/");
         ModuleManager.getInstance().setNavigationList(new Gson().fromJson(
                 "{\"list\":[{\"name\":\"QFQ_CHARGING_MONEY\",\"title\":\"A\"}]}", AppConfig.BottomNavigationList.class));
@@ -84,7 +81,7 @@ public class ChargingServerFlowsTest {
     @After
     public void tearDown() throws Exception {
         System.clearProperty(ApiEnvironment.SERVER_URL_PROPERTY);
-        reset(UrlChecker.class, null, "serviceApi", null);
+        ServiceApiSwap.restore();
         ModuleManager.getInstance().setNavigationList(null);
     }
 

@@ -29,7 +29,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -37,6 +36,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.charge.model.ChargeRecord;
+import app.host.ServiceApiSwap;
 import app.charging.cache.GarteVexCache;
 import store.SelectionStore;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
@@ -224,15 +224,7 @@ public class ReviewPagesTest {
     @Test
     public void pileTabReplacesOnRefreshAppendsEachMorePageAndStepsBackOnAnEmptyOne() throws Exception {
         List<Object[]> requests = new ArrayList<>();
-        Field api = app.net.UrlChecker.class.getDeclaredField("serviceApi");
-        api.setAccessible(true);
-        api.set(null, Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{app.net.ServiceApi.class},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("uploadJson")) {
-                        requests.add(args);
-                    }
-                    return null;
-                }));
+        catchRequests(requests);
         try (app.start.AppServerStandIn server = new app.start.AppServerStandIn()) {
             View root = openTab("QFQ_CHARGING_PILE");
             SmartRefreshLayout refresh = root.findViewById(R.id.refreshLayout);
@@ -254,7 +246,7 @@ public class ReviewPagesTest {
             assertEquals("1", answerPiles(requests, 0));
             assertEquals(View.VISIBLE, root.findViewById(R.id.iv_empty).getVisibility());
         } finally {
-            api.set(null, null);
+            ServiceApiSwap.restore();
         }
     }
 
@@ -290,17 +282,13 @@ public class ReviewPagesTest {
     }
 
     /** Catches the app's requests at its one ServiceApi (the server's answers cannot come: see the pile test). */
-    private static Field catchRequests(List<Object[]> requests) throws Exception {
-        Field api = app.net.UrlChecker.class.getDeclaredField("serviceApi");
-        api.setAccessible(true);
-        api.set(null, Proxy.newProxyInstance(ReviewPagesTest.class.getClassLoader(), new Class<?>[]{app.net.ServiceApi.class},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("uploadJson")) {
-                        requests.add(args);
-                    }
-                    return null;
-                }));
-        return api;
+    private static void catchRequests(List<Object[]> requests) throws Exception {
+        ServiceApiSwap.handle((proxy, method, args) -> {
+            if (method.getName().equals("uploadJson")) {
+                requests.add(args);
+            }
+            return null;
+        });
     }
 
     /** Hands the answer to the callback of the last request to the given path. */
@@ -329,7 +317,7 @@ public class ReviewPagesTest {
     public void showTabLikesAVideo_setsItAsTheChargeAnimationAndTellsToPlugIn() throws Exception {
         MMKV.defaultMMKV().encode("collectBean", "");
         List<Object[]> requests = new ArrayList<>();
-        Field api = catchRequests(requests);
+        catchRequests(requests);
         try (app.start.AppServerStandIn server = new app.start.AppServerStandIn()) {
             View root = openTab("QFQ_CHARGE_SHOW_VIDEO");
             answer(requests, "api/charge-station/charge-videos", QfqStringUtil.fromJson(
@@ -361,7 +349,7 @@ public class ReviewPagesTest {
             assertEquals(0, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getIntExtra("type", -1));
             assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         } finally {
-            api.set(null, null);
+            ServiceApiSwap.restore();
             MMKV.defaultMMKV().encode("collectBean", "");
             MMKV.defaultMMKV().encode("ListBean", "");
         }
@@ -399,7 +387,7 @@ public class ReviewPagesTest {
     @Test
     public void questionsTabListsTheServersQuestions() throws Exception {
         List<Object[]> requests = new ArrayList<>();
-        Field api = catchRequests(requests);
+        catchRequests(requests);
         try (app.start.AppServerStandIn server = new app.start.AppServerStandIn()) {
             View root = openTab("QFQ_GARTE_VEX_ENCYCLOPEDIAS");
             answer(requests, "api/aduit/questions", QfqStringUtil.fromJson(
@@ -407,14 +395,14 @@ public class ReviewPagesTest {
             RecyclerView list = root.findViewById(R.id.recyclerView);
             assertEquals(2, list.getAdapter().getItemCount());
         } finally {
-            api.set(null, null);
+            ServiceApiSwap.restore();
         }
     }
 
     @Test
     public void airTabWithoutLocationShowsTheIndexGradeRingAndCards() throws Exception {
         List<Object[]> requests = new ArrayList<>();
-        Field api = catchRequests(requests);
+        catchRequests(requests);
         try (app.start.AppServerStandIn server = new app.start.AppServerStandIn()) {
             View root = openTab("QFQ_AIR_QUALITY");
             answer(requests, "weather-forecast-contoller/index", QfqStringUtil.fromJson("{\"result\":{\"aqi\":\"120\",\"quality\":\"轻度污染\","
@@ -428,7 +416,7 @@ public class ReviewPagesTest {
             progress.setAccessible(true);
             assertEquals(120 / 300f * 270, (float) progress.get(root.findViewById(R.id.progress_bar)), 0.5f);
         } finally {
-            api.set(null, null);
+            ServiceApiSwap.restore();
         }
     }
 
@@ -464,7 +452,7 @@ public class ReviewPagesTest {
     @Test
     public void pileTabOfTheSecondKindShowsPageTwoFirstAndFallsBackToPageOne() throws Exception {
         List<Object[]> requests = new ArrayList<>();
-        Field api = catchRequests(requests);
+        catchRequests(requests);
         try (app.start.AppServerStandIn server = new app.start.AppServerStandIn()) {
             View root = openTab("QFQ_CHARGE_PILE_2"); // ChargePileModule hands its id to ChargingPileFragment3
             pull(root.findViewById(R.id.refreshLayout), false);
@@ -478,14 +466,14 @@ public class ReviewPagesTest {
             assertEquals(3, ((RecyclerView) root.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
             assertEquals(View.GONE, root.findViewById(R.id.rl_empty).getVisibility());
         } finally {
-            api.set(null, null);
+            ServiceApiSwap.restore();
         }
     }
 
     @Test
     public void nearbyPilesTabListsThePilesAndStarsOneIntoTheFavourites() throws Exception {
         List<Object[]> requests = new ArrayList<>();
-        Field api = catchRequests(requests);
+        catchRequests(requests);
         try (app.start.AppServerStandIn server = new app.start.AppServerStandIn()) {
             View root = openTab("QFQ_NEARBY_PILE");
             pull(root.findViewById(dirty.cat.chargingbox.comespring.R.id.refreshLayout), false);
@@ -506,7 +494,7 @@ public class ReviewPagesTest {
             row.itemView.findViewById(dirty.cat.chargingbox.comespring.R.id.tv_favor).performClick();
             assertTrue(GarteVexCache.getInstance().isFavorPile("92"));
         } finally {
-            api.set(null, null);
+            ServiceApiSwap.restore();
         }
     }
 }
