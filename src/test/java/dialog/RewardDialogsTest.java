@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.LevelListDrawable;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -17,13 +18,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.host.MainLooperWait;
 import app.start.AppServerStandIn;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.R;
 
 /**
  * The answer-guide reward popup ChargeMainActivity shows once the quiz reward claim went through
- * (that claim stops at the codec interceptor, README, so this starts right after it).
+ * (that claim stops at the codec interceptor, README, so this starts right after it), and the idiom quiz's
+ * answer highlight.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogsTest {
@@ -49,6 +52,27 @@ public class RewardDialogsTest {
             Intent page = shadowOf(top).getNextStartedActivity();
             assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
             assertFalse(dialog.isShowing());
+        }
+    }
+
+    @Test
+    public void idiomQuizLightsARightAnswerAtLevelOneAndAWrongOneAtLevelTwo() throws Exception {
+        try (AppServerStandIn server = new AppServerStandIn()) {
+            Activity top = Robolectric.buildActivity(Activity.class).setup().get();
+            IdiomFillDialog dialog = new IdiomFillDialog(top);
+            dialog.show();
+            // the question request stops at the codec (README); the answers stand as if it had loaded
+            TextView right = dialog.findViewById(R.id.tv_answer_1);
+            TextView wrong = dialog.findViewById(R.id.tv_answer_2);
+            IdiomFillDialog.setCorrectAnswer(dialog, "一心一意");
+            right.setText("一心一意");
+            wrong.setText("一心二意");
+            right.performClick();
+            wrong.performClick();
+            assertEquals(1, ((LevelListDrawable) right.getBackground()).getLevel());
+            assertEquals(2, ((LevelListDrawable) wrong.getBackground()).getLevel());
+            // the failed question request closes the dialog
+            MainLooperWait.await(() -> !dialog.isShowing());
         }
     }
 }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class SafetyInspectionActivityTest {
@@ -24,6 +27,10 @@ public class SafetyInspectionActivityTest {
     public void sixChecksOneSecondEachThenTheFinishedPage() {
         SafetyInspectionActivity activity = Robolectric.buildActivity(SafetyInspectionActivity.class).setup().get();
         assertTrue(QfqPreferencesUtil.getLong(activity, "LAST_SAFETY_INSPECTION") > 0);
+        RecyclerView rows = activity.findViewById(R.id.rv_list);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(6, rows.getAdapter().getItemCount());
+        assertEquals(6, rows.getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500));
         assertFalse(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
