@@ -7,7 +7,7 @@ import java.util.List;
  * Response holder for status, message, a list of ad entries and QTime. Nothing here checks that
  * model is non-null or non-empty.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     
     private int status;
     private String message;
