@@ -302,7 +302,7 @@ public class BatteryJsBridge extends BaseBridge {
             // must switch it off by hand.
             if (AppUtils2.isAndroid10Plus()) {
                 Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-                fragmentRef.get().startActivityForResult(panelIntent, REQUEST_WIFI);
+                startForResult(activity, panelIntent, REQUEST_WIFI);
                 ToastUtils2.show(activity, "请断开WIFI连接");
                 markSample(false, 0.2411509040854134, 0.10133552041829152);
             } else {
@@ -321,7 +321,7 @@ public class BatteryJsBridge extends BaseBridge {
      * GPS开启时引导用户关闭，否则直接计入完成的省电步骤
      */
     public void promptCloseGps(Context activity, boolean gps) {
-        if (gps) {
+        if (gps && fragmentRef != null && fragmentRef.get() != null) {
             markSample(false, 0.5953145370770394, 0.8781182837784793);
             SettingsNavigator.openLocationSettingsForFragment(fragmentRef.get(), CODE_GPS);
             ToastUtils2.show(activity, "请关闭GPS");
@@ -453,7 +453,7 @@ public class BatteryJsBridge extends BaseBridge {
                     markSample(false, 0.1100443461702012, 0.1575157520331285);
 
                     Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-                    fragmentRef.get().startActivityForResult(panelIntent, REQUEST_WIFI);
+                    startForResult(activity, panelIntent, REQUEST_WIFI);
                     ToastUtils2.show(activity, QfqStringUtil.format("请%sWIFI连接", enable ? "打开" : "关闭"));
                 }else{
                     BatteryController.getInstance().setWifi(activity,enable);
@@ -603,6 +603,15 @@ public class BatteryJsBridge extends BaseBridge {
         return name != null && CALLBACK_NAME.matcher(name).matches();
     }
 
+    private void startForResult(Activity activity, Intent intent, int requestCode) {
+        Fragment fragment = fragmentRef != null ? fragmentRef.get() : null;
+        if (fragment != null) {
+            fragment.startActivityForResult(intent, requestCode);
+        } else {
+            activity.startActivityForResult(intent, requestCode);
+        }
+    }
+
    private void buildAppUsageJson(ObservableEmitter emitter) throws Exception {
        List<AppUsage> dataList = new ArrayList<>();
 
@@ -668,7 +677,7 @@ public class BatteryJsBridge extends BaseBridge {
         // Collecting usage and encoding icons runs on the io scheduler, and the result is handed
         // to callJs on the main thread, where the WebView is used.
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> callJs(callbackName,(String) o));
+                .subscribe(o -> callJs(callbackName,(String) o), throwable -> logTick());
     }
 
     public String getBatteryCallbackId() {
