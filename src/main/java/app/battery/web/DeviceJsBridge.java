@@ -79,7 +79,7 @@ public class DeviceJsBridge extends BaseBridge {
 
                     @Override
                     public void onDenied(@NonNull List<String> denied, boolean never) {
-                        // When the denial is not permanent, the page callback is never invoked.
+                        // When the denial is not permanent, the page gets three empty strings.
                         if (never) {
                             new PermissionDialog(activity)
                                     .withTitle("定位权限说明")
@@ -110,6 +110,8 @@ public class DeviceJsBridge extends BaseBridge {
                                             invokePageCallback(callback, "", "", "");
                                         }
                                     }).show();
+                        } else {
+                            invokePageCallback(callback, "", "", "");
                         }
                     }
                 });

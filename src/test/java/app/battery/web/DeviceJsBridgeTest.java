@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.report.model.AppConfig;
@@ -55,5 +57,20 @@ public class DeviceJsBridgeTest {
         int months = bridge.getBatteryUsedMonths();
         assertTrue(months >= 24 && months <= 36);
         assertEquals(months, bridge.getBatteryUsedMonths());
+    }
+
+    @Test
+    public void refusingTheLocationExplanationStillAnswersThePage() {
+        WebActivity web = Robolectric.buildActivity(WebActivity.class).setup().get();
+        DeviceJsBridge bridge = (DeviceJsBridge) shadowOf(web.getWebView()).getJavascriptInterface("DRQFQ");
+
+        bridge.getCurrentLocation("onLocation");
+        ShadowLooper.idleMainLooper();
+        AlertDialog explanation = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        explanation.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("javascript:DRQFQ[\"onLocation\"](\"\",\"\",\"\")",
+                shadowOf(web.getWebView()).getLastEvaluatedJavascript());
     }
 }
