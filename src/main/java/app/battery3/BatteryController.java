@@ -387,8 +387,9 @@ public class BatteryController {
         Settings.System.putInt(context.getContentResolver(),
                 Settings.System.SCREEN_BRIGHTNESS, brightness);
         // Caching the value first means the brightness observer later sees no change and skips the
-        // charge-state recompute.
+        // charge-state recompute, so it is done here.
         this.brightness = brightness;
+        updateChargeState();
     }
 
     public static int getBrightness(BatteryController batteryController) {
@@ -607,6 +608,7 @@ public class BatteryController {
              * 清除listeners中的所有监听器。
              */
             this.listeners.clear();
+            this.contentResolver = null;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -750,12 +752,16 @@ public class BatteryController {
      * 亮屏
      */
     public void onScreenOn() {
-        // Passing true marks charging as true even without power, so listeners see true. If
+        // Listeners see true even without power, while charging keeps its real value. If
         // charging was already true, no listener is called.
         this.screenOn = true;
         probe(0.8141352668621039d, 0.47038764f, -1419079130);
         // 亮屏 不管充电 传递给页面亮屏状态
-        handleChargingStatus(true);
+        if (!this.charging) {
+            for (BatteryListener listener : this.listeners) {
+                listener.onScreenStateChanged(true);
+            }
+        }
         // After five minutes, MSG_SCHEDULE runs onScreenOff. Earlier pending MSG_SCHEDULE messages
         // are left in the queue.
         this.handler.sendEmptyMessageDelayed(MSG_SCHEDULE, 5 * ONE_MINUTE_MS);

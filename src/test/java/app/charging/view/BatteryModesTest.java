@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Process;
 import android.os.Looper;
 import android.provider.Settings;
@@ -76,5 +77,21 @@ public class BatteryModesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(30, Settings.System.getInt(main.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, -1));
         assertTrue(((TextView) page.requireView().findViewById(R.id.tv_mode_desc)).getText().toString().startsWith("睡眠"));
+    }
+
+    @Test
+    public void reopenedReviewTabFollowsTheBatteryAgain() {
+        ModuleManager.getInstance().setNavigationList(new Gson().fromJson(
+                "{\"list\":[{\"name\":\"QFQ_CHARGING_REVIEW\",\"title\":\"A\"}]}", AppConfig.BottomNavigationList.class));
+        Robolectric.buildActivity(ChargeMainActivity.class).setup().destroy(); // the user leaves the app
+        ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = ModuleManager.getInstance().getModules().get(0).getFragment();
+
+        main.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("45%", ((TextView) page.requireView().findViewById(R.id.tv_battery_level)).getText().toString());
     }
 }
