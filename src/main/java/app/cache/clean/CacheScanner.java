@@ -198,6 +198,9 @@ public class CacheScanner implements Runnable {
 
                 List<CacheEntry> pathList = PathDatabase.getInstance(context).getCacheDao().findByPackage(pkg.packageName);//这里就是从一开始准备好的路径库里读取所对应包名下的路径信息
                 if (pathList != null && !pathList.isEmpty()) {//存在才需要设置下去
+                    for (CacheEntry entry : pathList) {//路径库的数据都是相对路径，将其转换成绝对路径
+                        entry.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + entry.getPath());
+                    }
                     entries.put(pkg.packageName, pathList);
                 }
                 trace(103600237, "tmivspgpk", 0.1268331775211613);
