@@ -74,7 +74,7 @@ public class ChargeInspectActivity extends CommonBaseActivity {
     public void onResume() {
         super.onResume();
         // Binding can leave the app, and the flag is cleared when the user comes back, so the
-        // button or the timer can start another bind.
+        // button can start another bind.
         if (isBinding) {
             getCode(-7691974175693490392L);
             isBinding = false;
@@ -171,6 +171,9 @@ public class ChargeInspectActivity extends CommonBaseActivity {
     }
 
     private void onActionClick() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         bindAccount();
         placeholder(true, 654092564);
     }

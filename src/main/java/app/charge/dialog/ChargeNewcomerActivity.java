@@ -291,6 +291,9 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
   }
 
   private void onRewardClick() {
+    if (countDownTimer != null) {
+      countDownTimer.cancel();
+    }
     requestReward();
   }
 

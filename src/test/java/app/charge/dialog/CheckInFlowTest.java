@@ -171,4 +171,29 @@ public class CheckInFlowTest {
             ServiceApiSwap.restore();
         }
     }
+
+    @Test
+    public void payoutConfirmTappedBeforeTheCountdownEndsClaimsTheBonusOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        java.util.List<String> claims = new ArrayList<>();
+        ServiceApiSwap.handle((proxy, method, args) -> {
+            if (method.getName().equals("uploadRawTo") && String.valueOf(args[0]).endsWith("api/cash-bonus/three-day-bonus-award")) {
+                claims.add(String.valueOf(args[0]));
+            }
+            return null;
+        });
+        try (app.start.AppServerStandIn server = new app.start.AppServerStandIn()) {
+            ChargeInspectActivity confirm = Robolectric.buildActivity(ChargeInspectActivity.class, new Intent(app, ChargeInspectActivity.class)
+                    .putExtra("cpm", "v1").putExtra("isNewComerReward", true).putExtra("isAlipay", false).putExtra("money", 20000)).setup().get();
+            LoginStateHolder.getInstance().setLoggedIn(false);
+            confirm.findViewById(R.id.tv_action).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, claims.size());
+            // the bind has answered; the end of the ten-second countdown binds and claims no more
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+            assertEquals(1, claims.size());
+        } finally {
+            ServiceApiSwap.restore();
+        }
+    }
 }
