@@ -98,6 +98,8 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
     private WithdrawChoiceDialog featureHelper;
 
+    private LifecycleObserver processObserver;
+
     private boolean firstLaunch = true;
     private boolean needRefresh = false;
     private int chargeState = 4;
@@ -147,7 +149,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
      * again on return.
      */
     private void registerLifecycleObserver() {
-        AppProcessHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // Cleared first, so a flag left from an earlier cycle cannot cause an upload
@@ -180,7 +182,8 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                     }
                 }
             }
-        });
+        };
+        AppProcessHolder.getInstance().getLifecycle().addObserver(processObserver);
     }
 
     /**
@@ -242,6 +245,9 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         if (featureHelper != null) {
             featureHelper.dismiss();
+        }
+        if (processObserver != null) {
+            AppProcessHolder.getInstance().getLifecycle().removeObserver(processObserver);
         }
         super.onDestroy();
         BatteryRegistrar.getInstance().unregister(this, batteryReceiver);
