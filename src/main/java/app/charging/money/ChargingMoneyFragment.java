@@ -171,6 +171,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         ratioFactor();
         // The list order is bubble1, bubble2, bubble3. Bubble index i + 1 is the 1-based type used
         // by onBubbleClick, updateChargePackets and onChargeResult.
+        bubbleList.clear();
         bubbleList.add(bubble1);
         bubbleList.add(rootView.findViewById(dirty.cat.chargingbox.comespring.R.id.bubble2));
         bubbleList.add(bubble3);
@@ -242,6 +243,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         // both.
         BatteryController.getInstance().register(getContext());
         traceEvent(166977854, 8936874096626462641L);
+        BatteryController.getInstance().removeListener(this);
         BatteryController.getInstance().addListener(this);
         // Set only after the listener is attached. Until then, onScreenStateChanged and
         // onLevelChanged always apply the first value, even if it equals the default false or 0.
@@ -252,7 +254,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         QfqStatistics.create("charge_function").params("is_charged", charging).params("charge_event", "页面展示").send();
         ratioFactor();
 
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         MessageBus.getInstance().postCancel();
         return rootView;
@@ -488,14 +492,14 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     @Override
     public void onPause() {
         super.onPause();
-        // Bubbles animate in both states, but the hand, tip and progress animators only run while
-        // charging, so only then do they need pausing.
+        // Bubbles and the hand animate in both states, but the tip and progress animators only run
+        // while charging, so only then do they need pausing.
         for (ChargeBubbleView bubble : bubbleList) {
             ratioFactor();
             bubble.pauseAnimation();
         }
+        pauseChargingAnimation();
         if (charging) {
-            pauseChargingAnimation();
             pauseHandAnimation();
             ratioFactor();
             pauseProgressAnimation();
@@ -518,6 +522,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
             currentTimeSeed(962814445);
             startHandAnimation();
             startTipAnimation();
+        } else if (!rewardFinished) {
+            startHandAnimation();
         }
 
         currentTimeSeed(-1925638689);
