@@ -285,8 +285,13 @@ public class ChargingReviewFragment extends Fragment implements BatteryControlle
     public void onChargeStateChanged(int chargingMode) {
         String msg = " onChargingModeChanged()>> " + chargingMode;
         computeAlpha(0.7379839f);
-        // Modes 1 and 2 are both shown as standard, every other mode as sleep
-        if (chargingMode != 1 && chargingMode != 2) {
+        // Mode 1 is shown as standard, mode 2 as quick, every other mode as sleep
+        if (chargingMode == 2) {
+            standardModeView.setSelected(false);
+            quickModeView.setSelected(true);
+            sleepModeView.setSelected(false);
+            modeDescView.setText("快充：关闭后台及耗电功能，全力快速充电");
+        } else if (chargingMode != 1) {
             quickModeView.setSelected(false);
             computeDelay(false);
             standardModeView.setSelected(false);
@@ -317,6 +322,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryControlle
             updateChargingView();
             // Mode views receive the same state so their look matches the ring.
             standardModeView.setCharging(isCharging);
+            quickModeView.setCharging(isCharging);
             computeDelay(true);
             sleepModeView.setCharging(isCharging);
         }

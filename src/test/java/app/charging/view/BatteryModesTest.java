@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.BatteryManager;
 import android.os.Process;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -77,6 +79,26 @@ public class BatteryModesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(30, Settings.System.getInt(main.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, -1));
         assertTrue(((TextView) page.requireView().findViewById(R.id.tv_mode_desc)).getText().toString().startsWith("睡眠"));
+    }
+
+    @Test
+    public void quickModeIsShownOnceTheControllerReportsIt() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        ModuleManager.getInstance().setNavigationList(new Gson().fromJson(
+                "{\"list\":[{\"name\":\"QFQ_CHARGING_REVIEW\",\"title\":\"A\"}]}", AppConfig.BottomNavigationList.class));
+        ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = ModuleManager.getInstance().getModules().get(0).getFragment();
+        AppOpsManager appOps = main.getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), main.getPackageName(), AppOpsManager.MODE_ALLOWED);
+
+        ViewGroup quick = page.requireView().findViewById(R.id.v_mode_quick);
+        quick.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(((TextView) page.requireView().findViewById(R.id.tv_mode_desc)).getText().toString().startsWith("快充"));
+        // the quick chip is selected: its label has the green (not the grey, nor a transparent) color
+        assertEquals(Color.parseColor("#137D0D"), ((TextView) quick.getChildAt(1)).getCurrentTextColor());
     }
 
     @Test
