@@ -35,6 +35,9 @@ public class InputDialog extends BaseDialog {
     public void show() {
         // onCreate runs during the first show(), so the views exist only after this call.
         super.show();
+        if (input == null) {
+            return;
+        }
         // Empty values keep the text defined in the layout.
         if (!TextUtils.isEmpty(title)) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);

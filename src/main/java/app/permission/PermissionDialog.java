@@ -54,6 +54,9 @@ public class PermissionDialog extends BaseDialog {
         // Texts are written after super.show(), so with... calls made after show() take effect
         // only on the next show().
         super.show();
+        if (!isShowing()) {
+            return;
+        }
 
         logDelay(-8987946509278171432L);
         // A null or empty title keeps whatever text the layout already has; the same applies to

@@ -79,4 +79,13 @@ public class PermissionRequesterTest {
         assertEquals("[positive]", clicks.toString());
         assertTrue(!dialog.isShowing());
     }
+
+    @Test
+    public void permissionDialogOverAFinishingPageIsNotShownAndDoesNotCrash() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        caller.finish();
+        PermissionDialog dialog = new PermissionDialog(caller).withTitle("t").withContent("c");
+        dialog.show();
+        assertTrue(!dialog.isShowing());
+    }
 }
