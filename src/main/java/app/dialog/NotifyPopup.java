@@ -210,7 +210,10 @@ public class NotifyPopup {
             }
 
             if (dialog != null) {
+                // Closing the earlier popup must not drop the shared config that is showing anew.
+                NotifyConfig current = instance;
                 dialog.dismiss();
+                instance = current;
             }
 
             dialog = new NotifyPopup(activity);

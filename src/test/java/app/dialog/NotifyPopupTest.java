@@ -57,4 +57,18 @@ public class NotifyPopupTest {
         assertTrue(guide.isFinishing());
         assertNull(shownPopup(guide));
     }
+
+    @Test
+    public void usageGuideOpenedAgainStillClosesItsNoticeWhenItCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppUsagePermissionGuideActivity.class).putExtra("hasPkgName", 1);
+        Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        // opened again while its notice is still up: the notice moves to the new guide
+        AppUsagePermissionGuideActivity again = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(shownPopup(again) != null);
+
+        again.findViewById(R.id.contentPnl).performClick();
+        assertNull(shownPopup(again));
+    }
 }
