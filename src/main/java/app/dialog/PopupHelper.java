@@ -105,9 +105,9 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
 
         int[] location = new int[2];
         referView.getLocationOnScreen(location);
-        // A view whose left or top edge sits at screen coordinate 0 makes this method show
+        // A view whose top edge sits at screen coordinate 0 makes this method show
         // nothing.
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[1] == 0) {
             return;
         }
 
