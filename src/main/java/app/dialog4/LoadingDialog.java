@@ -85,7 +85,7 @@ public class LoadingDialog extends Dialog {
             progressAnimator = null;
         }
         setFlag(false);
-        if (spinnerView.getVisibility() == View.VISIBLE) {
+        if (spinnerView != null && spinnerView.getVisibility() == View.VISIBLE) {
             spinnerView.clearAnimation();
         }
     }
