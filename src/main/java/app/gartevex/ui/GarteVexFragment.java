@@ -260,6 +260,7 @@ public class GarteVexFragment extends Fragment {
             @Override
             public void onError(String response) {
                 super.onError(response);
+                if (page > 1) page--;
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
