@@ -436,7 +436,9 @@ public class NearbyPileFragment extends BaseFragment {
             // 精确度不够，最后定位的结果，市县的级别是一样的
             if (TextUtils.equals(locality, subLocality)) {
                 // Locality and subLocality are equal here, so no county is known. The city query
-                // then takes the refreshing role, and countyId keeps its old value.
+                // then takes the refreshing role, and the county id and label are cleared.
+                countyId = 0;
+                areaText.setText("");
                 queryLocation(locality, cityLevel, true);
                 queryLocation(adminArea, provinceLevel, false);
             } else {
@@ -519,7 +521,19 @@ public class NearbyPileFragment extends BaseFragment {
                                 String cityName = cityText.getText().toString();
                                 if (TextUtils.isEmpty(cityName)) return;
                                 queryLocation(cityName, cityLevel, true);
+                            } else if (checkCounty) {
+                                refreshLayout.finishRefresh();
+                                refreshLayout.finishLoadMore();
                             }
+                        }
+                    }
+
+                    @Override
+                    public void onError(String errorMsg) {
+                        super.onError(errorMsg);
+                        if (checkCounty) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
                         }
                     }
                 });
