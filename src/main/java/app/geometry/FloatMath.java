@@ -12,15 +12,15 @@ public final class FloatMath {
   public static final float EPSILON = 0.0001f;
 
   /**
-   * The first distance pairs p1 with p2; the remaining three mix coordinates from different points
-   * as written, and the largest of the four is returned.
+   * The distances cover the three edges p1-p2, p2-p3 and p1-p3 (p1-p2 is repeated as the fourth
+   * operand), and the largest of the four is returned.
    */
   public static float maxEdgeLength(float p1x, float p1y, float p2x, float p2y, float p3x, float p3y) {
     return FloatMath.maxOfFour(
         FloatMath.distance(p1x, p1y, p2x, p2y),
-        FloatMath.distance(p1x, p1y, p3x, p2y),
+        FloatMath.distance(p2x, p2y, p3x, p3y),
         FloatMath.distance(p1x, p1y, p3x, p3y),
-        FloatMath.distance(p1x, p1y, p2x, p3y)
+        FloatMath.distance(p1x, p1y, p2x, p2y)
     );
   }
 
