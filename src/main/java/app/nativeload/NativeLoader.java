@@ -1,16 +1,19 @@
 package app.nativeload;
 
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.HashSet;
+import java.util.Set;
 
 public class NativeLoader {
-    private static AtomicBoolean loaded = new AtomicBoolean(false);
+    private static final Set<String> loaded = new HashSet<>();
 
     public static void loadOnce(String libName) {
-        // compareAndSet lets only one caller run the load at a time; concurrent callers return
-        // without loading.
-        if (loaded.compareAndSet(false, true)) {
-            System.loadLibrary(libName);
-            loaded.set(false);
+        // The lock lets only one caller run the load at a time; concurrent callers wait
+        // until it has finished. Each library is loaded once; a failed load is tried again.
+        synchronized (NativeLoader.class) {
+            if (!loaded.contains(libName)) {
+                System.loadLibrary(libName);
+                loaded.add(libName);
+            }
         }
     }
 }
