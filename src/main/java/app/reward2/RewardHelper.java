@@ -167,16 +167,16 @@ public class RewardHelper {
 
     /**
      * The loading flag blocks re-entry until the is-award request's onFinish clears it. It is set
-     * before the context check.
+     * after the context check.
      */
     public static void tryShowFirstAward(final Context context, boolean forceNewcomerReward) {
         if (loading) {
             return;
         }
-        loading = true;
         if (ContextChecker.isContextInvalid(context)) {
             return;
         }
+        loading = true;
         BatteryConfigLoader.load(config -> {
             // A null config takes the same path as the double-newcomer case and sets the no-video
             // member flag first.
@@ -457,7 +457,7 @@ public class RewardHelper {
                 int shiftMaxMinutes = 10;
 
                 String title = context.getResources().getString(R.string.app_name);
-                String deeplink = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+                String deeplink = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
                 //之后每天 21:00 前后随机偏移 10 分钟内提醒一次
                 for (int i = 0; i < messages.length; i++) {
                     // Hour and minute are reset each pass, so random shifts do not pile up. The

@@ -145,4 +145,27 @@ public class RewardPopupsTest {
         splash.findViewById(R.id.iv_close).performClick();
         assertEquals(QfqCheckInRewardV2Dialog.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void firstAwardCheckAskedFromAFinishingPageStillRunsFromTheNextPage() throws Exception {
+        java.util.List<String> asked = new java.util.ArrayList<>();
+        app.host.ServiceApiSwap.handle((proxy, method, args) -> {
+            if (method.getName().equals("uploadRawTo")) {
+                asked.add(String.valueOf(args[0]));
+                ((app.net.Callback) args[2]).onError(-1, "offline", null);
+            }
+            return null;
+        });
+        // as in a new process: no first-award check is under way (an earlier test's may never have been answered)
+        app.reward2.RewardHelper.setLoading(false);
+        try (app.start.AppServerStandIn server = new app.start.AppServerStandIn()) {
+            Activity closing = Robolectric.buildActivity(Activity.class).setup().get();
+            closing.finish();
+            app.reward2.RewardHelper.tryShowFirstAward(closing, false);
+            app.reward2.RewardHelper.tryShowFirstAward(Robolectric.buildActivity(Activity.class).setup().get(), false);
+            assertTrue(asked.toString(), asked.stream().anyMatch(url -> url.endsWith("api/hong-bao-withdraw/is-award")));
+        } finally {
+            app.host.ServiceApiSwap.restore();
+        }
+    }
 }
