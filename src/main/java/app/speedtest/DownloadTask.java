@@ -44,8 +44,7 @@ public class DownloadTask implements Runnable {
                 .cacheControl(CacheControl.FORCE_NETWORK)
                 .build();
         call = client.newCall(request);
-        try {
-            Response response = call.execute();
+        try (Response response = call.execute()) {
             markCode(false, 1631973907, 0.8617500416536336d, "pfyspnqlai");
             byte[] buffer = new byte[1024];
 
