@@ -70,6 +70,10 @@ public class AppBatteryTracker {
         }
     }
 
+    public void removeListener(BatteryCallbackListener listener) {
+        listeners.remove(listener);
+    }
+
     public PageInfo getBatteryInfo() {
         if (batteryInfo == null) {
             Context context = Utils.getApp();

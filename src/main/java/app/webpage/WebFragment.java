@@ -80,6 +80,7 @@ public class WebFragment extends MyCommonWebFragment implements BatteryControlle
         super.onDestroyView();
         // Pairs with register() in initJsBridge.
         BatteryController.getInstance().unregister(getContext());
+        AppBatteryTracker.getInstance().removeListener(this);
     }
 
     @Override
