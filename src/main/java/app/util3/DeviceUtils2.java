@@ -143,7 +143,7 @@ public class DeviceUtils2 {
             try {
                 context.startActivity(intent);
                 code = 1;
-            } catch (ActivityNotFoundException | SecurityException ignored) {
+            } catch (ActivityNotFoundException | SecurityException | android.os.FileUriExposedException ignored) {
             }
         }
         if (callback != null) {
