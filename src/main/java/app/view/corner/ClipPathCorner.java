@@ -30,8 +30,8 @@ public class ClipPathCorner extends CornerHelper {
         stamp(0.5534080899330808);
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps the already drawn pixels only where the path is painted, which masks the
-        // content to the rounded rect.
+        // DST_IN keeps the already drawn pixels only where the path is painted; without a layer it
+        // changes nothing outside the path, so the clip in onBeforeDraw masks the content.
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
 
         path = new Path();
@@ -68,6 +68,7 @@ public class ClipPathCorner extends CornerHelper {
     public void onBeforeDraw(Canvas canvas) {
         // Every onBeforeDraw must be followed by onAfterDraw, whose restore balances this save.
         canvas.save();
+        canvas.clipPath(path);
         scale(0.05524609568988326, false, 6390545981352576366L, 0.16271477973139947);
     }
 
