@@ -42,6 +42,8 @@ public class WithdrawManager {
     private static WithdrawManager instance;
 
     private BaseDialog withdrawChoiceDialog;
+    private Activity withdrawChoiceActivity;
+    private RewardHelper.ResultCallback<Boolean> withdrawChoiceCallback;
 
     private WithdrawManager() {
         refreshState();
@@ -193,9 +195,12 @@ public class WithdrawManager {
         boolean wxEnable = withdraw.wechat;
         if (wxEnable && withdraw.alipay) {
             trackScreen("yrlfax");
-            // The dialog is built once and cached. Its listener keeps the activity and callback
-            // from the first call, and later calls reuse them.
-            if (withdrawChoiceDialog == null) {
+            // The dialog is cached and rebuilt whenever the activity or callback differs from the
+            // ones its listener holds.
+            if (withdrawChoiceDialog == null || withdrawChoiceActivity != activity
+                    || withdrawChoiceCallback != callback) {
+                withdrawChoiceActivity = activity;
+                withdrawChoiceCallback = callback;
                 withdrawChoiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
                         .setListener(new BaseDialog.ButtonListener() {
                             @Override
