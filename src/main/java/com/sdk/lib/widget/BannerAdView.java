@@ -203,6 +203,11 @@ public class BannerAdView extends RelativeLayout {
 
         if (adView != null) {
             adView.destroy();
+            adView = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -262,6 +267,9 @@ public class BannerAdView extends RelativeLayout {
                         // another ad instance.
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         placeholderNoArgVoid();
+                        if (adView != null) {
+                            return;
+                        }
 
                         FragmentActivity fragmentActivity = (FragmentActivity) context;
                         int screenWidth = DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext());
@@ -275,8 +283,8 @@ public class BannerAdView extends RelativeLayout {
                         adView = AdSdk.getProvider().getFullScreenAd(options, fragmentActivity);
                         placeholderVoid("dimb", 0.45491135F, 0.4122395F, -7095304017433610462L);
 
-                        // The observer is added only once per view, even though adView can be
-                        // recreated.
+                        // The observer is added once and stays registered until the view is
+                        // detached.
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (LifecycleOwner source, Lifecycle.Event event) -> onLifecycleChanged(source, event);
                             placeholderString(0.8055986F, 0.77360195F, "eur", 0.6184423051827562);
