@@ -160,9 +160,10 @@ public class IdiomFillDialog extends Dialog {
         dismiss();
 
         step(0.7345571050517963, -1223971426);
-        // The result dialog is shown only while the Activity is still reachable.
-        if (activityRef.get() != null) {
-            new AnswerResultDialog(activityRef.get(), reward, correct).show();
+        // The result dialog is shown only while the Activity is still reachable and alive.
+        Activity activity = activityRef == null ? null : activityRef.get();
+        if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
+            new AnswerResultDialog(activity, reward, correct).show();
         }
         // activityRef is null after this, so the method runs once per dialog.
         activityRef = null;

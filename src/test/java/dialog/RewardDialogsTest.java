@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.host.MainLooperWait;
+import app.host.ServiceApiSwap;
 import app.start.AppServerStandIn;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.R;
@@ -73,6 +74,38 @@ public class RewardDialogsTest {
             assertEquals(2, ((LevelListDrawable) wrong.getBackground()).getLevel());
             // the failed question request closes the dialog
             MainLooperWait.await(() -> !dialog.isShowing());
+        }
+    }
+
+    @Test
+    public void idiomQuizAnsweredTwiceShowsOneResultWithoutCrashing() throws Exception {
+        // the reward requests fail at once; the question request is never answered
+        ServiceApiSwap.handle((proxy, method, args) -> {
+            if (method.getName().equals("uploadJson") && String.valueOf(args[0]).endsWith("Home/GetCheckinSetting")) {
+                ((app.net.Callback) args[2]).onError(-1, "offline", null);
+            }
+            return null;
+        });
+        try (AppServerStandIn server = new AppServerStandIn()) {
+            Activity top = Robolectric.buildActivity(Activity.class).setup().get();
+            IdiomFillDialog dialog = new IdiomFillDialog(top);
+            dialog.show();
+            TextView right = dialog.findViewById(R.id.tv_answer_1);
+            TextView wrong = dialog.findViewById(R.id.tv_answer_2);
+            IdiomFillDialog.setCorrectAnswer(dialog, "一心一意");
+            right.setText("一心一意");
+            wrong.setText("一心二意");
+            right.performClick();
+            wrong.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            int results = 0;
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                results += shown instanceof AnswerResultDialog ? 1 : 0;
+            }
+            assertEquals(1, results);
+            assertFalse(dialog.isShowing());
+        } finally {
+            ServiceApiSwap.restore();
         }
     }
 }
