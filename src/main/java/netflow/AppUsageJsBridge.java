@@ -160,7 +160,7 @@ public class AppUsageJsBridge extends BaseBridge {
                         (dayUsage, yesUsage) -> buildComparedNetflow(timeMillis, dayUsage, yesUsage))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(comparedUsage -> evaluateJs(fun, comparedUsage));
+                .subscribe(comparedUsage -> evaluateJs(fun, comparedUsage), Throwable::printStackTrace);
     }
 
     // 计算与前一天的流量差值并转为JSON
@@ -214,7 +214,7 @@ public class AppUsageJsBridge extends BaseBridge {
 
     // 根据条件异步查询应用流量使用数据
     private void queryAppUsageAsync(int sort, int dateType, String fun) {
-        Observable.create((ObservableEmitter<String> emitter) -> queryAppUsageList(dateType, sort, emitter)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> evaluateJsCallback(fun, result));
+        Observable.create((ObservableEmitter<String> emitter) -> queryAppUsageList(dateType, sort, emitter)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> evaluateJsCallback(fun, result), Throwable::printStackTrace);
     }
 
     private void queryAppUsageList(int dateType, int sort, ObservableEmitter emitter) throws Exception {
