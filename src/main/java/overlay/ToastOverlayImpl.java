@@ -2,6 +2,7 @@ package overlay;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -28,6 +29,7 @@ public class ToastOverlayImpl implements ToastOverlay {
         view.setBackground(background);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+        view.setVisibility(View.GONE);
         container.addView(view, params);
     }
 
@@ -38,6 +40,7 @@ public class ToastOverlayImpl implements ToastOverlay {
         }
         view.setImageResource(type == 2 ? android.R.drawable.checkbox_on_background
                 : android.R.drawable.ic_dialog_alert);
-        view.postDelayed(() -> container.removeView(view), SHOW_MILLIS);
+        view.setVisibility(View.VISIBLE);
+        view.postDelayed(() -> view.setVisibility(View.GONE), SHOW_MILLIS);
     }
 }
