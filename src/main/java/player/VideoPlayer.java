@@ -28,6 +28,7 @@ public class VideoPlayer implements ITXVodPlayListener {
     private float rate = 1f;
     private float duration;
     private int seekPosition;
+    private boolean paused;
 
     VideoPlayer(Context context) {
         player = new TXVodPlayer(context);
@@ -77,6 +78,7 @@ public class VideoPlayer implements ITXVodPlayListener {
     public void setUrl(String url) {
         this.url = url;
         duration = 0;
+        paused = false;
         player.stopPlay(false);
         player.startPlay(url);
     }
@@ -85,19 +87,22 @@ public class VideoPlayer implements ITXVodPlayListener {
         if (url == null) {
             return;
         }
-        if (autoPlay) {
+        if (autoPlay || paused) {
             player.resume();
         } else {
             player.setAutoPlay(true);
             player.startPlay(url);
+            player.setAutoPlay(autoPlay);
         }
     }
 
     public void pause() {
+        paused = true;
         player.pause();
     }
 
     public void stop() {
+        paused = false;
         player.stopPlay(false);
     }
 
