@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
@@ -112,6 +114,17 @@ public class CleanToolsTest {
         Intent next = awaitStart(risk, RiskSuccessActivity.class);
         assertEquals("100%", text(risk, R.id.tv_percentage));
         assertEquals("手机没有安全风险", text(Robolectric.buildActivity(RiskSuccessActivity.class, next).setup().get(), R.id.tv_status));
+    }
+
+    @Test
+    public void cleanPageRecreatedByTheSystemRunsOnToItsDonePage() {
+        Intent intent = fromCleanerTile(BatteryActivity.class);
+        Bundle saved = new Bundle();
+        // The system destroys the page without finish() and builds it anew from its saved state.
+        Robolectric.buildActivity(BatteryActivity.class, intent).setup().saveInstanceState(saved).pause().stop().destroy();
+        Activity battery = Robolectric.buildActivity(BatteryActivity.class, intent).setup(saved).get();
+        assertFalse(battery.isFinishing());
+        awaitStart(battery, BatterySuccessActivity.class);
     }
 
     @Test

@@ -92,7 +92,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // super.onCreate runs first, so even a duplicate inflates its layout and runs init()
         // before it is finished.
         super.onCreate(savedInstanceState);
-        if (sLaunched) {
+        if (sLaunched && savedInstanceState == null) {
             redirected = true;
             finish();
             return;
