@@ -161,9 +161,9 @@ public class BoostActivity extends BaseActivity {
                 phaseLabel();
 
                 if (!isFromV5) {
-                    // The target is the freed amount when ConfigFlags.ready is true, and the
-                    // random percent otherwise.
-                    progressAnimator = ValueAnimator.ofFloat(0, ConfigFlags.ready ? freeMemory : randomBoostPercent);
+                    // The target is the freed amount when ConfigFlags.ready is true, scaled down
+                    // by 1024 from 1024 up, and the random percent otherwise.
+                    progressAnimator = ValueAnimator.ofFloat(0, ConfigFlags.ready ? (freeMemory >= 1024 ? freeMemory / 1024f : freeMemory) : randomBoostPercent);
                 } else {
                     // Amounts of 1024 or more are scaled down by 1024 before animating, so 2048
                     // animates to 2.0.
