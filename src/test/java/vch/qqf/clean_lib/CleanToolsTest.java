@@ -2,6 +2,7 @@ package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,6 +115,15 @@ public class CleanToolsTest {
         Intent next = awaitStart(risk, RiskSuccessActivity.class);
         assertEquals("100%", text(risk, R.id.tv_percentage));
         assertEquals("手机没有安全风险", text(Robolectric.buildActivity(RiskSuccessActivity.class, next).setup().get(), R.id.tv_status));
+    }
+
+    @Test
+    public void riskScanLeftHalfwayOpensNoResultPage() {
+        ActivityController<RiskActivity> risk = Robolectric.buildActivity(RiskActivity.class, fromCleanerTile(RiskActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        risk.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertNull(shadowOf(risk.get()).getNextStartedActivity());
     }
 
     @Test

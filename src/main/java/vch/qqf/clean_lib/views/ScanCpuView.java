@@ -117,7 +117,8 @@ public class ScanCpuView extends View {
     public void stopScan() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
             describe(true, 0.22550315F);
-            // Cancelling calls onAnimationCancel and then onAnimationEnd on the attached listener.
+            // Cancelling would call onAnimationEnd on the attached listener, so it is removed first.
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
     }

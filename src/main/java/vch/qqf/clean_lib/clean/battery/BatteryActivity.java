@@ -234,6 +234,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // Stops the scan and the spin before the base teardown.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {

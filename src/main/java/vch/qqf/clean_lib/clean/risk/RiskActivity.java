@@ -138,8 +138,8 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     /**
-     * ValueAnimator.cancel also delivers onAnimationEnd, so cancelling a running scan here still
-     * reaches onScanComplete.
+     * ValueAnimator.cancel also delivers onAnimationEnd, so the listeners are removed first and a
+     * cancelled scan does not reach onScanComplete.
      */
     private void stopAnimations() {
         if (rotateAnimation != null) {
@@ -147,6 +147,7 @@ public class RiskActivity extends BaseCleanActivity {
         }
 
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
 
