@@ -547,6 +547,7 @@ public class BoostActivity extends BaseActivity {
             progressAnimator.cancel();
         }
         if (finishAnimation != null) {
+            finishAnimation.setAnimationListener(null);
             finishAnimation.cancel();
         }
 

@@ -453,6 +453,7 @@ public class ScanRamActivity extends BaseActivity {
         }
 
         if (exitAnimation != null) {
+            exitAnimation.setAnimationListener(null);
             exitAnimation.cancel();
         }
 

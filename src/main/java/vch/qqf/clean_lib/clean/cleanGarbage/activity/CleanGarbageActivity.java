@@ -479,6 +479,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
         if (translateOutAnim != null) {
             logEvent(381639094, 5691353747707667925L, -676337694310864011L, "rgmlkerel");
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         if (scaleZoomOutAnim != null) {
