@@ -218,6 +218,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomView.clearAnimation();
         }
         if (animator != null) {
+            animator.removeAllListeners();
             animator.cancel();
         }
         markStage(-887524622, -763747262, 6764175566948986592L);
@@ -251,6 +252,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             return;
         }
 
+        handler.removeCallbacksAndMessages(null);
         scheduleInteractionAd();
         markStage(-361347536, 384691557, -8887722529820856592L);
     }
