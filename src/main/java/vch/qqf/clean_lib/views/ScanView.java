@@ -296,6 +296,9 @@ public class ScanView extends View {
      * from the sweep animator's listeners.
      */
     public void finish() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         state = STATE_FINISHING;
         invalidate();
 
@@ -494,7 +497,7 @@ public class ScanView extends View {
         } else if (background != null) {
             return 0;
         } else {
-            return findBackgroundColor((View) bg.getParent());
+            return bg.getParent() instanceof View ? findBackgroundColor((View) bg.getParent()) : 0;
         }
     }
 
