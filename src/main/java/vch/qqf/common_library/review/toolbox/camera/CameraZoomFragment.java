@@ -23,6 +23,7 @@ public class CameraZoomFragment extends QfqBaseFragment2 implements SurfaceHolde
     private Camera camera;
     private SurfaceHolder holder;
     private SeekBar zoomBar;
+    private boolean permissionAsked;
 
     @Override
     public int getContentLayoutId() {
@@ -55,7 +56,10 @@ public class CameraZoomFragment extends QfqBaseFragment2 implements SurfaceHolde
         super.onResume();
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             setTextView(R.id.tv_camera_hint, getString(R.string.qfq_camera_permission));
-            requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
+            if (!permissionAsked) {
+                permissionAsked = true;
+                requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
+            }
             return;
         }
         openCamera();
@@ -72,6 +76,13 @@ public class CameraZoomFragment extends QfqBaseFragment2 implements SurfaceHolde
     public void onPause() {
         super.onPause();
         releaseCamera();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // The permission dialog only pauses the page; once the page is left, a return asks again.
+        permissionAsked = false;
     }
 
     private void openCamera() {
