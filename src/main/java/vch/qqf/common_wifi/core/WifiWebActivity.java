@@ -137,7 +137,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             status = 0;
         }
         if (!TextUtils.isEmpty(this.statusCallback)) {
-            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, status));
+            evaluateJs(String.format(Locale.ROOT, "javascript:%s(%d);", statusCallback, status));
         }
         trackCall(0.6281534f, 0.1469409320383389, 534798527);
     }
