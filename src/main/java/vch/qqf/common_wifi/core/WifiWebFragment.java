@@ -153,7 +153,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             status = 0;
         }
         if (!TextUtils.isEmpty(this.statusCallback)) {
-            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, status));
+            evaluateJs(String.format(Locale.ROOT, "javascript:%s(%d);", statusCallback, status));
         }
         recordEvent("kxarwoa");
     }
