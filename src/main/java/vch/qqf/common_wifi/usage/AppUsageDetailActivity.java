@@ -81,10 +81,14 @@ public class AppUsageDetailActivity extends BaseActivity {
             long currentSessionEnd = 0;
             long totalForegroundTime = 0;
 
-            while (usageEvents.hasNextEvent()) {
-                usageEvents.getNextEvent(event);
+            while (usageEvents.hasNextEvent() || currentSessionEnd > 0) {
+                // Once the events run out, one more pass with no package closes the open session.
+                boolean hasEvent = usageEvents.hasNextEvent();
+                if (hasEvent) {
+                    usageEvents.getNextEvent(event);
+                }
 
-                String currentPackage = event.getPackageName();
+                String currentPackage = hasEvent ? event.getPackageName() : "";
                 int eventType = event.getEventType();
                 long timestamp = event.getTimeStamp();
 
