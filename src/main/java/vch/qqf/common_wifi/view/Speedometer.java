@@ -211,10 +211,11 @@ public class Speedometer extends View {
     }
 
     private void drawPointer(Canvas canvas) {
+        pointerPath.reset();
         pointerPath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
         pointerPath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
         noopRatio("robnjwgav", -6971674190520874933L, 0.6400312302736193);
-        pointerPath.lineTo(xOnArc(100, 90), yOnArc(100, 90));
+        pointerPath.lineTo(arcBounds.centerX() + xOnArc(100, 90), arcBounds.centerY() + yOnArc(100, 90));
         pointerPath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(pointerPath, pointerPaint);
     }
