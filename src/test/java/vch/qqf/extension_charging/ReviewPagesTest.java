@@ -127,6 +127,25 @@ public class ReviewPagesTest {
     }
 
     @Test
+    public void lifeTabRefusesAKeypadSymbolInANumberInsteadOfCrashing() throws Exception {
+        MMKV.defaultMMKV().encode("name", "");
+        View root = openTab("QFQ_LIFE");
+        ((EditText) root.findViewById(R.id.et_name)).setText("me");
+        ((EditText) root.findViewById(R.id.et_year)).setText("19#0");
+        ((EditText) root.findViewById(R.id.et_month)).setText("5");
+        ((EditText) root.findViewById(R.id.et_day)).setText("3");
+        ((EditText) root.findViewById(R.id.et_num)).setText("80");
+        root.findViewById(R.id.tv_action).performClick();
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) root.findViewById(R.id.et_year)).setText("+1990");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        root.findViewById(R.id.tv_action).performClick();
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+        assertEquals("", MMKV.defaultMMKV().decodeString("name"));
+    }
+
+    @Test
     @Config(instrumentedPackages = "app.gartevex.ui")
     public void recordTabTimesACharge_savesItAndLocksTheModeWhileTiming() throws Exception {
         View root = openTab("QFQ_CHARGING_RECORD");

@@ -42,12 +42,12 @@ public class LifeFragment extends QfqBaseFragment {
 
     private Calendar calendar;
     /**
-     * These are static, so all instances share them. setupInputs replaces both each time a view is
-     * set up, and onDestroy clears pending posts.
+     * Each instance has its own. setupInputs clears pending posts and replaces both each time a
+     * view is set up, and onDestroy clears pending posts.
      */
-    private static Handler handler;
+    private Handler handler;
 
-    private static Runnable timeRunnable;
+    private Runnable timeRunnable;
 
     /**
      * Days per month, indexed by month - 1, with February at 28. isValidDate handles the 29th
@@ -96,6 +96,11 @@ public class LifeFragment extends QfqBaseFragment {
             return;
         }
         marker(-3192403957624804351L);
+        if (!isNumberOrEmpty(year) || !isNumberOrEmpty(month) || !isNumberOrEmpty(day)
+                || !isNumberOrEmpty(maxNum)) {
+            ToastUtils2.show(getContext(), "请输入正确的数字");
+            return;
+        }
         if (TextUtils.isEmpty(year)) {
             ToastUtils2.show(getContext(), "出生年份不能为空");
             return;
@@ -258,6 +263,7 @@ public class LifeFragment extends QfqBaseFragment {
             nameText.setText(MMKV.defaultMMKV().decodeString("name"));
             refreshRemaining();
             marker(6496821262995754783L);
+            handler.removeCallbacks(timeRunnable);
             handler.postDelayed(timeRunnable, 1000L);
         }
     }
@@ -345,6 +351,9 @@ public class LifeFragment extends QfqBaseFragment {
         numInput.setInputType(InputType.TYPE_CLASS_PHONE);
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         getConstFloat();
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         handler = new Handler();
         timeRunnable = () -> updateTime();
         getConstLong();
@@ -376,6 +385,11 @@ public class LifeFragment extends QfqBaseFragment {
         QfqFunctionUtil.setClickEvent(actionText, () -> onSubmit());
         QfqFunctionUtil.setClickEvent(changeText, () -> showSettings());
         marker(1008836965548947988L);
+    }
+
+    private static boolean isNumberOrEmpty(String s) {
+        // Digits only, as a "+" or "-" that parseInt takes breaks the stored date; nine fit an int.
+        return TextUtils.isDigitsOnly(s) && s.length() < 10;
     }
 
     public static float getConstFloat() {
