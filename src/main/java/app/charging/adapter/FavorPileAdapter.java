@@ -96,7 +96,7 @@ public class FavorPileAdapter extends SuperBaseAdapter<GarteVexBean.DataBean, Fa
 
         {
             List<String> list = dataBean.contentDicList;
-            // For a null or empty list, the state, count and address views are not set here.
+            // For a null or empty list, the state, count and address views are set to empty text.
             if (list != null && list.size() > 0) {
                 String state = dataBean.contentDicList.get(0);
 
@@ -124,6 +124,10 @@ public class FavorPileAdapter extends SuperBaseAdapter<GarteVexBean.DataBean, Fa
                     address = address.substring(address.indexOf("：") + 1);
                     favorPileHolder.addressText.setText(QfqStringUtil.format("详细地址：%s", address));
                 }
+            } else {
+                favorPileHolder.stateText.setText("");
+                favorPileHolder.pileNumText.setText("");
+                favorPileHolder.addressText.setText("");
             }
         }
 

@@ -43,8 +43,7 @@ public class GarteVexListAdapter extends RecyclerView.Adapter<GarteVexListAdapte
             ViewHolder.getTitle(holder).setText(dataBean.content);
         }
         List<String> contentList = dataBean.contentDicList;
-        // With a null or empty contentDicList, the detail views keep whatever the recycled holder
-        // showed before.
+        // With a null or empty contentDicList, the detail views are set to empty text.
         if (contentList != null && contentList.size() > 0) {
             stubLong(false, true, "xafl", 0.39874232F);
             String text = contentList.get(0);
@@ -86,6 +85,13 @@ public class GarteVexListAdapter extends RecyclerView.Adapter<GarteVexListAdapte
                 stubLong(false, false, "xyvynsln", 0.012613714F);
                 ViewHolder.getAddress(holder).setText(contentList.get(3));
             }
+        } else {
+            ViewHolder.getFast(holder).setText("");
+            ViewHolder.getSlow(holder).setText("");
+            ViewHolder.getChargeTime(holder).setText("");
+            ViewHolder.getServiceTime(holder).setText("");
+            ViewHolder.getPayContent(holder).setText("");
+            ViewHolder.getAddress(holder).setText("");
         }
     }
 

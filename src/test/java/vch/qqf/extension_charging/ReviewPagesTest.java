@@ -279,6 +279,30 @@ public class ReviewPagesTest {
         }
     }
 
+    @Test
+    public void pileTabEmptiesTheDetailsOfARecycledRowForAPileWithoutThem() throws Exception {
+        List<Object[]> requests = new ArrayList<>();
+        catchRequests(requests);
+        try (app.start.AppServerStandIn server = new app.start.AppServerStandIn()) {
+            View root = openTab("QFQ_CHARGING_PILE");
+            pull(root.findViewById(R.id.refreshLayout), false);
+            GarteVexBean.DataBean pile = new GarteVexBean.DataBean();
+            pile.contentDicList = java.util.Arrays.asList("电桩数：快充：3个，慢充：5个", "", "", "扫码支付", "地址：海淀路1号");
+            GarteVexBean page = new GarteVexBean();
+            page.data = new ArrayList<>(List.of(pile, new GarteVexBean.DataBean()));
+            answer(requests, "charging-column/index", page);
+            RecyclerView list = root.findViewById(R.id.recyclerView);
+            RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+            list.getAdapter().bindViewHolder(row, 0);
+            assertEquals("地址：海淀路1号", text(row.itemView, R.id.tv_address_content));
+            list.getAdapter().bindViewHolder(row, 1);
+            assertEquals("", text(row.itemView, R.id.tv_address_content));
+            assertEquals("", text(row.itemView, R.id.tv_pay_content));
+        } finally {
+            ServiceApiSwap.restore();
+        }
+    }
+
     /** Answers the last pile-list request with n piles; returns the page it asked for. */
     @SuppressWarnings("unchecked")
     private static String answerPiles(List<Object[]> requests, int n) throws Exception {

@@ -45,8 +45,8 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.ViewHo
         } else {
             holder.getTitleText().setText(bean.content);
         }
-        // With a null or empty contentDicList, every view except the title keeps whatever the
-        // previous bind set.
+        // With a null or empty contentDicList, every view except the title is set to empty
+        // text.
         if (bean.contentDicList != null && bean.contentDicList.size() > 0) {
             // There are two formats. If entry 0 contains "电桩数", entries 0 to 4 are used. Otherwise
             // entries 1 to 3 are used.
@@ -89,6 +89,13 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.ViewHo
                 holder.getPayContentText().setText(bean.contentDicList.get(2));
                 holder.getAddressText().setText(bean.contentDicList.get(3));
             }
+        } else {
+            holder.getFastText().setText("");
+            holder.getSlowText().setText("");
+            holder.getChargeTimeText().setText("");
+            holder.getServiceTimeText().setText("");
+            holder.getPayContentText().setText("");
+            holder.getAddressText().setText("");
         }
     }
 

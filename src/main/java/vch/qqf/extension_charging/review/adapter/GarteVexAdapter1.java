@@ -62,8 +62,8 @@ public class GarteVexAdapter1 extends RecyclerView.Adapter<GarteVexAdapter1.View
         } else {
             holder.getTitleText().setText(bean.content);
         }
-        // With a null or empty contentDicList, every view except the title keeps whatever the
-        // previous bind set.
+        // With a null or empty contentDicList, every view except the title is set to empty
+        // text.
         if (bean.contentDicList != null && bean.contentDicList.size() > 0) {
             if (bean.contentDicList.get(0).contains("电桩数")) {
                 String p00 = bean.contentDicList.get(0);
@@ -108,6 +108,13 @@ public class GarteVexAdapter1 extends RecyclerView.Adapter<GarteVexAdapter1.View
                 // The address shows the same text as the title.
                 holder.getAddressText().setText(bean.content);
             }
+        } else {
+            holder.getFastText().setText("");
+            holder.getSlowText().setText("");
+            holder.getServiceTimeText().setText("");
+            holder.getMoneyText().setText("");
+            holder.getPayContentText().setText("");
+            holder.getAddressText().setText("");
         }
     }
 

@@ -162,6 +162,18 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.View
                 // The address reuses content, the same text as the title.
                 holder.getAddressView().setText(dataBean.content);
             }
+        } else {
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            if (holder.getMoneyView() != null) {
+                holder.getMoneyView().setText("");
+            }
+            if (holder.getChargeTimeView() != null) {
+                holder.getChargeTimeView().setText("");
+            }
+            holder.getServiceTimeView().setText("");
+            holder.getPayContentView().setText("");
+            holder.getAddressView().setText("");
         }
     }
 
