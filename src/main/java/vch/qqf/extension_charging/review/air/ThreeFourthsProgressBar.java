@@ -118,16 +118,16 @@ public class ThreeFourthsProgressBar extends View {
         int hPadding = getPaddingTop() + getPaddingBottom();
         int innerWidth = width - wPadding;
         int innerHeight = height - hPadding;
-        // The larger inner side is used, so a non-square view sizes the arc to its longer side.
-        int contentWidth = innerWidth <= innerHeight ? innerHeight : innerWidth;
+        // The smaller inner side is used, so a non-square view sizes the arc to its shorter side.
+        int contentWidth = innerWidth <= innerHeight ? innerWidth : innerHeight;
 
         // Example with no padding, 100px content and a 27px stroke (9dp at density 3): diameter =
         // (int)(100 - 13.5) = 86. left and top are 13, and right and bottom are 86.
         int diameter = (int) (contentWidth - backgroundPaint.getStrokeWidth() / 2);
         int left = getPaddingLeft() + (int) backgroundPaint.getStrokeWidth() / 2;
         int top = getPaddingTop() + (int) backgroundPaint.getStrokeWidth() / 2;
-        int right = diameter;
-        int bottom = diameter;
+        int right = getPaddingLeft() + diameter;
+        int bottom = getPaddingTop() + diameter;
 
         arcRect = new RectF(left, top, right, bottom);
 
@@ -136,10 +136,11 @@ public class ThreeFourthsProgressBar extends View {
         int l2 = left + (int) backgroundPaint.getStrokeWidth() / 2 + DisplayUtils.dpToPx(getContext(), 5);
         int t2 = top + (int) backgroundPaint.getStrokeWidth() / 2 + DisplayUtils.dpToPx(getContext(), 5);
         int r2 = (int) (right - backgroundPaint.getStrokeWidth() / 2);
+        int b2 = (int) (bottom - backgroundPaint.getStrokeWidth() / 2);
 
-        // r2 is used for both right and bottom, so the icon rect is square. In the example it
-        // spans 41..57.
-        iconRect = new RectF(l2, t2, r2 - DisplayUtils.dpToPx(getContext(), 5), r2 - DisplayUtils.dpToPx(getContext(),5));
+        // r2 and b2 lie equally far inside right and bottom, so the icon rect is square. In the
+        // example it spans 41..57.
+        iconRect = new RectF(l2, t2, r2 - DisplayUtils.dpToPx(getContext(), 5), b2 - DisplayUtils.dpToPx(getContext(),5));
 
         setMeasuredDimension(width, height);
     }
