@@ -12,7 +12,9 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -214,6 +216,34 @@ public class ReviewPagesTest {
         root.findViewById(R.id.ll_garbage_clean).performClick();
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(JunkActivity.class.getName() + " 首页点击", next.getComponent().getClassName() + " " + next.getStringExtra("open_type"));
+    }
+
+    @Test
+    public void cleanerTabLeftDuringTheSizeCountUpDoesNotCrash() throws Exception {
+        for (int i = 0; i < 5; i++) {
+            android.content.pm.PackageInfo app = new android.content.pm.PackageInfo();
+            app.packageName = "com.example.app" + i;
+            app.applicationInfo = new android.content.pm.ApplicationInfo();
+            app.applicationInfo.packageName = app.packageName;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+        }
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        View root = openTab("QFQ_CLEANER");
+        // Frames come only as the looper is idled.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        Fragment cleaner = FragmentManager.findFragment(root);
+        Field animators = cleaner.getClass().getDeclaredField("animators");
+        animators.setAccessible(true);
+        root.findViewById(R.id.tv_scan_status).performClick();
+        for (int i = 0; i < 200 && ((List<?>) animators.get(cleaner)).isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(!((List<?>) animators.get(cleaner)).isEmpty());
+        // The user leaves while the size counts up.
+        cleaner.getParentFragmentManager().beginTransaction().remove(cleaner).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 
     @Test

@@ -242,6 +242,16 @@ public class CleanerFragment extends BaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        if (animators != null) {
+            for (ValueAnimator animator : animators) {
+                if (animator != null) {
+                    animator.removeAllListeners();
+                    animator.removeAllUpdateListeners();
+                    animator.cancel();
+                }
+            }
+            animators.clear();
+        }
         super.onDestroy();
     }
 
@@ -964,6 +974,7 @@ public class CleanerFragment extends BaseFragment {
         // Counters and results are cleared before any step starts, because a step may report
         // synchronously.
         loaderDoneCount = 0;
+        randomScan = false;
         totalSize = 0L;
         apkSize = 0L;
         showSize(0L);
