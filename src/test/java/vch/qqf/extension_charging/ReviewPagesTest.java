@@ -299,6 +299,27 @@ public class ReviewPagesTest {
         }
     }
 
+    @Test
+    public void pileTabAsksAgainForAMorePageThatFailed() throws Exception {
+        List<Object[]> requests = new ArrayList<>();
+        catchRequests(requests);
+        try (app.start.AppServerStandIn server = new app.start.AppServerStandIn()) {
+            View root = openTab("QFQ_CHARGING_PILE");
+            SmartRefreshLayout refresh = root.findViewById(R.id.refreshLayout);
+            pull(refresh, false);
+            assertEquals("1", answerPiles(requests, 4));
+            pull(refresh, true);
+            shadowOf(Looper.getMainLooper()).idle();
+            ((HttpRequest.ResponseCallback<?>) requests.get(requests.size() - 1)[2]).onError("network");
+            requests.clear();
+            pull(refresh, true);
+            assertEquals("2", answerPiles(requests, 3));
+            assertEquals(7, ((RecyclerView) root.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        } finally {
+            ServiceApiSwap.restore();
+        }
+    }
+
     private static void pull(SmartRefreshLayout refresh, boolean more) throws Exception {
         Field listener = SmartRefreshLayout.class.getDeclaredField(more ? "mLoadMoreListener" : "mRefreshListener");
         listener.setAccessible(true);
