@@ -283,6 +283,10 @@ public class ChargingPileFragment2 extends BaseFragment {
                         // the same way when the request fails.
                         super.onError(message);
 
+                        if (pageIndex > 2) {
+                            ChargingPileFragment2.this.pageIndex--;
+                        }
+
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }
