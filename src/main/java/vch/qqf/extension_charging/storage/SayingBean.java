@@ -232,6 +232,7 @@ public class SayingBean {
         nameList.add("——爱默生");
         nameList.add("——李白");
         nameList.add("——陶潜");
+        nameList.add("");
         nameList.add("——黑格尔");
         markerInt();
         nameList.add("——奥斯汀");
@@ -252,7 +253,6 @@ public class SayingBean {
         markerInt();
         nameList.add("——莫扎特");
         nameList.add("——恰普曼");
-        nameList.add("——这就是定理");
         nameList.add("——奥斯特洛夫斯基");
         nameList.add("——雨果");
         secondMarkerInt();
