@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -101,7 +102,9 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
     private void initOverlay(Context context) {
         overlay = new RelativeLayout(context);
         overlay.setGravity(Gravity.CENTER);
-        overlay.addView(player.createPlayerView(context), -1);
+        View playerView = player.createPlayerView(context);
+        player.setPlayerView(playerView);
+        overlay.addView(playerView, -1);
         // An empty listener still makes the overlay clickable, so taps on it are consumed rather
         // than passed to the item view beneath.
         overlay.setOnClickListener(v -> {
@@ -392,6 +395,8 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
 
     public void removeUrl(int index) {
         urls.remove(index);
+        if (adapter != null)
+            adapter.notifyItemRemoved(index);
     }
 
     public void seekTo(int seek) {
