@@ -76,7 +76,7 @@ public class SpanTextView extends AppCompatTextView {
                 CharSequence text = this.getText();
                 // Character offset where the last allowed line's visible text ends.
                 int availableSpace = layout.getLineVisibleEnd(this.getMaxLines() - 1);
-                if (availableSpace >= MIN_TRUNCATE_LENGTH && text.length() > availableSpace) {
+                if (availableSpace >= MIN_TRUNCATE_LENGTH + 2 && text.length() > availableSpace) {
                     // The builder is created only here. setHiddenText and setExpandText use it, so
                     // they rely on a truncating draw having run first.
                     if (builder == null) builder = new SpannableStringBuilder();
