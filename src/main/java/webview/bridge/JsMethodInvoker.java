@@ -58,7 +58,7 @@ public class JsMethodInvoker {
         }
         try {
             Method method = findMethod(instance.getClass(), methodName, paramTypes);
-            JavascriptInterface annotation = (JavascriptInterface) method.getAnnotation(JavascriptInterface.class);
+            JavascriptInterface annotation = method.getAnnotation(JavascriptInterface.class);
             if (annotation == null) {
                 Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;

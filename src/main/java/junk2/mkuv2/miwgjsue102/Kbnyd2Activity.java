@@ -15,7 +15,7 @@ public class Kbnyd2Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The casts only retype literals; 1154942448 fits in an int, so the value is unchanged.
-        confirmRequest((double)0.65539402502179d, "nogw", (int)1154942448l, "ouopioqbth");
+        confirmRequest(0.65539402502179d, "nogw", (int)1154942448l, "ouopioqbth");
         setContentView(R.layout.junk2_mkuv2_miwgjsue102_activity_kbnyd2);
     }
 }

@@ -29,7 +29,7 @@ public class Wxiwt6Activity extends Activity {
         super.onCreate(savedInstanceState);
         // Cast on an already-long literal changes nothing; applyOffset is empty, so the call has
         // no effect.
-        applyOffset(0.96748126f, 0.27640283f, 0.41472763f, (long)5135717524061477626l);
+        applyOffset(0.96748126f, 0.27640283f, 0.41472763f, 5135717524061477626l);
         setContentView(R.layout.junk2_mkuv2_miwgjsue102_activity_wxiwt6);
     }
 }

@@ -23,7 +23,7 @@ public class Clijs5Activity extends Activity {
      * Returns 1448106207 whatever input and value hold; value is never read, so null is accepted.
      */
     public static int registerCode(float input, String value) {
-        return (int)1448106207;
+        return 1448106207;
 
     }
 

@@ -22,7 +22,7 @@ public class Flgxfwt13Activity extends Activity {
      * Returns 1416118911 for all arguments, not an index bounded by any collection.
      */
     public static int pickIndex(double input, float input2, float input3, double input4) {
-        return (int)1416118911;
+        return 1416118911;
     }
 
     public static void logValue(double input, float input2) {

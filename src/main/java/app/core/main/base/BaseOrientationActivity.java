@@ -68,7 +68,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
                     setRequestedOrientation(getDefaultOrientation());
         }
         super.onCreate(savedInstanceState);
-        activityRef = new WeakReference<>((BaseOrientationActivity) this);
+        activityRef = new WeakReference<>(this);
         handler = new Handler(getMainLooper());
         int layoutId = getLayoutId();
         setContentView(layoutId);

@@ -176,7 +176,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         AdManager2.showBannerAd(
-                (Activity) this.activityRef.get(),
+                this.activityRef.get(),
                 this.adContainer,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 null
@@ -198,7 +198,7 @@ public class CheckInActivity extends AppCompatActivity {
                 0,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})
         );
-        InterstitialHelper.scheduleDefault((Activity) this.activityRef.get(), this.shareUrl);
+        InterstitialHelper.scheduleDefault(this.activityRef.get(), this.shareUrl);
     }
 
     private void onCheckInInfoChanged(CheckinConfig data) {
@@ -427,7 +427,7 @@ public class CheckInActivity extends AppCompatActivity {
                 0,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})
             );
-            InterstitialHelper.display((Activity) this.activityRef.get(), this.adPosId);
+            InterstitialHelper.display(this.activityRef.get(), this.adPosId);
             HttpRequest.post(UrlHelper.getAltUrl(),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0)
@@ -613,12 +613,12 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openCheckInResult() {
-        CheckinConfig config = (CheckinConfig) WalletViewModel.getInstance().getOrderLiveData().getValue();
+        CheckinConfig config = WalletViewModel.getInstance().getOrderLiveData().getValue();
         if (config == null) {
             return;
         }
         InterstitialHelper.display(
-            (Activity) this.activityRef.get(),
+            this.activityRef.get(),
             StringDecoder.decrypt(new byte[]{}, new byte[]{})
         );
         this.handler.postDelayed(this::showRewardAd, 2000L);
@@ -629,7 +629,7 @@ public class CheckInActivity extends AppCompatActivity {
         } else if (keepDays == 7) {
             source = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
-            int coin = (config.getCheckinCoinList() == null || config.getCheckinCoinList().size() <= keepDays) ? 0 : (Integer) config.getCheckinCoinList().get(keepDays);
+            int coin = (config.getCheckinCoinList() == null || config.getCheckinCoinList().size() <= keepDays) ? 0 : config.getCheckinCoinList().get(keepDays);
             source = coin > 0 
                 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coin)
                 : StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -732,7 +732,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void showRewardAd() {
         AdManager2.loadFullScreenVideo(
-                (Activity) this.activityRef.get(),
+                this.activityRef.get(),
                 new AdWrapper().setPosId(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 ).setCacheEnabled(false),

@@ -137,7 +137,7 @@ public class SafetyInspectionActivity extends BaseActivity {
     }
 
     public static long logEvent(String string, double value) {
-        return (long) 730334204168838023L;
+        return 730334204168838023L;
     }
 
     public static float recordStep() {
@@ -145,7 +145,7 @@ public class SafetyInspectionActivity extends BaseActivity {
     }
 
     public static double recordMetric(float value) {
-        return (double) 0.026435946712614955;
+        return 0.026435946712614955;
     }
 
     public static float logTiming(float a, float b, float c, String string) {

@@ -100,7 +100,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                 animationDrawable = new LottieDrawable();
                 animationDrawable.setImagesAssetsFolder("rocket/images");
                 animationDrawable.setComposition(composition);
-                animationDrawable.setRepeatCount((int) (animationDrawable.getFrame() + 1));
+                animationDrawable.setRepeatCount(animationDrawable.getFrame() + 1);
                 // The finished page opens only when the rocket animation ends. For new installs it
                 // opens only once the reward video callback fires, whatever its rewarded value.
                 animationDrawable.addAnimatorListener(new AnimatorListenerAdapter() {

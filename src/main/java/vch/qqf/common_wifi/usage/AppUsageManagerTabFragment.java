@@ -46,7 +46,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         Bundle args = getArguments();
-        sortConstant = AppUsageSortConstant.getSortEnum((int) args.getInt("sortType"));
+        sortConstant = AppUsageSortConstant.getSortEnum(args.getInt("sortType"));
         listAdapter = new AppUsageManagerTabFragmentAdapter(null);
         View view = findViewById(R.id.recyclerView);
         RecyclerView recycleView = (RecyclerView)view;
