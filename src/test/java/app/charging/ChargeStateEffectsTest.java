@@ -28,7 +28,7 @@ import adconfig.AdConfigManager;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 
-/** J3: a charge-state broadcast on the main screen opens the charge animation and plays the chosen tone. */
+/** A charge-state broadcast on the main screen opens the charge animation and plays the chosen tone. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeStateEffectsTest {
     private static final String CHARGING = "tones/charging.mp3";

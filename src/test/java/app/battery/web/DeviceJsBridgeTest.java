@@ -25,7 +25,7 @@ import app.module.ModuleManager;
 import app.webpage.WebActivity;
 import dirty.cat.chargingbox.comespring.R;
 
-/** J13: a page opened from the rewards tab calls the DRQFQ bridge and gets its answers back. */
+/** A page opened from the rewards tab calls the DRQFQ bridge and gets its answers back. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceJsBridgeTest {
 

@@ -34,7 +34,7 @@ import app.charging.adapter.FavorPileAdapter;
 import dirty.cat.chargingbox.comespring.R;
 import vch.qqf.extension_charging.storage.GarteVexBean;
 
-/** J15: favourite piles kept across restarts and shown in their list; the charge-record list; this month's records. */
+/** Favourite piles kept across restarts and shown in their list; the charge-record list; this month's records. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingListsTest {
 

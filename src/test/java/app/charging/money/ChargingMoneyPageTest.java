@@ -30,7 +30,7 @@ import app.charging.ChargeMainActivity;
 import app.module.ModuleManager;
 import dirty.cat.chargingbox.comespring.R;
 
-/** J4/J5: the charging-rewards tab, its red-packet bubbles and the claim popup; the hundred-box countdown. */
+/** The charging-rewards tab, its red-packet bubbles and the claim popup; the hundred-box countdown. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingMoneyPageTest {
 

@@ -41,7 +41,7 @@ import dirty.cat.chargingbox.comespring.R;
 import sdk.client.core.http.HttpRequest;
 
 /**
- * J6 collect earnings, J8 the auto reward cycle, J9 the status upload and heartbeat: all from the
+ * Collect earnings, the auto reward cycle, the status upload and heartbeat: all from the
  * rewards tab. The server's answers cannot arrive (its model key is erased), so requests are caught
  * at the app's one ServiceApi and each answer is handed to the request's own callback.
  */

@@ -35,7 +35,7 @@ import app.charging.ChargeMainActivity;
 import app.module.ModuleManager;
 import dirty.cat.chargingbox.comespring.R;
 
-/** J10/J11: the battery-modes tab; a mode needs "modify system settings", asked for by its prompt. */
+/** The battery-modes tab; a mode needs "modify system settings", asked for by its prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryModesTest {
 

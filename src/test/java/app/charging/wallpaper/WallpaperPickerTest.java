@@ -34,8 +34,8 @@ import app.module.ModuleManager;
 import dirty.cat.chargingbox.comespring.R;
 
 /**
- * J14: the wallpaper tab opens a picture's preview; setting it moves the picker's check mark.
- * A8 J26: the picture loads with the app's Glide module registered.
+ * The wallpaper tab opens a picture's preview; setting it moves the picker's check mark.
+ * The picture loads with the app's Glide module registered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperPickerTest {

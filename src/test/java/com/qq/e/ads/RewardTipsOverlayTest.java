@@ -21,7 +21,7 @@ import app.util3.FloatingViewManager;
 import app.util3.ScreenUtils;
 
 /**
- * J19: the reward-video tips overlay, from the point past the presenter's hidden-string switch
+ * The reward-video tips overlay, from the point past the presenter's hidden-string switch
  * (RewardVideoPresenter.deliver: new FloatingViewManager(host).init()). The package plays the ad SDK,
  * whose pages alone get the overlay.
  */

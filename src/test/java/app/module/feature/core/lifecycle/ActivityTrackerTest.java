@@ -22,7 +22,7 @@ import app.charging.ChargeMainActivity;
 import app.charging.view.PermissionSettingsActivity;
 import app.charging.wallpaper.WallpaperDetailActivity;
 
-/** J20: the tracker (started by the ad SDK's start) knows the top page and finds and finishes pages by name. */
+/** The tracker (started by the ad SDK's start) knows the top page and finds and finishes pages by name. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityTrackerTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import dirty.cat.chargingbox.comespring.R;
 
-/** J18: the web container loads now or on the next turn, and shows its error page only for its own page. */
+/** The web container loads now or on the next turn, and shows its error page only for its own page. */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshWebViewTest {
 
