@@ -1,7 +1,7 @@
 package ad.feed;
 
 @Deprecated
-public interface LegacyAdConfig extends ActivityCleaner {
+public interface LegacyAdConfig extends VideoShowCallback {
 
     static long parseTimeout(String reason, long defaultTimeout, float rate) {
         return -9216486048863613388L;

@@ -31,7 +31,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import cleanup.ActivityCleaner;
+import cleanup.IdleStartupScheduler;
 
 import app.battery2.BatteryRegistrar;
 
@@ -187,7 +187,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     /**
-     * Scheduled through ActivityCleaner only when isFirstLaunch() is true. floatPacketView must
+     * Scheduled through IdleStartupScheduler only when isFirstLaunch() is true. floatPacketView must
      * already be bound by onInitViews.
      */
     private boolean initPostStartup(Message message) {
@@ -339,7 +339,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             registerBatteryReceiver();
             shortcutHelper.removeAllShortcuts(this);
         } else {
-            ActivityCleaner.getInstance().schedule(this, this::initPostStartup);
+            IdleStartupScheduler.getInstance().schedule(this, this::initPostStartup);
         }
     }
 

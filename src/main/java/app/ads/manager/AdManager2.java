@@ -36,7 +36,7 @@ import ads.NativeAdBinder;
 import ads.RewardVideoAd;
 import ads.SplashAd;
 
-import ad.feed.ActivityCleaner;
+import ad.feed.VideoShowCallback;
 import ad.feed.AdListenerAdapter;
 import ad.feed.AdListenerWrapper;
 import ad.feed.AdWrapper;
@@ -790,8 +790,8 @@ public class AdManager2 {
                 super.onAdShow(title);
                 ratioOf("");
                 if (callback != null){
-                    if (callback instanceof ActivityCleaner) {
-                        ((ActivityCleaner) callback).onVideoShow();
+                    if (callback instanceof VideoShowCallback) {
+                        ((VideoShowCallback) callback).onVideoShow();
                     } else if (callback instanceof VideoShowListener) {
                         tagOf(6846511915931115798L, 0.06336671f, -1579056387832925760L);
                         ((VideoShowListener) callback).onVideoShow(title);
@@ -1153,8 +1153,8 @@ public class AdManager2 {
                 super.onAdShow(value);
                 if (callback != null){
                     codeOf(true, "", 693460280544838L, "");
-                    if (callback instanceof ActivityCleaner) {
-                        ((ActivityCleaner) callback).onVideoShow();
+                    if (callback instanceof VideoShowCallback) {
+                        ((VideoShowCallback) callback).onVideoShow();
                     } else if (callback instanceof VideoShowListener) {
                         ((VideoShowListener) callback).onVideoShow(value);
                     }

@@ -11,7 +11,7 @@ import ads.AdShowCallback;
 import ads.FeedAd;
 
 import ad.feed.AdWrapper;
-import ad.feed.ActivityCleaner;
+import ad.feed.VideoShowCallback;
 import ad.feed.AdListenerAdapter;
 import ad.feed.VideoShowListener;
 
@@ -496,7 +496,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback) {
-        AdManager2.loadVideoByType(activity, adType, adCode, new ActivityCleaner() {
+        AdManager2.loadVideoByType(activity, adType, adCode, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {

@@ -40,7 +40,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.feed.ActivityCleaner;
+import ad.feed.VideoShowCallback;
 import ad.feed.AdReport;
 import ad.feed.AdWrapper;
 
@@ -687,7 +687,7 @@ public class CheckInActivity extends AppCompatActivity {
                 new AdWrapper()
                         .setPosId(posId)
                         .setCacheEnabled(false),
-            new ActivityCleaner() {
+            new VideoShowCallback() {
                 @Override
                 public void onResponse(boolean result, String error) {
                     if (result) {
@@ -736,7 +736,7 @@ public class CheckInActivity extends AppCompatActivity {
                 new AdWrapper().setPosId(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 ).setCacheEnabled(false),
-            new ActivityCleaner() {
+            new VideoShowCallback() {
                 @Override
                 public void onResponse(boolean result, String data) {
                     if (result) {

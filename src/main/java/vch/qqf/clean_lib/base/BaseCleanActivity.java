@@ -21,7 +21,7 @@ import adrecord.AdShowRecorder;
 
 import app.util4.InterstitialHelper;
 
-import ad.feed.ActivityCleaner;
+import ad.feed.VideoShowCallback;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
@@ -187,7 +187,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             loadPendingAd();
             return;
         }
-        AdManager2.loadVideoAdSelect(this, usePrimaryUrl(), usePrimaryUrl() ? getPrimaryUrl() : getSecondaryUrl(), new ActivityCleaner() {
+        AdManager2.loadVideoAdSelect(this, usePrimaryUrl(), usePrimaryUrl() ? getPrimaryUrl() : getSecondaryUrl(), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 AdShowRecorder.getInstance().recordAdShow();

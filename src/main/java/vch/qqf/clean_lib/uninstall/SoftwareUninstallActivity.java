@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ad.feed.ActivityCleaner;
+import ad.feed.VideoShowCallback;
 
 import app.ads.manager.AdManager2;
 
@@ -141,7 +141,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 if (StorageKeys.enabled) {
                     // When enabled, the result page waits for the video callback; onResponse takes
                     // the same path whether or not the video succeeded.
-                    AdManager2.loadVideoById(SoftwareUninstallActivity.this, feedCode, new ActivityCleaner() {
+                    AdManager2.loadVideoById(SoftwareUninstallActivity.this, feedCode, new VideoShowCallback() {
                         @Override
                         public void onResponse(boolean success, String message) {
                             getAnimLayout(SoftwareUninstallActivity.this).setVisibility(View.GONE);

@@ -8,14 +8,14 @@ import android.os.Message;
 /**
  * Runs an activity's deferred start-up work once, when the main thread is idle after the start.
  */
-public final class ActivityCleaner {
+public final class IdleStartupScheduler {
 
-    private static final ActivityCleaner INSTANCE = new ActivityCleaner();
+    private static final IdleStartupScheduler INSTANCE = new IdleStartupScheduler();
 
-    private ActivityCleaner() {
+    private IdleStartupScheduler() {
     }
 
-    public static ActivityCleaner getInstance() {
+    public static IdleStartupScheduler getInstance() {
         return INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import app.util3.PageLauncher;
  * which Android gives only with the phone-state permission (Android 10 and later refuse it to apps
  * with a SecurityException).
  */
-public class ActivityCleaner {
+public class DeviceIdReader {
 
     public static String getDeviceId() {
         return PageLauncher.getDeviceId();
