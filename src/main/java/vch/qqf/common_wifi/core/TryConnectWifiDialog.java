@@ -22,7 +22,7 @@ import app.ads.manager.AdManager2;
 import java.util.ArrayList;
 import java.util.List;
 
-import connect.AdWrapper;
+import connect.WifiConnector;
 
 import app.ads.AppHelper;
 
@@ -201,7 +201,7 @@ public class TryConnectWifiDialog extends OrientationActivity  {
     }
 
     private void onConnectWithPwd() {
-        new AdWrapper(this).connect(scanResults.get(currentIndex));
+        new WifiConnector(this).connect(scanResults.get(currentIndex));
     }
 
     private void cancelTipsAnimator() {

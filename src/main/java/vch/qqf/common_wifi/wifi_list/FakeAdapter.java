@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import connect.AdWrapper;
+import connect.WifiConnector;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -24,7 +24,7 @@ import vch.qqf.common_wifi.view.ListViewWithTitle;
  */
 public class FakeAdapter extends ListViewWithTitle.BaseAdapter<String> {
 
-    private AdWrapper connector;
+    private WifiConnector connector;
 
     public FakeAdapter() {
         super();
@@ -64,7 +64,7 @@ public class FakeAdapter extends ListViewWithTitle.BaseAdapter<String> {
         // Reported on every click, before connecting.
         StatisticsReporter.reportConnectEvent("免费Wi-Fi连接点击");
         // Created once from the first click's context and reused for later clicks.
-        if(connector == null) connector = new AdWrapper(context);
+        if(connector == null) connector = new WifiConnector(context);
         connector.connect(ssid);
     }
 

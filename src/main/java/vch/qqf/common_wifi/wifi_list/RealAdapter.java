@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import connect.AdWrapper;
+import connect.WifiConnector;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -18,11 +18,11 @@ import vch.qqf.common_wifi.view.ListViewWithTitle;
 
 public class RealAdapter extends ListViewWithTitle.BaseAdapter<ScanResult> {
 
-    private AdWrapper connector;
+    private WifiConnector connector;
 
     private void onItemClick(RecyclerView.ViewHolder holder, int position) {
         // Created lazily from the first clicked row's context and reused afterward.
-        if(connector == null) connector = new AdWrapper(holder.itemView.getContext());
+        if(connector == null) connector = new WifiConnector(holder.itemView.getContext());
         connector.connect(items.get(position));
     }
 

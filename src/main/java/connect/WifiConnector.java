@@ -16,10 +16,10 @@ import app.usage.NetworkStateManager;
  * Joins a network from the Wi-Fi list: an open network at once, a secured one after its password
  * is asked for.
  */
-public class AdWrapper {
+public class WifiConnector {
     private final Context context;
 
-    public AdWrapper(Context context) {
+    public WifiConnector(Context context) {
         this.context = context;
     }
 
