@@ -170,7 +170,7 @@ public class PermissionUtils2 {
         }
     }
 
-    public static void startPermissionActivity(Fragment fragment, List<String> names, AdWrapper callback) {
+    public static void startPermissionActivity(Fragment fragment, List<String> names, SettingsPermissionCallback callback) {
         startPermissionActivity(fragment.getActivity(), names, callback);
     }
 
@@ -178,7 +178,7 @@ public class PermissionUtils2 {
      * Opens the app's permission settings; when the user is back on the activity, the callback
      * says whether the permissions are granted now.
      */
-    public static void startPermissionActivity(Activity activity, List<String> names, AdWrapper callback) {
+    public static void startPermissionActivity(Activity activity, List<String> names, SettingsPermissionCallback callback) {
         if (activity == null) {
             return;
         }

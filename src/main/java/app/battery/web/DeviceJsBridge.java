@@ -32,7 +32,7 @@ import app.dialog.BaseDialog;
 
 import permission.PermissionCallback;
 
-import permission.AdWrapper;
+import permission.SettingsPermissionCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -92,7 +92,7 @@ public class DeviceJsBridge extends BaseBridge {
                                             // Requests the denied permissions again. On success
                                             // the location is fetched. On failure the page gets
                                             // three empty strings.
-                                            PermissionUtils2.startPermissionActivity(activity, denied, new AdWrapper() {
+                                            PermissionUtils2.startPermissionActivity(activity, denied, new SettingsPermissionCallback() {
                                                 @Override
                                                 public void onGranted() {
                                                     fetchLocationFor(activity, callback);

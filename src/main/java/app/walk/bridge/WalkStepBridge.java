@@ -22,7 +22,7 @@ import app.steps.StepSyncHelper;
 
 import bridge.BaseBridge;
 
-import permission.AdWrapper;
+import permission.SettingsPermissionCallback;
 import permission.PermissionCallback;
 import permission.PermissionUtils2;
 
@@ -152,7 +152,7 @@ public class WalkStepBridge extends BaseBridge {
                                     .setListener(new BaseDialog.ButtonListener() {
                                         @Override
                                         public void onPositive(View view) {
-                                            PermissionUtils2.startPermissionActivity(activity, permissions, new AdWrapper() {
+                                            PermissionUtils2.startPermissionActivity(activity, permissions, new SettingsPermissionCallback() {
                                                 @Override
                                                 public void onGranted() {
                                                     StepSyncHelper.getInstance().syncSteps(activity);
@@ -209,7 +209,7 @@ public class WalkStepBridge extends BaseBridge {
                                     .setListener(new BaseDialog.ButtonListener() {
                                         @Override
                                         public void onPositive(View view) {
-                                            PermissionUtils2.startPermissionActivity(activity, permissions, new AdWrapper() {
+                                            PermissionUtils2.startPermissionActivity(activity, permissions, new SettingsPermissionCallback() {
                                                 @Override
                                                 public void onGranted() {
                                                     StepSyncHelper.getInstance().syncSteps(activity);

@@ -32,7 +32,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import permission.AdWrapper;
+import permission.SettingsPermissionCallback;
 import permission.PermissionUtils2;
 import permission.PermissionCallback;
 
@@ -186,7 +186,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         // button asks again.
                         if (doNotAskAgain) {
                             ToastUtils2.showToastWithDuration(getContext(), "\u5efa\u8bae\u5728\u3010\u5e94\u7528\u4fe1\u606f-\u6743\u9650\u3011\u4e2d\u5f00\u542f\u5b9a\u4f4d\uff0c\u4ee5\u4fbf\u63d0\u4f9b\u9644\u8fd1\u7684\u5145\u7535\u6869", 1);
-                            PermissionUtils2.startPermissionActivity(ChargingPileFragment3.this, permissionsDeniedForever, new AdWrapper() {
+                            PermissionUtils2.startPermissionActivity(ChargingPileFragment3.this, permissionsDeniedForever, new SettingsPermissionCallback() {
                                 @Override
                                 public void onGranted() {
                                     // This path calls requestLocation directly, so the

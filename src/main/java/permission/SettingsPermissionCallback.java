@@ -4,7 +4,7 @@ package permission;
  * The answer after the user came back from the app's permission settings: whether the asked
  * permissions are now granted.
  */
-public interface AdWrapper {
+public interface SettingsPermissionCallback {
 
     void onGranted();
 
