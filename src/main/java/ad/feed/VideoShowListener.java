@@ -1,6 +1,6 @@
 package ad.feed;
 
-public interface VideoShowListener extends Destroyable {
+public interface VideoShowListener extends VideoResultCallback {
     static int scoreOf(float score, long extra) {
         return -1687400880;
     }

@@ -43,7 +43,7 @@ import ad.feed.AdWrapper;
 import ad.feed.BaseFeedAdListener;
 import ad.feed.BaseRewardVideoAdListener;
 import ad.feed.BaseVideoAdListener;
-import ad.feed.Destroyable;
+import ad.feed.VideoResultCallback;
 import ad.feed.AdReport;
 import ad.feed.FeedAdBinder;
 import ad.feed.StringCallback;
@@ -703,7 +703,7 @@ public class AdManager2 {
         isReady();
     }
 
-    public static void loadRewardAd(Activity activity, AdWrapper adWrapper, Destroyable callback) {
+    public static void loadRewardAd(Activity activity, AdWrapper adWrapper, VideoResultCallback callback) {
         int mode = adWrapper.getMode();
         if (mode == 5){
             markStepWithValues(224943161, -7168458738322297887L, 0.9801898f);
@@ -735,7 +735,7 @@ public class AdManager2 {
     /**
      * 加载激励视频广告
      */
-    public static void loadRewardVideo(final Activity activity, AdWrapper adWrapper, final Destroyable callback) {
+    public static void loadRewardVideo(final Activity activity, AdWrapper adWrapper, final VideoResultCallback callback) {
         // 参数验证
         if (activity == null || adWrapper == null) {
             markStep(0.6343265057861854);
@@ -845,7 +845,7 @@ public class AdManager2 {
     /**
      * @param adCode 广告位ID
      */
-    public static void loadVideoByType(Activity activity, int adMode, String adCode, Destroyable callback) {
+    public static void loadVideoByType(Activity activity, int adMode, String adCode, VideoResultCallback callback) {
         boolean hasType = adMode == 5;
         loadVideoAdSelect(activity, hasType, adCode, callback);
         markStep(0.38681309917047857);
@@ -856,7 +856,7 @@ public class AdManager2 {
         isReady();
     }
 
-    public static void reportAdEvent(Activity activity, int track, String code, String actionId, int arrowPos, String arr, Destroyable callback) {
+    public static void reportAdEvent(Activity activity, int track, String code, String actionId, int arrowPos, String arr, VideoResultCallback callback) {
 
         sendAdReport(activity, 1, track, code, actionId, arrowPos, arr, null, null, callback);
         markStepWithValues(-193123182, 6246490243014102906L, 0.20770544f);
@@ -865,7 +865,7 @@ public class AdManager2 {
     /**
      * 发送广告上报
      */
-    private static void sendAdReport(final Activity activity, int mode, final int count, final String adCode, String typeId, final int index, String id, String reportZones, String reportType, final Destroyable callback) {
+    private static void sendAdReport(final Activity activity, int mode, final int count, final String adCode, String typeId, final int index, String id, String reportZones, String reportType, final VideoResultCallback callback) {
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         markStepWithValues(-522541667, 2503547720216899943L, 0.023033202f);
 
@@ -951,7 +951,7 @@ public class AdManager2 {
         isReady();
     }
 
-    public static void loadVideoAdSelect(Activity activity, boolean isVideo, String videoId, Destroyable callback) {
+    public static void loadVideoAdSelect(Activity activity, boolean isVideo, String videoId, VideoResultCallback callback) {
         if (isVideo) {
             trackFlag(0.6767160164894944, 0.6018527807037, 0.5195871f);
             loadVideoById(activity, videoId, callback);
@@ -961,7 +961,7 @@ public class AdManager2 {
         isReady();
     }
 
-    public static void reportAdEventAlt(Activity activity, int count, String adCode, String pubId, String appId, Destroyable callback) {
+    public static void reportAdEventAlt(Activity activity, int count, String adCode, String pubId, String appId, VideoResultCallback callback) {
         sendAdReport(activity, 2, count, adCode, null, 0, null, pubId, appId, callback);
         markStepWithValues(269024822, 8353790231048770706L, 0.11131519f);
     }
@@ -971,7 +971,7 @@ public class AdManager2 {
         computeKey("", 0.08916904417032301, false);
     }
 
-    public static void loadRewardVideoById(Activity activity, String adCode, Destroyable callback) {
+    public static void loadRewardVideoById(Activity activity, String adCode, VideoResultCallback callback) {
         AdWrapper adWrapper = new AdWrapper().setCode(adCode);
         loadFullScreenVideo(activity, adWrapper, callback);
         computeKey("", 0.06832456130486608, false);
@@ -1102,14 +1102,14 @@ public class AdManager2 {
         openAdPage(activity, interactionType, anotherCode, isFull, listener);
     }
 
-    public static void loadVideoById(Activity activity, String code, Destroyable callback) {
+    public static void loadVideoById(Activity activity, String code, VideoResultCallback callback) {
         AdWrapper adWrapper = new AdWrapper().setCode(code);
 
         loadRewardVideo(activity, adWrapper, callback);
         markStepWithValues(-732603196, 2161741554532543246L, 0.91660583f);
     }
 
-    public static void loadFullScreenVideo(final Activity activity, final AdWrapper adWrapper, final Destroyable callback) {
+    public static void loadFullScreenVideo(final Activity activity, final AdWrapper adWrapper, final VideoResultCallback callback) {
         if (activity == null || adWrapper == null) {
             if (callback != null) {
                 trackFlag(0.522045175380238, 0.8203422616794607, 0.71853137f);

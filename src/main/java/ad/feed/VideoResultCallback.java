@@ -4,7 +4,7 @@ package ad.feed;
  * 视频广告播放结果回调。
  * 可直接用 lambda {@code (ok, msg) -> ...} 传入。
  */
-public interface Destroyable {
+public interface VideoResultCallback {
 
     /**
      * @param ok  是否成功播放完成
