@@ -44,7 +44,7 @@ import app.util4.AppUtils2;
 import app.util4.AppVersion;
 
 import callback.SplashAdListener;
-import callback.Destroyable;
+import callback.SplashAdChecker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -80,7 +80,7 @@ public class SplashAdController {
     private int status = 1;
 
     private String adPosition;
-    private Destroyable adChecker;
+    private SplashAdChecker adChecker;
     private long backgroundTimeNanos;
 
     private SplashAdController() {
@@ -118,7 +118,7 @@ public class SplashAdController {
             }
         }
 
-        Destroyable adChecker = SplashAdController.getInstance().getAdChecker();
+        SplashAdChecker adChecker = SplashAdController.getInstance().getAdChecker();
         if (adChecker != null && !adChecker.canShow(position)) {
             SplashAdController.getInstance().finish(3);
             return;
@@ -150,14 +150,14 @@ public class SplashAdController {
         SdkManager.getInstance().addCallback(isInit -> registerLifecycle(application, isInit));
     }
 
-    public Destroyable getAdChecker() {
+    public SplashAdChecker getAdChecker() {
         return adChecker;
     }
 
     /**
      * 开屏页面拉起前可能需要根据当前条件，决定是否允许拉起开屏
      */
-    public void setAdChecker(@Nullable Destroyable adChecker) {
+    public void setAdChecker(@Nullable SplashAdChecker adChecker) {
         this.adChecker = adChecker;
     }
 

@@ -3,7 +3,7 @@ package callback;
 /**
  * Asked before a splash is started for an ad position: whether it may show now.
  */
-public interface Destroyable {
+public interface SplashAdChecker {
 
     boolean canShow(String position);
 }
