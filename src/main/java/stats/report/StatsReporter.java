@@ -30,7 +30,7 @@ public class StatsReporter implements ServiceApi {
 	private final RequestApi client;
 
 	public StatsReporter() {
-		this.client = new AdConfigManager();
+		this.client = new StatsTransport();
 		placeholder("");
 	}
 

@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
  * The transport of {@link StatsReporter}: posts through the app's one OkHttp client
  * ({@link ApiClient}) and hands the answer to the callback on the main thread.
  */
-class AdConfigManager implements RequestApi {
+class StatsTransport implements RequestApi {
 
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private static final ExecutorService QUEUE = Executors.newSingleThreadExecutor();
