@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.ads.AppHelper;
-import bind.AdConfigManager;
+import bind.AlipayAccountBinder;
 import app.dialog.BaseDialog;
 import app.event.MessageBus;
 import app.launch.ApiEnvironment;
@@ -126,7 +126,7 @@ public class WithdrawManager {
             return;
         }
         refreshState();
-        AdConfigManager.getInstance().bindAccount(activity, SdkManager.getInstance().getAppConfig().getAlipayAppId(),
+        AlipayAccountBinder.getInstance().bindAccount(activity, SdkManager.getInstance().getAppConfig().getAlipayAppId(),
                 2, (result, msg) -> {
                     refreshState();
                     String message = result ? "绑定支付宝成功！" : msg;

@@ -6,10 +6,10 @@ import android.app.Activity;
  * Binds the user's Alipay account for withdrawals (Alipay auth). Stand-in of the Alipay SDK: nobody
  * is signed in to Alipay here, so every bind answers "not bound".
  */
-public class AdConfigManager {
-    private static final AdConfigManager INSTANCE = new AdConfigManager();
+public class AlipayAccountBinder {
+    private static final AlipayAccountBinder INSTANCE = new AlipayAccountBinder();
 
-    public static AdConfigManager getInstance() {
+    public static AlipayAccountBinder getInstance() {
         return INSTANCE;
     }
 
