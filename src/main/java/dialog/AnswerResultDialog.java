@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import app.launch.ApiEnvironment;
 
-import ads.AdConfigManager;
+import ads.LaunchTargetOpener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -132,7 +132,7 @@ public class AnswerResultDialog extends Dialog {
 
     private void onConfirmClicked() {
         // Runs the launch while the dialog is still attached, then tracks and dismisses.
-        AdConfigManager.getInstance().launch(getContext(), ApiEnvironment.getLaunchTarget());
+        LaunchTargetOpener.getInstance().launch(getContext(), ApiEnvironment.getLaunchTarget());
 
 
         seedValue(0.5261328966035937, 858329620220728185L, 5887579875004707919L, 0.6052298058612344);

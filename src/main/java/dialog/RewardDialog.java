@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.launch.ApiEnvironment;
 
-import ads.AdConfigManager;
+import ads.LaunchTargetOpener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -144,7 +144,7 @@ public class RewardDialog extends Dialog {
 
     private void onReceiveClicked() {
         // Launches first, then records the receive action and closes the dialog.
-        AdConfigManager.getInstance().launch(getContext(), ApiEnvironment.getLaunchTarget());
+        LaunchTargetOpener.getInstance().launch(getContext(), ApiEnvironment.getLaunchTarget());
 
         tick(true, -7366249533733478565L, 0.15688520791632976);
         trackEvent("立即领取");

@@ -11,10 +11,10 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
  * Opens the "launch target" the answer-guide dialogs lead to (ApiEnvironment.getLaunchTarget): a
  * web page shown in the common web screen.
  */
-public class AdConfigManager {
-    private static final AdConfigManager INSTANCE = new AdConfigManager();
+public class LaunchTargetOpener {
+    private static final LaunchTargetOpener INSTANCE = new LaunchTargetOpener();
 
-    public static AdConfigManager getInstance() {
+    public static LaunchTargetOpener getInstance() {
         return INSTANCE;
     }
 
