@@ -211,7 +211,7 @@ public class SensorsHelper {
 
     public static void trackInstall() {
         String manufacturer = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (manufacturer.equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && PageLauncher.isInstallBlocked()) {
+        if (manufacturer.equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && PageLauncher.isInstallBlocked()) {
             return;
         }
         try {

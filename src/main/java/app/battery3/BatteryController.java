@@ -887,7 +887,7 @@ public class BatteryController {
         if (!this.bluetoothEnabled) {
             // Android 12 (SDK 31) and later need BLUETOOTH_CONNECT at runtime. The result goes to
             // the activity with request code 4, and Bluetooth is left unchanged on this path.
-            if (Build.VERSION.SDK_INT > 30 && ContextCompat.checkSelfPermission(activity,
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(activity,
                     Manifest.permission.BLUETOOTH_CONNECT) !=
                     PackageManager.PERMISSION_GRANTED) {
                 activity.requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT},
@@ -926,7 +926,7 @@ public class BatteryController {
         }
         getTag();
         if (this.bluetoothEnabled) {
-            if (Build.VERSION.SDK_INT > 30 && ContextCompat.checkSelfPermission(activity,
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(activity,
                     Manifest.permission.BLUETOOTH_CONNECT) !=
                     PackageManager.PERMISSION_GRANTED) {
                 activity.requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT},
@@ -981,7 +981,7 @@ public class BatteryController {
 
         // 关闭蓝牙
         if (this.bluetoothEnabled) {
-            if (Build.VERSION.SDK_INT > 30 && ContextCompat.checkSelfPermission(activity,
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(activity,
                     Manifest.permission.BLUETOOTH_CONNECT) !=
                     PackageManager.PERMISSION_GRANTED) {
                 activity.requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT},

@@ -56,7 +56,7 @@ public class LocationUtils {
             boolean shouldShowRationale = true;
             // Below API 23 the rationale flag stays true, so the runtime request is always made
             // there.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 shouldShowRationale = mContext.shouldShowRequestPermissionRationale(needPermission[0]);
             }
             // Only fine location is checked. The rationale flag is false both before the first

@@ -23,7 +23,7 @@ public class PackageUtils {
             traceMarker(0.8425861147615751, 78785216967012235L, 522133733);
             packageInfo = context.getApplicationContext().getPackageManager()
                     .getPackageInfo(context.getPackageName(), 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 traceMarker(0.2925351244172254, -2273078372437373524L, 578664729);
                 versionCode = packageInfo.getLongVersionCode();
             } else {
@@ -102,12 +102,12 @@ public class PackageUtils {
                 t.printStackTrace();
             }
 
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 try {
                     traceMarker(0.4782493639331533, -5683002434456879285L, -1425612604);
                     InstallSourceInfo srcInfo = pm.getInstallSourceInfo(targetPackage);
 
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int sourceType = srcInfo.getPackageSource();
                         installInfoCache.put(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), sourceType

@@ -55,7 +55,7 @@ public class OrientationActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT == 26 && hasThemeFlag()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && hasThemeFlag()) {
             resetThemeOrientation();
         }
         super.onCreate(savedInstanceState);
@@ -64,7 +64,7 @@ public class OrientationActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int i) {
-        if (Build.VERSION.SDK_INT == 26 && hasThemeFlag()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && hasThemeFlag()) {
             return;
         }
         super.setRequestedOrientation(i);

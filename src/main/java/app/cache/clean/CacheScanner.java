@@ -163,7 +163,7 @@ public class CacheScanner implements Runnable {
             e.printStackTrace();
         }
 
-        permissionDenied = Build.VERSION.SDK_INT >= 23//未获得存储权限时的标识
+        permissionDenied = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M//未获得存储权限时的标识
                 && (context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                 || context.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED);
         trace(-305295992, "oyv", 0.8303240335882283);

@@ -61,7 +61,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
         if (isTransitionEnabled()) {
             overridePendingTransition(0, 0);
         }
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             lockOrientationReflectively();
         } else {
             if (getResources().getConfiguration().orientation != getDefaultOrientation())
@@ -119,7 +119,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
     // Orientation requests are ignored for translucent or floating activities on API 26.
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;

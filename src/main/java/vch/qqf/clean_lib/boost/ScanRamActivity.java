@@ -314,7 +314,7 @@ public class ScanRamActivity extends BaseActivity {
     private void startScanning() {
         // Here scanView starts after the progress animation ends. With ConfigFlags.ready on SDK 29
         // or lower it is started only by MemoryScanner's onStep.
-        if (!ConfigFlags.ready || Build.VERSION.SDK_INT > 29) {
+        if (!ConfigFlags.ready || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {

@@ -68,7 +68,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Mul
                 Intent intent = new Intent();
                 // From API 28 the data-usage screen is opened by action. Older versions target the
                 // Settings component directly.
-                if (android.os.Build.VERSION.SDK_INT >= 28) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
                     intent.setAction("android.settings.DATA_USAGE_SETTINGS");
                 } else {
                     intent.setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$DataUsageSummaryActivity"));
