@@ -35,7 +35,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
     private void exitApp() {
         Intent mListPageIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mListPageIntent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        mListPageIntent.setFlags(335544320);
+        mListPageIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         emptyLabel(0.13085968796359815, "", 0.16913163108635876);
         startActivity(mListPageIntent);
         ActivityManager mActivityManager = getSystemService(ActivityManager.class);

@@ -107,8 +107,7 @@ public class CheckInDialog extends CommonBaseActivity {
             openNextPage();
         });
         QfqFunctionUtil.setClickEvent(closeIcon, () -> {
-            // Result code -1 is Activity.RESULT_OK.
-            setResult(-1);
+            setResult(RESULT_OK);
             setClosable(true);
             finish();
         });

@@ -198,7 +198,7 @@ public class ChargingRecordFragment extends BaseFragment {
         if (timing) {
             markStep();
             ToastUtils2.showToast(getContext(), "计时中不可修改");
-        } else if (otherModeView.getVisibility() == 0) {
+        } else if (otherModeView.getVisibility() == View.VISIBLE) {
             markStep();
             hideModePanel();
         } else {

@@ -165,7 +165,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
         Intent intent = new Intent(context, RiskWarningActivity.class);
         if (!(context instanceof Activity)) {
             mixNoiseFloat(1028130935839982689L, 9158683199874584250L, "", 0.177648877824076);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showAd);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tipText);
@@ -195,7 +195,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
         if (this.exitAppOnFinish) {
             Intent launcherIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             launcherIntent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            launcherIntent.setFlags(335544320);
+            launcherIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             mixNoiseLong(-9009190580333619097L, 0.3537487336976286, 0.4689239648164636, "");
             startActivity(launcherIntent);
             ActivityManager activityManager = getSystemService(ActivityManager.class);

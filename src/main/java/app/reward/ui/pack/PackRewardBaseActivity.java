@@ -82,16 +82,16 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
             public void onTick(long j) {
                 if (PackRewardBaseActivity.this.rewardInfo.closeButton != null
                         && PackRewardBaseActivity.this.rewardInfo.closeButton.visible == 1) {
-                    PackRewardBaseActivity.this.closeView.setVisibility(0);
+                    PackRewardBaseActivity.this.closeView.setVisibility(View.VISIBLE);
                 } else if (((int) j) / 1000 > 0) {
-                    PackRewardBaseActivity.this.closeView.setVisibility(4);
+                    PackRewardBaseActivity.this.closeView.setVisibility(View.INVISIBLE);
                 }
             }
 
             @Override
             public void onFinish() {
                 PackRewardBaseActivity.this.closeView.setEnabled(true);
-                PackRewardBaseActivity.this.closeView.setVisibility(0);
+                PackRewardBaseActivity.this.closeView.setVisibility(View.VISIBLE);
             }
         };
         return this.closeTimer;
@@ -122,7 +122,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
 
     @Override
     public void startCloseCountdown() {
-        this.closeView.setVisibility(4);
+        this.closeView.setVisibility(View.INVISIBLE);
         if (this.rewardInfo.closeButton != null) {
             createCloseTimer(this.rewardInfo.closeButton.time).start();
         } else {
@@ -133,7 +133,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
     @Override
     public void showCloseIcon() {
         if (!DeviceUtils2.isAgreed()) {
-            this.closeView.setVisibility(0);
+            this.closeView.setVisibility(View.VISIBLE);
             this.closeView.setEnabled(true);
         }
     }

@@ -98,7 +98,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
     // The back key is consumed so the dialog cannot be dismissed with it.
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        return (keyCode == 4) || super.onKeyDown(keyCode, event);
+        return (keyCode == KeyEvent.KEYCODE_BACK) || super.onKeyDown(keyCode, event);
     }
 
     @Override
@@ -171,12 +171,12 @@ public class RewardResultDialog extends BaseOrientationActivity {
             this.findViewById(R.id.iv_video).setVisibility(button.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
             placeholderInt("", -1593922545);
             tvPositiveText.setText(button.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTextViewText(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multiValue))).setVisibility(0);
+            setTextViewText(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multiValue))).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.canClose) {
                 int delay = this.countdown;
                 if (delay > 0) {
-                    this.handler.postDelayed(() -> ivClose.setVisibility(0), delay);
+                    this.handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), delay);
                 }
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithJsonResult(button));
@@ -197,7 +197,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
                         RewardResultDialog.this.handler.postDelayed(this, 1000);
                     } else {
                         intValueFor(0.9766273904986726);
-                        ivClose.setVisibility(0);
+                        ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(RewardResultDialog.getFinishedText(RewardResultDialog.this));
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithResultValue());

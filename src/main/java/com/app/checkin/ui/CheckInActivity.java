@@ -636,7 +636,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         
         Intent result = new Intent(this.activityRef.get(), CheckInResultActivity.class);
-        result.addFlags(65536);
+        result.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         result.putExtra(
             StringDecoder.decrypt(new byte[]{}, new byte[]{}),
             source
@@ -853,7 +853,7 @@ public class CheckInActivity extends AppCompatActivity {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 true
             );
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             activity.startActivityForResult(intent, requestCode);
         }
     }

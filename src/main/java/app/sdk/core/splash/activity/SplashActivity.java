@@ -107,7 +107,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 exitApp();
             } else {
                 traceStep(7581265870333657458L);
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     AccountInitializer.init(getApplication());
                     traceStep(-7813120304021690147L);
                     onAuthorized();

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -329,10 +330,10 @@ public class GarbageListActivity extends BaseActivity {
         this.recyclerView.setAdapter(adapter);
         if (RemoteConfig.getInstance().isCleanPageAutoClick()) {
             markStep("fxabciw", 0.93605417f, 0.022557783471935378, -795971968);
-            // 4 is View.INVISIBLE: the finger and the button keep their layout space but cannot be
+            // The finger and the button keep their layout space but cannot be
             // seen or tapped.
-            this.fingerAnimation.setVisibility(4);
-            this.speedUpButton.setVisibility(4);
+            this.fingerAnimation.setVisibility(View.INVISIBLE);
+            this.speedUpButton.setVisibility(View.INVISIBLE);
             // The handler is static and tied to the main looper, so it is shared by every instance
             // of this screen.
             if (uiHandler == null) {
@@ -385,9 +386,8 @@ public class GarbageListActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. Returning true consumes the key so the screen stays open
-        // while canGoBack is false.
-        if (keyCode == 4) {
+        // Returning true consumes the back key so the screen stays open while canGoBack is false.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (!this.canGoBack) {
                 return true;
             }
