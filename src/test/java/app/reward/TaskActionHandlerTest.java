@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.host.ServiceApiSwap;
 import app.net.Callback;
 import app.util4.AppUtils2;
-import charge.ChargeRepository;
+import charge.UpdateChecker;
 import codec.StringDecoder;
 import dialog.UpdateDialog;
 import dirty.cat.chargingbox.comespring.R;
@@ -47,11 +47,11 @@ public class TaskActionHandlerTest {
         try {
             // no apk: the (erased) "up to date" text and the version
             answer[0] = new JSONObject().put(HIDDEN, new JSONObject()).toString();
-            ChargeRepository.getInstance().requestCharge(activity, true);
+            UpdateChecker.getInstance().requestCharge(activity, true);
             assertEquals(HIDDEN + AppUtils2.getVersionName(activity), ShadowToast.getTextOfLatestToast());
 
             answer[0] = new JSONObject().put(HIDDEN, new JSONObject().put(HIDDEN, "http://127.0.0.1/app.apk")).toString();
-            ChargeRepository.getInstance().requestCharge(activity, true);
+            UpdateChecker.getInstance().requestCharge(activity, true);
             Dialog update = ShadowDialog.getLatestDialog();
             assertTrue(update instanceof UpdateDialog && update.isShowing());
             update.findViewById(R.id.btn_positive).performClick();

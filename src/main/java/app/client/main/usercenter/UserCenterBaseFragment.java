@@ -38,7 +38,7 @@ import com.telrevo.app.model.TaskItem;
 
 import codec.StringDecoder;
 
-import charge.ChargeRepository;
+import charge.UpdateChecker;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -189,7 +189,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             long currentTime = System.currentTimeMillis();
             if (currentTime - lastClickTime > 800) { // 如果两次点击间隔超过800毫秒
                 clickCount = 1; // 重置点击次数
-                ChargeRepository.getInstance().requestCharge(getActivity(), true);
+                UpdateChecker.getInstance().requestCharge(getActivity(), true);
             } else {
                 markClickEvent(-2653264375023259450L, true);
                 clickCount++;

@@ -8,10 +8,10 @@ import app.reward.TaskActionHandler;
  * The user centre's version item: checks for an app update through the task page's handler
  * (toast = tell the user when the app is up to date).
  */
-public class ChargeRepository {
-    private static final ChargeRepository INSTANCE = new ChargeRepository();
+public class UpdateChecker {
+    private static final UpdateChecker INSTANCE = new UpdateChecker();
 
-    public static ChargeRepository getInstance() {
+    public static UpdateChecker getInstance() {
         return INSTANCE;
     }
 
