@@ -49,7 +49,7 @@ import java.util.Random;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import cleaner.ChargeRepository;
+import cleaner.JunkCleanerLauncher;
 
 import app.dialog.FrameAnimator;
 
@@ -440,7 +440,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     }
 
     private void openCleaner() {
-        ChargeRepository.getInstance().openCleaner(getContext());
+        JunkCleanerLauncher.getInstance().openCleaner(getContext());
     }
 
     /**

@@ -9,10 +9,10 @@ import vch.qqf.clean_lib.junk.JunkActivity;
 /**
  * Opens the junk cleaner.
  */
-public class ChargeRepository {
-    private static final ChargeRepository INSTANCE = new ChargeRepository();
+public class JunkCleanerLauncher {
+    private static final JunkCleanerLauncher INSTANCE = new JunkCleanerLauncher();
 
-    public static ChargeRepository getInstance() {
+    public static JunkCleanerLauncher getInstance() {
         return INSTANCE;
     }
 
