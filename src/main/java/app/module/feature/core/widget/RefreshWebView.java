@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import data.ChargeRepository;
+import data.PageLoader;
 
 import app.util3.DownloadHelper;
 import app.util3.NetworkUtils2;
@@ -18,7 +18,7 @@ import codec.StringDecoder;
 
 import dirty.cat.chargingbox.comespring.R;
 
-public class RefreshWebView extends WebView implements ChargeRepository {
+public class RefreshWebView extends WebView implements PageLoader {
     public NetErrorView errorView;
     private Activity activity;
     private SwipeRefreshLayout swipeRefreshLayout;

@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import data.ChargeRepository;
+import data.PageLoader;
 
 import app.util3.DownloadHelper;
 import app.util3.NetworkUtils2;
@@ -20,7 +20,7 @@ import codec.StringDecoder;
 
 import dirty.cat.chargingbox.comespring.R;
 
-public class SwipeRefreshWebView extends WebView implements ChargeRepository {
+public class SwipeRefreshWebView extends WebView implements PageLoader {
 
     public NetErrorView errorView;
     private boolean refreshEnabled;
