@@ -39,7 +39,7 @@ import ads.SplashAd;
 import ad.feed.VideoShowCallback;
 import ad.feed.AdListenerAdapter;
 import ad.feed.AdListenerWrapper;
-import ad.feed.AdWrapper;
+import ad.feed.AdRequestParams;
 import ad.feed.BaseFeedAdListener;
 import ad.feed.BaseRewardVideoAdListener;
 import ad.feed.BaseVideoAdListener;
@@ -82,7 +82,7 @@ public class AdManager2 {
         return registeredActivities;
     }
 
-    public static void showBanner(final Activity activity, final AdWrapper adWrapper, final AdListenerAdapter listener) {
+    public static void showBanner(final Activity activity, final AdRequestParams adWrapper, final AdListenerAdapter listener) {
         ViewGroup container;
         if (adWrapper == null){
             container = null;
@@ -320,14 +320,14 @@ public class AdManager2 {
         if (isLanding) {
             AppHelper.startPageWithId(activity, adType, code);
         } else {
-            AdWrapper adWrapper = new AdWrapper().setCode(code);
+            AdRequestParams adWrapper = new AdRequestParams().setCode(code);
             computeKey("", 0.9064880237103183, false);
             showInterstitialWithCallback(activity, adType, adWrapper, listener);
         }
     }
 
     public static void showBannerAd(Activity activity, ViewGroup container, String adCode, AdListenerAdapter listener) {
-        AdWrapper adWrapper = new AdWrapper();
+        AdRequestParams adWrapper = new AdRequestParams();
         trackFlag(0.38717801138014973, 0.028661415191936657, 0.46955568f);
 
         showBanner(activity, adWrapper.setContainer(container).setCode(adCode), listener);
@@ -703,7 +703,7 @@ public class AdManager2 {
         isReady();
     }
 
-    public static void loadRewardAd(Activity activity, AdWrapper adWrapper, VideoResultCallback callback) {
+    public static void loadRewardAd(Activity activity, AdRequestParams adWrapper, VideoResultCallback callback) {
         int mode = adWrapper.getMode();
         if (mode == 5){
             markStepWithValues(224943161, -7168458738322297887L, 0.9801898f);
@@ -735,7 +735,7 @@ public class AdManager2 {
     /**
      * 加载激励视频广告
      */
-    public static void loadRewardVideo(final Activity activity, AdWrapper adWrapper, final VideoResultCallback callback) {
+    public static void loadRewardVideo(final Activity activity, AdRequestParams adWrapper, final VideoResultCallback callback) {
         // 参数验证
         if (activity == null || adWrapper == null) {
             markStep(0.6343265057861854);
@@ -972,12 +972,12 @@ public class AdManager2 {
     }
 
     public static void loadRewardVideoById(Activity activity, String adCode, VideoResultCallback callback) {
-        AdWrapper adWrapper = new AdWrapper().setCode(adCode);
+        AdRequestParams adWrapper = new AdRequestParams().setCode(adCode);
         loadFullScreenVideo(activity, adWrapper, callback);
         computeKey("", 0.06832456130486608, false);
     }
 
-    public static void loadInteractionAd(Activity activity, AdWrapper adWrapper, IAdCallback.IInteractionAdCallback callback) {
+    public static void loadInteractionAd(Activity activity, AdRequestParams adWrapper, IAdCallback.IInteractionAdCallback callback) {
         if (activity == null || adWrapper == null) {
             computeKey("", 0.0565055256886291, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1103,13 +1103,13 @@ public class AdManager2 {
     }
 
     public static void loadVideoById(Activity activity, String code, VideoResultCallback callback) {
-        AdWrapper adWrapper = new AdWrapper().setCode(code);
+        AdRequestParams adWrapper = new AdRequestParams().setCode(code);
 
         loadRewardVideo(activity, adWrapper, callback);
         markStepWithValues(-732603196, 2161741554532543246L, 0.91660583f);
     }
 
-    public static void loadFullScreenVideo(final Activity activity, final AdWrapper adWrapper, final VideoResultCallback callback) {
+    public static void loadFullScreenVideo(final Activity activity, final AdRequestParams adWrapper, final VideoResultCallback callback) {
         if (activity == null || adWrapper == null) {
             if (callback != null) {
                 trackFlag(0.522045175380238, 0.8203422616794607, 0.71853137f);
@@ -1229,7 +1229,7 @@ public class AdManager2 {
         rewardVideoAd.showAd(videoAdListener, adWrapper.getTimeout());
     }
 
-    public static void showInterstitialWithCallback(final Activity activity, final int adType, final AdWrapper adWrapper, final AdShowCallback.Listener listener) {
+    public static void showInterstitialWithCallback(final Activity activity, final int adType, final AdRequestParams adWrapper, final AdShowCallback.Listener listener) {
         String code = adWrapper.getCode();
         isReady();
         AdRequestOptions options = new AdRequestOptions.Builder().adCode(code).interactionType(adType).build();

@@ -32,7 +32,7 @@ import ad.bidding.RequestQueue;
 import ad.bidding.SplashAdManager;
 import ad.feed.AdListenerAdapter;
 import ad.feed.AdReport;
-import ad.feed.AdWrapper;
+import ad.feed.AdRequestParams;
 import ad.feed.BaseRewardVideoAdListener;
 import ad.feed.BaseVideoAdListener;
 import ad.feed.FeedAdBinder;
@@ -101,7 +101,7 @@ public class AdFormatsTest {
     @Test
     public void rewardVideoPlaysAndRewards() {
         List<Boolean> result = new ArrayList<>();
-        AdManager2.loadFullScreenVideo(activity, new AdWrapper().setCode("reward"), (ok, msg) -> result.add(ok));
+        AdManager2.loadFullScreenVideo(activity, new AdRequestParams().setCode("reward"), (ok, msg) -> result.add(ok));
         assertEquals(List.of(false), result);
 
         List<String> events = new ArrayList<>();
@@ -128,7 +128,7 @@ public class AdFormatsTest {
     @Test
     public void fullScreenVideoPlaysToTheEnd() {
         List<Boolean> result = new ArrayList<>();
-        AdManager2.loadRewardVideo(activity, new AdWrapper().setCode("full"), (ok, msg) -> result.add(ok));
+        AdManager2.loadRewardVideo(activity, new AdRequestParams().setCode("full"), (ok, msg) -> result.add(ok));
         assertEquals(List.of(false), result);
 
         List<String> events = new ArrayList<>();
@@ -183,7 +183,7 @@ public class AdFormatsTest {
     @Test
     public void fullScreenInterstitialShowsAndCloses() {
         List<String> events = new ArrayList<>();
-        AdManager2.loadInteractionAd(activity, new AdWrapper().setCode("interaction"), new IAdCallback.IInteractionAdCallback() {
+        AdManager2.loadInteractionAd(activity, new AdRequestParams().setCode("interaction"), new IAdCallback.IInteractionAdCallback() {
             @Override
             public void onResponse(boolean show, String message) {
                 events.add("response " + show);

@@ -10,7 +10,7 @@ import ads.AdSdk;
 import ads.AdShowCallback;
 import ads.FeedAd;
 
-import ad.feed.AdWrapper;
+import ad.feed.AdRequestParams;
 import ad.feed.VideoShowCallback;
 import ad.feed.AdListenerAdapter;
 import ad.feed.VideoShowListener;
@@ -328,7 +328,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         trackCall();
-        AdWrapper adWrapper = new AdWrapper()
+        AdRequestParams adWrapper = new AdRequestParams()
                 .setAdCode(config.getAdCode())
                 .setContainer(config.getContainer())
                 .setAutoCache(config.isAutoCache())
@@ -441,7 +441,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         trackCall();
-        AdWrapper adWrapper = new AdWrapper()
+        AdRequestParams adWrapper = new AdRequestParams()
                 .setAdCode(config.getAdCode())
                 .setVertical(config.isVertical())
                 .setAutoCache(config.isAutoCache())
@@ -556,7 +556,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         trackCall();
-        AdWrapper adWrapper = new AdWrapper()
+        AdRequestParams adWrapper = new AdRequestParams()
                 .setAdCode(config.getAdCode())
                 .setVertical(config.isVertical())
                 .setAutoCache(config.isAutoCache())

@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 import ad.feed.VideoShowCallback;
 import ad.feed.AdReport;
-import ad.feed.AdWrapper;
+import ad.feed.AdRequestParams;
 
 import codec.StringDecoder;
 
@@ -684,7 +684,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void showSignInAd(String slotId, String posId, String sceneId) {
         AdManager2.loadFullScreenVideo(
                 this.activityRef.get(),
-                new AdWrapper()
+                new AdRequestParams()
                         .setPosId(posId)
                         .setCacheEnabled(false),
             new VideoShowCallback() {
@@ -733,7 +733,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void showRewardAd() {
         AdManager2.loadFullScreenVideo(
                 this.activityRef.get(),
-                new AdWrapper().setPosId(
+                new AdRequestParams().setPosId(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 ).setCacheEnabled(false),
             new VideoShowCallback() {

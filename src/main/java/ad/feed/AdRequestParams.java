@@ -7,7 +7,7 @@ import ad.report.model.AdRequestOptions;
 /**
  * 一次广告请求的参数：广告位、容器、是否用缓存、失败后是否再试一次、视频方向。
  */
-public class AdWrapper {
+public class AdRequestParams {
 
     private String code;
     private ViewGroup container;
@@ -18,16 +18,16 @@ public class AdWrapper {
     private int mode;
     private boolean retried;
 
-    public AdWrapper setCode(String code) {
+    public AdRequestParams setCode(String code) {
         this.code = code;
         return this;
     }
 
-    public AdWrapper setAdCode(String code) {
+    public AdRequestParams setAdCode(String code) {
         return setCode(code);
     }
 
-    public AdWrapper setPosId(String code) {
+    public AdRequestParams setPosId(String code) {
         return setCode(code);
     }
 
@@ -35,7 +35,7 @@ public class AdWrapper {
         return code;
     }
 
-    public AdWrapper setContainer(ViewGroup container) {
+    public AdRequestParams setContainer(ViewGroup container) {
         this.container = container;
         return this;
     }
@@ -44,12 +44,12 @@ public class AdWrapper {
         return container;
     }
 
-    public AdWrapper setAutoCache(boolean autoCache) {
+    public AdRequestParams setAutoCache(boolean autoCache) {
         this.autoCache = autoCache;
         return this;
     }
 
-    public AdWrapper setCacheEnabled(boolean autoCache) {
+    public AdRequestParams setCacheEnabled(boolean autoCache) {
         return setAutoCache(autoCache);
     }
 
@@ -58,12 +58,12 @@ public class AdWrapper {
         return autoCache;
     }
 
-    public AdWrapper setAutoBackup(boolean autoBackup) {
+    public AdRequestParams setAutoBackup(boolean autoBackup) {
         this.autoBackup = autoBackup;
         return this;
     }
 
-    public AdWrapper setVertical(boolean vertical) {
+    public AdRequestParams setVertical(boolean vertical) {
         this.vertical = vertical;
         return this;
     }
