@@ -9,7 +9,7 @@ import config.AppInfo;
 
 import appconfig.AppConfig;
 
-import callback.PermissionCallback;
+import callback.AppSwitches;
 
 import app.module.CacheEntry;
 
@@ -26,7 +26,7 @@ public class ChargeApplication extends CommonApplication {
         // Icon and app name at the splash bottom always follow the same flag.
         SplashConfig config = super.getSplashConfig();
         // 显示底部区域
-        Boolean enabled = PermissionCallback.splashBottomFlag;
+        Boolean enabled = AppSwitches.splashBottomFlag;
         config.setShowIconInSplashBottom(enabled)
                 .setShowAppNameInSplashBottom(enabled);
         return config;

@@ -47,7 +47,7 @@ import app.util4.PageParams;
 import util.LaunchState;
 import util.WithdrawChoiceDialog;
 
-import callback.PermissionCallback;
+import callback.AppSwitches;
 
 import app.checkin.CheckinManager;
 
@@ -440,7 +440,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         if (data != null && TextUtils.equals("charge_new", data.optString("homePage"))) {
             CheckinManager.getInstance().requestThreeDayBonus(this);
         } else {
-            RewardHelper.tryShowFirstAward(this, PermissionCallback.enabled && (AppHelper.isEnabled() || TextUtils.equals("0", AppHelper.getUserName())));
+            RewardHelper.tryShowFirstAward(this, AppSwitches.enabled && (AppHelper.isEnabled() || TextUtils.equals("0", AppHelper.getUserName())));
         }
     }
 
