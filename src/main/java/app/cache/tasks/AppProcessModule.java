@@ -14,7 +14,7 @@ import cache.CacheManager;
 import callbacks.CancelCallback;
 import callbacks.JunkResult;
 import callbacks.ScanCallback;
-import callbacks.StatsCallback;
+import callbacks.CleanPermissionCallback;
 import vip.lib.common.bean.QfqBatteryInfo;
 
 /**
@@ -29,7 +29,7 @@ public class AppProcessModule implements CleanTaskProvider, JunkModule, CancelMo
     }
 
     @Override
-    public void start(Context context, StatsCallback callback) {
+    public void start(Context context, CleanPermissionCallback callback) {
         callback.onGranted();
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 import app.download.FileItem;
 import callbacks.DeleteCallback;
 import callbacks.PathCallback;
-import callbacks.StatsCallback;
+import callbacks.CleanPermissionCallback;
 
 /**
  * The virus scan: looks at every installed user app. The tree holds no list of what counts as a
@@ -27,7 +27,7 @@ public class AppRiskModule implements PathCleanModule {
     }
 
     @Override
-    public void start(Context context, StatsCallback callback) {
+    public void start(Context context, CleanPermissionCallback callback) {
         callback.onGranted();
     }
 

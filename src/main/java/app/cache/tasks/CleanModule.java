@@ -2,12 +2,12 @@ package app.cache.tasks;
 
 import android.content.Context;
 
-import callbacks.StatsCallback;
+import callbacks.CleanPermissionCallback;
 
 public interface CleanModule {
 
     boolean isAvailable(Context context);
 
-    void start(Context context, StatsCallback callback);
+    void start(Context context, CleanPermissionCallback callback);
 
 }

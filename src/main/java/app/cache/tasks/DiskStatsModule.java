@@ -21,7 +21,7 @@ import app.cache.clean.CacheCleaner;
 import app.cache.clean.CacheScanner;
 import app.download.FileBatch;
 import callbacks.ItemsCallback;
-import callbacks.StatsCallback;
+import callbacks.CleanPermissionCallback;
 import callbacks.StatsResult;
 import cachestore.CacheManager;
 
@@ -44,7 +44,7 @@ public class DiskStatsModule implements StatsModule {
      * in the settings and then answers.
      */
     @Override
-    public void start(Context context, StatsCallback callback) {
+    public void start(Context context, CleanPermissionCallback callback) {
         Context app = context.getApplicationContext();
         if (isAvailable(app)) {
             callback.onGranted();

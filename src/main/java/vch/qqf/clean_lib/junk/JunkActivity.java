@@ -25,7 +25,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import callbacks.StatsCallback;
+import callbacks.CleanPermissionCallback;
 import callbacks.StatsResult;
 import app.cache.tasks.StatsModule;
 import app.config2.RemoteConfig;
@@ -196,7 +196,7 @@ public class JunkActivity extends BaseActivity {
                         dialogRatio();
                         // The callback is registered before the settings page opens, so the grant
                         // or refusal comes back through it.
-                        mCleanerManager.start(JunkActivity.this, new StatsCallback() {
+                        mCleanerManager.start(JunkActivity.this, new CleanPermissionCallback() {
                             @Override
                             public void onGranted() {
                                 startScan();

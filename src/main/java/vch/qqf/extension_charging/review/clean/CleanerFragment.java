@@ -51,7 +51,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import callbacks.JunkResult;
-import callbacks.StatsCallback;
+import callbacks.CleanPermissionCallback;
 import callbacks.StatsResult;
 import app.config2.RemoteConfig;
 import store.SelectionStore;
@@ -931,7 +931,7 @@ public class CleanerFragment extends BaseFragment {
                 @Override
                 public void onConfirm(Object data) {
                     if (diskScanner != null) {
-                        diskScanner.start(getContext(), new StatsCallback() {
+                        diskScanner.start(getContext(), new CleanPermissionCallback() {
                             @Override
                             public void onGranted() {
                                 scanAllowed = true;

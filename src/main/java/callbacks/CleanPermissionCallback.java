@@ -3,7 +3,7 @@ package callbacks;
 /**
  * Answer to a clean module's permission request.
  */
-public interface StatsCallback {
+public interface CleanPermissionCallback {
 
     void onGranted();
 
