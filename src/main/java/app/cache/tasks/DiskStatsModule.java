@@ -22,7 +22,7 @@ import app.cache.clean.CacheScanner;
 import app.download.FileBatch;
 import callbacks.ItemsCallback;
 import callbacks.CleanPermissionCallback;
-import callbacks.StatsResult;
+import callbacks.JunkScanCallback;
 import cachestore.CacheManager;
 
 /**
@@ -76,7 +76,7 @@ public class DiskStatsModule implements StatsModule {
      * main thread.
      */
     @Override
-    public void loadStats(Context context, StatsResult result) {
+    public void loadStats(Context context, JunkScanCallback result) {
         Context app = context.getApplicationContext();
         ThreadUtils.getCachedPool().execute(() -> {
             Map<String, FileBatch> batches = new LinkedHashMap<>();

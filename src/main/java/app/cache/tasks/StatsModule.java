@@ -6,9 +6,9 @@ import java.util.List;
 
 import app.download.FileBatch;
 import callbacks.ItemsCallback;
-import callbacks.StatsResult;
+import callbacks.JunkScanCallback;
 
 public interface StatsModule extends CleanModule {
-    void loadStats(Context context, StatsResult result);
+    void loadStats(Context context, JunkScanCallback result);
     void queryItems(Context context, List<FileBatch> paths, ItemsCallback callback);
 }

@@ -29,7 +29,7 @@ import java.util.List;
 import app.download.FileBatch;
 import app.download.FileItem;
 import callbacks.ItemsCallback;
-import callbacks.StatsResult;
+import callbacks.JunkScanCallback;
 import factory.ModuleFactory;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +61,7 @@ public class CleanEngineTest {
         StatsModule module = ModuleFactory.getStatsModule();
         List<FileBatch> found = new ArrayList<>();
         boolean[] listed = {false};
-        module.loadStats(app, new StatsResult() {
+        module.loadStats(app, new JunkScanCallback() {
             @Override
             public void onFile(FileBatch fileBatch, File file, long scanSize) {
             }

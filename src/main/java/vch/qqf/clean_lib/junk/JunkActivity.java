@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import callbacks.CleanPermissionCallback;
-import callbacks.StatsResult;
+import callbacks.JunkScanCallback;
 import app.cache.tasks.StatsModule;
 import app.config2.RemoteConfig;
 import app.dialog2.DialogListener;
@@ -291,7 +291,7 @@ public class JunkActivity extends BaseActivity {
     private void startScan() {
         if (mCleanerManager != null) {
             trackRatio(0.3556878124228503, "numgujj");
-            mCleanerManager.loadStats(activityRef.get(), new StatsResult() {
+            mCleanerManager.loadStats(activityRef.get(), new JunkScanCallback() {
 
                 @Override
                 public void onFile(FileBatch fileBatch, File file, long scanSize) {

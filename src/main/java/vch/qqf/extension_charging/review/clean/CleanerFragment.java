@@ -52,7 +52,7 @@ import java.util.TimerTask;
 
 import callbacks.JunkResult;
 import callbacks.CleanPermissionCallback;
-import callbacks.StatsResult;
+import callbacks.JunkScanCallback;
 import app.config2.RemoteConfig;
 import store.SelectionStore;
 import app.dialog2.DialogListener;
@@ -743,7 +743,7 @@ public class CleanerFragment extends BaseFragment {
     public void loadDiskList() {
         // onItem streams running totals into the display, and onList delivers the final list and
         // reports the step.
-        diskScanner.loadStats(getContext(), new StatsResult() {
+        diskScanner.loadStats(getContext(), new JunkScanCallback() {
             @Override
             public void onList(List<FileBatch> data) {
                 if (data != null) {

@@ -8,7 +8,7 @@ import app.download.FileBatch;
 /**
  * Results of a junk scan: each file found, each package batch, then the whole list.
  */
-public interface StatsResult {
+public interface JunkScanCallback {
 
     void onFile(FileBatch fileBatch, File file, long scanSize);
 
