@@ -20,7 +20,7 @@ import app.cache.CacheEntry;
 import app.cache.clean.CacheCleaner;
 import app.cache.clean.CacheScanner;
 import app.download.FileBatch;
-import callbacks.ItemsCallback;
+import callbacks.JunkDeleteCallback;
 import callbacks.CleanPermissionCallback;
 import callbacks.JunkScanCallback;
 import cachestore.CacheManager;
@@ -116,7 +116,7 @@ public class DiskStatsModule implements StatsModule {
      * done, on the main thread. Entries that are not a FileBatch are passed over.
      */
     @Override
-    public void queryItems(Context context, List<FileBatch> paths, ItemsCallback callback) {
+    public void queryItems(Context context, List<FileBatch> paths, JunkDeleteCallback callback) {
         List<?> items = paths == null ? new ArrayList<>() : new ArrayList<>(paths);
         ThreadUtils.getCachedPool().execute(() -> {
             for (Object item : items) {

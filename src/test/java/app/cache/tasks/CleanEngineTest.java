@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.download.FileBatch;
 import app.download.FileItem;
-import callbacks.ItemsCallback;
+import callbacks.JunkDeleteCallback;
 import callbacks.JunkScanCallback;
 import factory.ModuleFactory;
 
@@ -87,7 +87,7 @@ public class CleanEngineTest {
         assertEquals(3000, batch.getTotalSize());
 
         boolean[] done = {false};
-        module.queryItems(app, Collections.singletonList(batch), new ItemsCallback() {
+        module.queryItems(app, Collections.singletonList(batch), new JunkDeleteCallback() {
             @Override
             public void done() {
                 done[0] = true;

@@ -25,7 +25,7 @@ import app.cache.tasks.StatsModule;
 
 import app.download.FileBatch;
 
-import callbacks.ItemsCallback;
+import callbacks.JunkDeleteCallback;
 
 import factory.ModuleFactory;
 
@@ -116,7 +116,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             List data = (List) obj;
             if (cleaner != null) {
                 nextMarker();
-                cleaner.queryItems(activityRef.get(), data, new ItemsCallback() {
+                cleaner.queryItems(activityRef.get(), data, new JunkDeleteCallback() {
                     @Override
                     public void onBatch(FileBatch fileBatch) {
 

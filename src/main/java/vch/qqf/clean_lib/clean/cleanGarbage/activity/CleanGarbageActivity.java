@@ -26,7 +26,7 @@ import app.ads.manager.AdManager2;
 
 import app.clean.ApkInfo;
 
-import callbacks.ItemsCallback;
+import callbacks.JunkDeleteCallback;
 import callbacks.ScanCallback;
 
 import app.cache.tasks.CleanTaskProvider;
@@ -381,7 +381,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             logEvent(-452904859, -503880460229615606L, -520331861656567307L, "xkkqklv");
             List dataList = (List) trashDataList;
             if (cleanManager != null) {
-                cleanManager.queryItems(this, dataList, new ItemsCallback() {
+                cleanManager.queryItems(this, dataList, new JunkDeleteCallback() {
                     @Override
                     public void done() {
                         checkAllDone(false);

@@ -5,7 +5,7 @@ import app.download.FileBatch;
 /**
  * Progress of a junk delete: each batch cleaned, then done.
  */
-public interface ItemsCallback {
+public interface JunkDeleteCallback {
 
     default void onBatch(FileBatch fileBatch) {
     }
