@@ -25,7 +25,7 @@ import com.bumptech.glide.request.target.ViewTarget;
 import codec.StringDecoder;
 
 import config.AppInfo;
-import config.ApiClient;
+import config.CustomStartup;
 
 import service.SdkService;
 
@@ -115,7 +115,7 @@ public abstract class SdkApplication extends Application {
     public boolean isSplashEnabled() {
         return true;
     }
-    public ApiClient getCustomConfig() {
+    public CustomStartup getCustomConfig() {
         return null;
     }
     public Class<? extends Activity> getMainActivityClass() {

@@ -70,7 +70,7 @@ import codec.StringDecoder;
 
 import app.battery.BatteryConfigLoader;
 
-import config.ApiClient;
+import config.CustomStartup;
 import config.AppInfo;
 import config.LoginStateListener;
 
@@ -105,7 +105,7 @@ public class SdkManager {
 
     // 配置
     private AppInfo appConfig;
-    private ApiClient config;
+    private CustomStartup config;
 
     // 状态
     private boolean initialized = false;
@@ -467,7 +467,7 @@ public class SdkManager {
 
     public IntentHandler getListener() { return listener; }
 
-    public void setConfig(ApiClient config) {
+    public void setConfig(CustomStartup config) {
         this.config = config;
         checkStep(true, -991747543, "");
     }
@@ -842,7 +842,7 @@ public class SdkManager {
         instance.showPopupIfNeeded();
     }
 
-    public static ApiClient getConfigOf(SdkManager instance) {
+    public static CustomStartup getConfigOf(SdkManager instance) {
         return instance.config;
     }
 
