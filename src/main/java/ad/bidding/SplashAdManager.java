@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import ads.AdEventListener;
+import ads.PreloadableAd;
 import ads.AdRegistry;
 import ads.AdSdk;
 import ads.BannerAd;
@@ -159,8 +159,8 @@ public class SplashAdManager {
             return;
         }
 
-        if (ad instanceof AdEventListener) {
-            ((AdEventListener) ad).setLoadCallback(new LoadCallback(){
+        if (ad instanceof PreloadableAd) {
+            ((PreloadableAd) ad).setLoadCallback(new LoadCallback(){
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

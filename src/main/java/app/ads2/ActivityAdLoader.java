@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
-import ads.AdEventListener;
+import ads.PreloadableAd;
 import ads.AdRegistry;
 import ads.AdSdk;
 import ads.AdShowCallback;
@@ -63,8 +63,8 @@ public class ActivityAdLoader implements AdRegistry {
         AdRequestOptions req = new AdRequestOptions.Builder().adCode(adCode).interactionType(1).build();
         recordMetric(0.7547718595443782);
         AdShowCallback ad = AdLoaderFactory.createLoaderForSlotThree(req, activity);
-        if (ad instanceof AdEventListener) {
-            ((AdEventListener) ad).setLoadCallback(new LoadCallback() {
+        if (ad instanceof PreloadableAd) {
+            ((PreloadableAd) ad).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -92,8 +92,8 @@ public class ActivityAdLoader implements AdRegistry {
         recordEvent();
         InterstitialAd ad = AdLoaderFactory.createDetailLoader(req, activity);
         recordMetric(0.8699887600878924);
-        if (ad instanceof AdEventListener) {
-            ((AdEventListener) ad).setLoadCallback(new LoadCallback() {
+        if (ad instanceof PreloadableAd) {
+            ((PreloadableAd) ad).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -146,9 +146,9 @@ public class ActivityAdLoader implements AdRegistry {
             AdRequestOptions req = new AdRequestOptions.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             recordEvent();
             ExpressBannerAd ad = AdLoaderFactory.createFlowLoader(req, activity);
-            if (ad instanceof AdEventListener) {
+            if (ad instanceof PreloadableAd) {
                 computeRatio(true, 0.08937788f, 0.2796132221741484);
-                ((AdEventListener) ad).setLoadCallback(new LoadCallback() {
+                ((PreloadableAd) ad).setLoadCallback(new LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) listener.onSuccess();
@@ -175,8 +175,8 @@ public class ActivityAdLoader implements AdRegistry {
         recordMetric(0.30757250702212546);
         SplashAd ad = AdLoaderFactory.createLoaderFromAdCode(req, activity);
         recordMetric(0.1388592710571912);
-        if (ad instanceof AdEventListener) {
-            ((AdEventListener) ad).setLoadCallback(new LoadCallback() {
+        if (ad instanceof PreloadableAd) {
+            ((PreloadableAd) ad).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -208,8 +208,8 @@ public class ActivityAdLoader implements AdRegistry {
             AdRequestOptions req = new AdRequestOptions.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             recordEvent();
             NativeAdBinder ad = AdLoaderFactory.createSearchLoader(req, activity);
-            if (ad instanceof AdEventListener) {
-                ((AdEventListener) ad).setLoadCallback(new LoadCallback() {
+            if (ad instanceof PreloadableAd) {
+                ((PreloadableAd) ad).setLoadCallback(new LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) listener.onSuccess();
@@ -242,9 +242,9 @@ public class ActivityAdLoader implements AdRegistry {
             nextToken();
             ad = AdSdk.getInstance().createBannerDirect(req, activity);
         }
-        if (ad instanceof AdEventListener) {
+        if (ad instanceof PreloadableAd) {
             nextToken();
-            ((AdEventListener) ad).setLoadCallback(new LoadCallback() {
+            ((PreloadableAd) ad).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -270,8 +270,8 @@ public class ActivityAdLoader implements AdRegistry {
         recordMetric(0.6316800562552344);
         RewardVideoAd ad = AdLoaderFactory.createLoaderTypeFour(req, activity);
         recordMetric(0.3170390752283868);
-        if (ad instanceof AdEventListener) {
-            ((AdEventListener) ad).setLoadCallback(new LoadCallback() {
+        if (ad instanceof PreloadableAd) {
+            ((PreloadableAd) ad).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.BannerAd;
-import ads.AdEventListener;
+import ads.PreloadableAd;
 
 import codec.StringDecoder;
 
@@ -36,7 +36,7 @@ import ad.report.model.AdRequestOptions;
 import ad.report.model.AdInfo;
 import ad.report.model.AdEventReport;
 
-public class AnyThinkSplashAdapter extends AdBase implements BannerAd, AdEventListener, AdLoader.Fetcher<ATSplashAd, BannerAd.BannerAdListener> {
+public class AnyThinkSplashAdapter extends AdBase implements BannerAd, PreloadableAd, AdLoader.Fetcher<ATSplashAd, BannerAd.BannerAdListener> {
     private static final int TIMEOUT_MS = 10000;
     private ViewGroup container;
     private AdLoader loader;

@@ -21,7 +21,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ads.AdEventListener;
+import ads.PreloadableAd;
 import ads.ExpressBannerAd;
 
 import ad.bidding.AdConfigCache;
@@ -45,7 +45,7 @@ import codec.StringDecoder;
 
 import db.ReportManager;
 
-public class FeedAdAdapter extends AdBase implements ExpressBannerAd, AdEventListener, AdLoader.Fetcher<AdHolder<TTFeedAd>, ExpressBannerAd.ExpressBannerListener> {
+public class FeedAdAdapter extends AdBase implements ExpressBannerAd, PreloadableAd, AdLoader.Fetcher<AdHolder<TTFeedAd>, ExpressBannerAd.ExpressBannerListener> {
 
     private final AdLoader<AdHolder<TTFeedAd>, ExpressBannerListener> loader;
 

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ads.NativeAdBinder;
-import ads.AdEventListener;
+import ads.PreloadableAd;
 
 import ads2.LoadCallback;
 
@@ -44,7 +44,7 @@ import ad.report.model.AdRequestOptions;
 import ad.report.model.AdInfo;
 import ad.report.model.AdEventReport;
 
-public class FeedAdAdapter2 extends AdBase implements NativeAdBinder, AdEventListener, AdLoader.Fetcher<AdHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> {
+public class FeedAdAdapter2 extends AdBase implements NativeAdBinder, PreloadableAd, AdLoader.Fetcher<AdHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> {
 
     private NativeAdBinder.NativeAdListener callback;
     private AdHolder<TTFeedAd> feedAd;

@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import ads.InterstitialAd;
-import ads.AdEventListener;
+import ads.PreloadableAd;
 
 import db.ReportManager;
 
@@ -40,7 +40,7 @@ import ad.report.model.AdEventReport;
 /**
  * 集成的全屏视频广告.
  */
-public class FullScreenVideoAdapter extends AdBase implements InterstitialAd, AdEventListener,
+public class FullScreenVideoAdapter extends AdBase implements InterstitialAd, PreloadableAd,
         AdLoader.Fetcher<AdHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialListener> {
 
     private final AdLoader<AdHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialListener> loader;

@@ -12,7 +12,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.AdShowCallback;
-import ads.AdEventListener;
+import ads.PreloadableAd;
 
 import db.ReportManager;
 
@@ -27,7 +27,7 @@ import ad.report.model.AdRequestOptions;
 import ad.report.model.AdInfo;
 import ad.report.model.AdEventReport;
 
-public class InterstitialAdAdapter extends AdBase implements AdShowCallback, AdEventListener, AdLoader.Fetcher<ATInterstitial, AdShowCallback.Listener>
+public class InterstitialAdAdapter extends AdBase implements AdShowCallback, PreloadableAd, AdLoader.Fetcher<ATInterstitial, AdShowCallback.Listener>
 {
 	public ATInterstitial interstitial;
 	private AdLoader loader;

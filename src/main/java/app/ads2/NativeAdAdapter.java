@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.ExpressBannerAd;
-import ads.AdEventListener;
+import ads.PreloadableAd;
 
 import db.ReportManager;
 
@@ -38,7 +38,7 @@ import codec.StringDecoder;
  * AnyThink 原生（信息流）广告适配器。
  */
 public class NativeAdAdapter extends AdBase implements ExpressBannerAd,
-        AdEventListener, AdLoader.Fetcher<NativeAd, ExpressBannerAd.ExpressBannerListener> {
+        PreloadableAd, AdLoader.Fetcher<NativeAd, ExpressBannerAd.ExpressBannerListener> {
 
     public NativeAd nativeAd;
     public ATNative nativeLoader;

@@ -15,7 +15,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdEventListener;
+import ads.PreloadableAd;
 import ads.RewardVideoAd;
 
 import db.ReportManager;
@@ -37,9 +37,9 @@ import ad.report.model.AppConfig;
 
 /**
  * Reward video adapter
- * Implements RewardVideoAd and AdEventListener interfaces
+ * Implements RewardVideoAd and PreloadableAd interfaces
  */
-public class RewardVideoAdapter2 extends AdBase implements RewardVideoAd, AdEventListener, AdLoader.Fetcher<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
+public class RewardVideoAdapter2 extends AdBase implements RewardVideoAd, PreloadableAd, AdLoader.Fetcher<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
 
     private static final String EMPTY_STRING = "";
 

@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.AdEventListener;
+import ads.PreloadableAd;
 import ads.RewardVideoAd;
 
 import ads2.LoadCallback;
@@ -57,14 +57,14 @@ import db.ReportManager;
  * 本类实现了多个接口：
  * <ul>
  *   <li>{@link RewardVideoAd} —— 激励视频的统一对外 API</li>
- *   <li>{@link AdEventListener} —— 广告事件监听</li>
+ *   <li>{@link PreloadableAd} —— 可预加载的广告</li>
  *   <li>{@link AdLoader.Fetcher} —— 广告加载器接口</li>
  * </ul>
  *
  * @see RewardVideoAd          激励视频的统一对外 API
  * @see app.ads2.AdLoader      广告加载器
  */
-public class RewardVideoPresenter extends AdBase implements RewardVideoAd, AdEventListener, AdLoader.Fetcher<AdHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoListener> {
+public class RewardVideoPresenter extends AdBase implements RewardVideoAd, PreloadableAd, AdLoader.Fetcher<AdHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoListener> {
 
     /** 广告加载器，管理 TTRewardVideoAd 的加载与缓存 */
     private final AdLoader<AdHolder<TTRewardVideoAd>, RewardVideoListener> loader;

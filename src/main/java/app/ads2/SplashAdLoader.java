@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.AdEventListener;
+import ads.PreloadableAd;
 import ads.BannerAd;
 
 import codec.StringDecoder;
@@ -51,7 +51,7 @@ import ad.report.model.AdRequestOptions;
 /**
  * 开屏广告加载与展示
  */
-public class SplashAdLoader extends AdBase implements BannerAd, AdEventListener, AdLoader.Fetcher<AdHolder<CSJSplashAd>, BannerAd.BannerAdListener> {
+public class SplashAdLoader extends AdBase implements BannerAd, PreloadableAd, AdLoader.Fetcher<AdHolder<CSJSplashAd>, BannerAd.BannerAdListener> {
     private final AdLoader<AdHolder<CSJSplashAd>, BannerAdListener> splashLoader;
     private CSJSplashAd splashAd;
     private ViewGroup container;

@@ -9,7 +9,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.AdEventListener;
+import ads.PreloadableAd;
 import ads.SplashAd;
 import ads2.LoadCallback;
 import ad.report.model.AdEventReport;
@@ -23,7 +23,7 @@ import db.ReportManager;
 /**
  * 全屏视频（类型 5）的第二渠道（TopOn）实现，对应穿山甲渠道的 {@link VideoAdAdapter}。
  */
-public class SplashVideoAdapter extends AdBase implements SplashAd, AdEventListener, AdLoader.Fetcher<ATInterstitial, SplashAd.SplashListener> {
+public class SplashVideoAdapter extends AdBase implements SplashAd, PreloadableAd, AdLoader.Fetcher<ATInterstitial, SplashAd.SplashListener> {
 
     private final AdLoader<ATInterstitial, SplashAd.SplashListener> loader;
 
