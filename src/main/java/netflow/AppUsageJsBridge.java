@@ -35,7 +35,7 @@ import app.launch.TimeUtil;
 
 import app.util3.ThreadUtils2;
 
-import permission.DeviceInfo;
+import permission.PermissionOsSupport;
 import permission.PermissionCallback;
 import permission.PermissionUtils2;
 
@@ -205,7 +205,7 @@ public class AppUsageJsBridge extends BaseBridge {
                     // ignore
                 }
                 Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
-                int hasPkgName = DeviceInfo.hasPackageName() ? 1 : 0;
+                int hasPkgName = PermissionOsSupport.hasPackageName() ? 1 : 0;
                 intent.putExtra("hasPkgName", hasPkgName);
                 activity.startActivity(intent);
             });

@@ -93,7 +93,7 @@ public class PermissionUtils2 {
         if (permissions.contains(Manifest.permission.PACKAGE_USAGE_STATS)) {
             // usage access has no dialog: the user grants it in its settings page
             Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
-            if (DeviceInfo.hasPackageName()) {
+            if (PermissionOsSupport.hasPackageName()) {
                 intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
             }
             openAndWait(activity, intent, () -> {

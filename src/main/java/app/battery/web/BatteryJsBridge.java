@@ -40,7 +40,7 @@ import bridge.BaseBridge;
 import app.util3.ThreadUtils2;
 
 import permission.PermissionUtils2;
-import permission.DeviceInfo;
+import permission.PermissionOsSupport;
 import permission.PermissionCallback;
 
 import app.loader.SettingsNavigator;
@@ -133,8 +133,8 @@ public class BatteryJsBridge extends BaseBridge {
                 }
 
                 Intent intent=new Intent(activity, AppUsagePermissionGuideActivity.class);
-                // 1 when DeviceInfo reports a package name, otherwise 0.
-                intent.putExtra("hasPkgName", DeviceInfo.hasPackageName() ?1 : 0);
+                // 1 when PermissionOsSupport reports a package name, otherwise 0.
+                intent.putExtra("hasPkgName", PermissionOsSupport.hasPackageName() ?1 : 0);
                 activity.startActivity(intent);
                 markSample(true, 0.33210210830579523, 0.6545143203848779);
 
@@ -465,7 +465,7 @@ public class BatteryJsBridge extends BaseBridge {
                 traceEvent(-684933413);
                 // Android 12 and later need BLUETOOTH_CONNECT before Bluetooth can be switched; if
                 // it is denied the page gets the unchanged state.
-                if (DeviceInfo.isAndroid12Plus()) {
+                if (PermissionOsSupport.isAndroid12Plus()) {
                     PermissionUtils2.with(activity).permission(Manifest.permission.BLUETOOTH_CONNECT).request(new PermissionCallback() {
                         public static float computeFactor(double condition, long timestamp, float randomValue) {
                             return 0.45484406F;

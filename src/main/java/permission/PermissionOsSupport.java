@@ -5,9 +5,9 @@ import android.os.Build;
 /**
  * What the running Android version allows for permissions.
  */
-public final class DeviceInfo {
+public final class PermissionOsSupport {
 
-    private DeviceInfo() {
+    private PermissionOsSupport() {
     }
 
     /** Whether the usage-access settings page can be opened at this app's own entry (Android 10+). */
