@@ -60,7 +60,7 @@ import app.dialog2.PermissionDialog;
 import app.download.FileBatch;
 import app.download.FileItem;
 import permission.PermissionUtils2;
-import loader.FileLoader;
+import loader.InstalledAppLister;
 import cache.CacheManager;
 import app.clean.ApkInfo;
 import factory.ModuleFactory;
@@ -784,7 +784,7 @@ public class CleanerFragment extends BaseFragment {
     public void loadRandomDisk() {
         randomScan = true;
         Context context = getContext();
-        List<FileItem> itemList = FileLoader.loadItems(context, 0);
+        List<FileItem> itemList = InstalledAppLister.loadItems(context, 0);
         if (itemList != null) {
             List<ApkInfo> infoList = new ArrayList<>();
             Set<FileItem> randomItems = new HashSet<>();

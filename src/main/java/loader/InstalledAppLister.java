@@ -12,9 +12,9 @@ import app.download.FileItem;
 /**
  * Lists the installed apps as rows (package name, label, icon), this app left out.
  */
-public final class FileLoader {
+public final class InstalledAppLister {
 
-    private FileLoader() {
+    private InstalledAppLister() {
     }
 
     /**
