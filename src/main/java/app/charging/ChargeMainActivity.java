@@ -62,7 +62,7 @@ import permission.PermissionUtils2;
 
 import app.recharge.RechargeStatusHub;
 
-import route.RouteManager;
+import route.MemoryCleanerLauncher;
 
 import adconfig.AdConfigManager;
 
@@ -369,7 +369,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             case "charge_coin":
                 break;
             case "clean_memory":
-                RouteManager.getInstance().open(this);
+                MemoryCleanerLauncher.getInstance().open(this);
                 break;
             default:
                 break;

@@ -8,14 +8,14 @@ import vch.qqf.clean_lib.boost.ScanRamActivity;
 /**
  * Opens the memory cleaner (the "clean_memory" shortcut of the main screen).
  */
-public final class RouteManager {
+public final class MemoryCleanerLauncher {
 
-    private static final RouteManager INSTANCE = new RouteManager();
+    private static final MemoryCleanerLauncher INSTANCE = new MemoryCleanerLauncher();
 
-    private RouteManager() {
+    private MemoryCleanerLauncher() {
     }
 
-    public static RouteManager getInstance() {
+    public static MemoryCleanerLauncher getInstance() {
         return INSTANCE;
     }
 
