@@ -4,5 +4,5 @@ package app.batteryinfo;
  * Hears each battery update of {@link app.tracker.AppBatteryTracker}.
  */
 public interface BatteryCallbackListener {
-    void onPageUpdate(PageInfo info);
+    void onPageUpdate(BatteryReading info);
 }

@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.batteryinfo.BatteryCallbackListener;
-import app.batteryinfo.PageInfo;
+import app.batteryinfo.BatteryReading;
 
 /**
- * Follows the battery broadcast for the battery pages: each update becomes a {@link PageInfo}
+ * Follows the battery broadcast for the battery pages: each update becomes a {@link BatteryReading}
  * for the listeners, and the drain readings are averaged into the hourly drain rate.
  */
 public class AppBatteryTracker {
@@ -23,7 +23,7 @@ public class AppBatteryTracker {
 
     private final List<BatteryCallbackListener> listeners = new ArrayList<>();
     private final Config config = new Config();
-    private PageInfo batteryInfo;
+    private BatteryReading batteryInfo;
     private boolean registered;
 
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
@@ -74,7 +74,7 @@ public class AppBatteryTracker {
         listeners.remove(listener);
     }
 
-    public PageInfo getBatteryInfo() {
+    public BatteryReading getBatteryInfo() {
         if (batteryInfo == null) {
             Context context = Utils.getApp();
             Intent sticky = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
@@ -93,7 +93,7 @@ public class AppBatteryTracker {
         BatteryManager manager = (BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
         double drain = manager == null ? 0 : Math.abs(manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW)) / 1000.0;
         config.addSample(drain);
-        batteryInfo = new PageInfo(level,
+        batteryInfo = new BatteryReading(level,
                 intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN),
                 intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN),
                 intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10f,

@@ -3,7 +3,7 @@ package app.webpage;
 import app.battery.web.DeviceJsBridge;
 
 import app.batteryinfo.BatteryCallbackListener;
-import app.batteryinfo.PageInfo;
+import app.batteryinfo.BatteryReading;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -38,6 +38,6 @@ public class WebActivity extends MyCommonWebActivity implements BatteryCallbackL
     }
 
     @Override
-    public void onPageUpdate(PageInfo pageInfo) {
+    public void onPageUpdate(BatteryReading pageInfo) {
     }
 }

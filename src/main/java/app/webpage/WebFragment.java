@@ -8,7 +8,7 @@ import app.battery.BatteryRecord;
 import app.reward2.RewardHelper;
 
 import app.batteryinfo.BatteryCallbackListener;
-import app.batteryinfo.PageInfo;
+import app.batteryinfo.BatteryReading;
 
 import app.battery.web.BatteryJsBridge;
 import app.battery.web.DeviceJsBridge;
@@ -31,7 +31,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 public class WebFragment extends MyCommonWebFragment implements BatteryController.BatteryListener, BatteryCallbackListener, RewardHelper.ResultCallback {
 
     private BatteryJsBridge systemBridge;
-    private PageInfo pageInfo;
+    private BatteryReading pageInfo;
 
     private void checkAuditPage() {
         // Only the page whose URL ends with this path triggers a screen-usage update, with this
@@ -110,7 +110,7 @@ public class WebFragment extends MyCommonWebFragment implements BatteryControlle
     }
 
     @Override
-    public void onPageUpdate(PageInfo info) {
+    public void onPageUpdate(BatteryReading info) {
         String jsCommand;
         // Keep the latest info until the fragment becomes visible
         if (!fragmentVisible) {
@@ -151,7 +151,7 @@ public class WebFragment extends MyCommonWebFragment implements BatteryControlle
             return;
         }
         BatteryRecord record = ScreenUsageTracker.getInstance().getUsageRecord();
-        PageInfo batteryInfo = AppBatteryTracker.getInstance().getBatteryInfo();
+        BatteryReading batteryInfo = AppBatteryTracker.getInstance().getBatteryInfo();
         String command;
         logTiming(0.9163941f, 0.89292485f);
         double power = systemBridge.adjustPower(batteryInfo.getCapacity());

@@ -4,7 +4,7 @@ package app.batteryinfo;
  * One battery reading as the battery pages show it. Temperature is in degrees Celsius, voltage in
  * millivolts and capacity is the current drain in milliamperes.
  */
-public class PageInfo {
+public class BatteryReading {
     private final int level;
     private final int status;
     private final int health;
@@ -14,7 +14,7 @@ public class PageInfo {
     private final int plugged;
     private final double capacity;
 
-    public PageInfo(int level, int status, int health, float temperature, int voltage, String technology, int plugged, double capacity) {
+    public BatteryReading(int level, int status, int health, float temperature, int voltage, String technology, int plugged, double capacity) {
         this.level = level;
         this.status = status;
         this.health = health;
