@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.download.FileItem;
-import callbacks.DeleteCallback;
+import callbacks.RiskScanCallback;
 import callbacks.PathCallback;
 import callbacks.CleanPermissionCallback;
 
@@ -44,7 +44,7 @@ public class AppRiskModule implements PathCleanModule {
      * (fileName = package, name = label), on the main thread.
      */
     @Override
-    public ThreadUtils.Task<?> startDelete(Context context, DeleteCallback callback) {
+    public ThreadUtils.Task<?> startDelete(Context context, RiskScanCallback callback) {
         PackageManager pm = context.getApplicationContext().getPackageManager();
         String self = context.getPackageName();
         ThreadUtils.SimpleTask<List<FileItem>> task = new ThreadUtils.SimpleTask<List<FileItem>>() {

@@ -2,7 +2,7 @@ package app.cache.tasks;
 
 import android.content.Context;
 
-import callbacks.DeleteCallback;
+import callbacks.RiskScanCallback;
 import callbacks.PathCallback;
 
 import com.blankj.utilcode.util.ThreadUtils;
@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 public interface PathCleanModule extends CleanModule {
 
     void cleanPath(Context context, String path, PathCallback callback);
-    ThreadUtils.Task<?> startDelete(Context context, DeleteCallback callback);
+    ThreadUtils.Task<?> startDelete(Context context, RiskScanCallback callback);
 
 
 }

@@ -23,7 +23,7 @@ import app.download.FileItem;
 
 import store.SelectionStore;
 
-import callbacks.DeleteCallback;
+import callbacks.RiskScanCallback;
 
 import factory.ModuleFactory;
 
@@ -124,7 +124,7 @@ public class VitusActivity extends BaseCleanActivity {
     public void checkVirus() {
         scanTask = ModuleFactory.getCleanModule();
         if (scanTask != null) {
-            scanTask.startDelete(activityRef.get(), new DeleteCallback() {
+            scanTask.startDelete(activityRef.get(), new RiskScanCallback() {
                 @Override
                 public void onResult(long totalSize, @NonNull List<FileItem> deleted) {
                     VitusActivity.this.scanDone = true;

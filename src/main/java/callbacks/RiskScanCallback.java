@@ -9,7 +9,7 @@ import app.download.FileItem;
 /**
  * Result of the risk scan: how many apps were looked at and the flagged ones.
  */
-public interface DeleteCallback {
+public interface RiskScanCallback {
 
     void onResult(long totalSize, @NonNull List<FileItem> deleted);
 }
