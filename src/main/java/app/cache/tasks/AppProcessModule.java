@@ -12,7 +12,7 @@ import java.util.List;
 import app.download.FileItem;
 import cache.CacheManager;
 import callbacks.CancelCallback;
-import callbacks.JunkResult;
+import callbacks.RunningAppsCallback;
 import callbacks.ScanCallback;
 import callbacks.CleanPermissionCallback;
 import vip.lib.common.bean.QfqBatteryInfo;
@@ -46,7 +46,7 @@ public class AppProcessModule implements CleanTaskProvider, JunkModule, CancelMo
      * Lists the running user apps.
      */
     @Override
-    public ThreadUtils.Task<?> startClean(Context context, JunkResult junkResult) {
+    public ThreadUtils.Task<?> startClean(Context context, RunningAppsCallback junkResult) {
         Context app = context.getApplicationContext();
         return run(new ThreadUtils.SimpleTask<List<FileItem>>() {
             @Override
@@ -72,7 +72,7 @@ public class AppProcessModule implements CleanTaskProvider, JunkModule, CancelMo
     }
 
     @Override
-    public void checkJunk(Context context, JunkResult callback) {
+    public void checkJunk(Context context, RunningAppsCallback callback) {
         startClean(context, callback);
     }
 

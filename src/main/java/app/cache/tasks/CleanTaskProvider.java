@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.download.FileItem;
-import callbacks.JunkResult;
+import callbacks.RunningAppsCallback;
 import callbacks.ScanCallback;
 
 import com.blankj.utilcode.util.ThreadUtils;
@@ -17,6 +17,6 @@ public interface CleanTaskProvider extends CleanModule {
 
     ThreadUtils.Task<?> startScan(Context context, List<FileItem> wordList, ScanCallback callback);
 
-    ThreadUtils.Task<?> startClean(Context context, JunkResult junkResult);
+    ThreadUtils.Task<?> startClean(Context context, RunningAppsCallback junkResult);
 
 }

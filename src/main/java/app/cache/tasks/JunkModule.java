@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.download.FileItem;
-import callbacks.JunkResult;
+import callbacks.RunningAppsCallback;
 import callbacks.ScanCallback;
 
 import vip.lib.common.bean.QfqBatteryInfo;
@@ -16,7 +16,7 @@ public interface JunkModule extends CleanModule {
 
     void scanJunk(Context context, List<FileItem> wordList, ScanCallback callback);
 
-    void checkJunk(Context context, JunkResult callback);
+    void checkJunk(Context context, RunningAppsCallback callback);
 
     QfqBatteryInfo getBatteryInfo(Context context);
 

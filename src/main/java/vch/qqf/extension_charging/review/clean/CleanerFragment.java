@@ -50,7 +50,7 @@ import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import callbacks.JunkResult;
+import callbacks.RunningAppsCallback;
 import callbacks.CleanPermissionCallback;
 import callbacks.JunkScanCallback;
 import app.config2.RemoteConfig;
@@ -714,7 +714,7 @@ public class CleanerFragment extends BaseFragment {
     public void loadMemoryList() {
         // With no memory scanner this step never reports, so loaderDoneCount cannot reach 3.
         if (memoryScanner != null) {
-            memoryScanner.startClean(getContext(), new JunkResult() {
+            memoryScanner.startClean(getContext(), new RunningAppsCallback() {
                 @Override
                 public void onResult(List<FileItem> data) {
                     if (data != null) {

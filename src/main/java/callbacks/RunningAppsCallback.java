@@ -7,7 +7,7 @@ import app.download.FileItem;
 /**
  * The running apps a process scan found.
  */
-public interface JunkResult {
+public interface RunningAppsCallback {
 
     void onResult(List<FileItem> data);
 }
