@@ -13,7 +13,7 @@ import app.download.FileItem;
 import cache.CacheManager;
 import callbacks.CancelCallback;
 import callbacks.RunningAppsCallback;
-import callbacks.ScanCallback;
+import callbacks.CleanProgressCallback;
 import callbacks.CleanPermissionCallback;
 import vip.lib.common.bean.QfqBatteryInfo;
 
@@ -38,7 +38,7 @@ public class AppProcessModule implements CleanTaskProvider, JunkModule, CancelMo
      * and then onComplete.
      */
     @Override
-    public ThreadUtils.Task<?> startScan(Context context, List<FileItem> wordList, ScanCallback callback) {
+    public ThreadUtils.Task<?> startScan(Context context, List<FileItem> wordList, CleanProgressCallback callback) {
         return clean(context, wordList, callback);
     }
 
@@ -62,12 +62,12 @@ public class AppProcessModule implements CleanTaskProvider, JunkModule, CancelMo
     }
 
     @Override
-    public void cleanJunk(Context context, ScanCallback callback) {
+    public void cleanJunk(Context context, CleanProgressCallback callback) {
         clean(context, null, callback);
     }
 
     @Override
-    public void scanJunk(Context context, List<FileItem> wordList, ScanCallback callback) {
+    public void scanJunk(Context context, List<FileItem> wordList, CleanProgressCallback callback) {
         startScan(context, wordList, callback);
     }
 
@@ -94,7 +94,7 @@ public class AppProcessModule implements CleanTaskProvider, JunkModule, CancelMo
      */
     @Override
     public void cancel(Context context, CancelCallback callback) {
-        cleanJunk(context, new ScanCallback() {
+        cleanJunk(context, new CleanProgressCallback() {
             @Override
             public void onComplete(long cleanedSize) {
                 callback.done();
@@ -105,7 +105,7 @@ public class AppProcessModule implements CleanTaskProvider, JunkModule, CancelMo
     /**
      * Stops the given apps, or every running user app when apps is null.
      */
-    private static ThreadUtils.Task<?> clean(Context context, List<FileItem> apps, ScanCallback callback) {
+    private static ThreadUtils.Task<?> clean(Context context, List<FileItem> apps, CleanProgressCallback callback) {
         Context app = context.getApplicationContext();
         return run(new ThreadUtils.SimpleTask<Long>() {
             @Override

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.download.FileItem;
 import callbacks.RunningAppsCallback;
-import callbacks.ScanCallback;
+import callbacks.CleanProgressCallback;
 
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ThreadUtils;
  */
 public interface CleanTaskProvider extends CleanModule {
 
-    ThreadUtils.Task<?> startScan(Context context, List<FileItem> wordList, ScanCallback callback);
+    ThreadUtils.Task<?> startScan(Context context, List<FileItem> wordList, CleanProgressCallback callback);
 
     ThreadUtils.Task<?> startClean(Context context, RunningAppsCallback junkResult);
 

@@ -6,15 +6,15 @@ import java.util.List;
 
 import app.download.FileItem;
 import callbacks.RunningAppsCallback;
-import callbacks.ScanCallback;
+import callbacks.CleanProgressCallback;
 
 import vip.lib.common.bean.QfqBatteryInfo;
 
 public interface JunkModule extends CleanModule {
 
-    void cleanJunk(Context context, ScanCallback callback);
+    void cleanJunk(Context context, CleanProgressCallback callback);
 
-    void scanJunk(Context context, List<FileItem> wordList, ScanCallback callback);
+    void scanJunk(Context context, List<FileItem> wordList, CleanProgressCallback callback);
 
     void checkJunk(Context context, RunningAppsCallback callback);
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import callbacks.ScanCallback;
+import callbacks.CleanProgressCallback;
 
 import cache.CacheManager;
 
@@ -202,7 +202,7 @@ public class BatteryActivity extends BaseCleanActivity {
         int delay = (random.nextInt(3) + 4) * 400;
 
         if (adLoader != null) {
-            adLoader.cleanJunk(activityRef.get(), new ScanCallback() {
+            adLoader.cleanJunk(activityRef.get(), new CleanProgressCallback() {
                 @Override
                 public void onComplete(long cleanedSize) {
                     // The delay starts only after cleaning reports completion.

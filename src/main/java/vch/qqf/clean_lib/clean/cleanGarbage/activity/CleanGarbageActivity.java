@@ -27,7 +27,7 @@ import app.ads.manager.AdManager2;
 import app.clean.ApkInfo;
 
 import callbacks.JunkDeleteCallback;
-import callbacks.ScanCallback;
+import callbacks.CleanProgressCallback;
 
 import app.cache.tasks.CleanTaskProvider;
 import app.cache.tasks.StatsModule;
@@ -429,7 +429,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             List cacheData = (List) caches;
             if (cacheCleaner != null) {
                 logStep(false, 0.5165753F, 0.65552735F);
-                cacheCleaner.startScan(this, cacheData, new ScanCallback() {
+                cacheCleaner.startScan(this, cacheData, new CleanProgressCallback() {
                     // The cache source counts as done from this progress callback, not from a
                     // separate completion call.
                     @Override

@@ -3,7 +3,7 @@ package callbacks;
 /**
  * Progress of a process clean, in bytes freed.
  */
-public interface ScanCallback {
+public interface CleanProgressCallback {
 
     default void onProgress(long totalSize) {
     }
