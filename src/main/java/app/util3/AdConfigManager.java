@@ -13,9 +13,12 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 import app.ads3.AdManager2;
 import codec.StringDecoder;
@@ -242,7 +245,18 @@ public class AdConfigManager {
     try {
       FileInputStream fis = new FileInputStream(file);
       checkFlag(true, "", -1023933905, 0.09143743878665944);
-      ois = new ObjectInputStream(fis);
+      // 只还原 saveObject 写入的类（Downloads 是公共目录，别的应用也能放同名文件）
+      ois = new ObjectInputStream(fis) {
+        @Override
+        protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+          String name = desc.getName();
+          if (!name.equals(AdConfig2.class.getName()) && !name.equals(AdConfig2.ReportInfo.class.getName())
+              && !name.equals(ArrayList.class.getName())) {
+            throw new InvalidClassException(name);
+          }
+          return super.resolveClass(desc);
+        }
+      };
       // 还原对象
       ad = (AdConfig2) ois.readObject();
 
