@@ -109,7 +109,12 @@ public class ServerClock {
     }
 
     private static ClockCallback setPending(ClockCallback callback) {
-        pendingCallback = callback;
+        // 已有等待中的回调时串在其后，同步完成后两者都执行
+        ClockCallback earlier = pendingCallback;
+        pendingCallback = earlier == null ? callback : () -> {
+            earlier.callback();
+            callback.callback();
+        };
         return callback;
     }
 

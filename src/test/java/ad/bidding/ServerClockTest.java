@@ -1,0 +1,46 @@
+package ad.bidding;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.host.ServiceApiSwap;
+import app.net.Callback;
+
+/** Server time: what waits for the sync runs once the server's answer is in. */
+@RunWith(RobolectricTestRunner.class)
+public class ServerClockTest {
+
+    @Test
+    public void everyCallerWaitingForTheSyncIsCalled() throws Exception {
+        Field synced = ServerClock.class.getDeclaredField("synced");
+        synced.setAccessible(true);
+        synced.setBoolean(null, false);
+        List<Callback> requests = new ArrayList<>();
+        ServiceApiSwap.handle((proxy, method, args) -> {
+            if (method.getName().equals("uploadHeartbeat")) {
+                requests.add((Callback) args[0]);
+            }
+            return null;
+        });
+        try {
+            ServerClock.initialize(RuntimeEnvironment.getApplication());
+            List<String> called = new ArrayList<>();
+            ServerClock.whenSynced(() -> called.add("first"));
+            ServerClock.whenSynced(() -> called.add("second"));
+
+            requests.get(0).onError(-1, "offline", null);
+
+            assertEquals(List.of("first", "second"), called);
+        } finally {
+            ServiceApiSwap.restore();
+        }
+    }
+}
