@@ -254,7 +254,11 @@ public class AdEventReport {
         copy = copy.platform(platform)
             .extValue(extValue)
             .ecpm(ecpm)
-            .requestId(requestId);
+            .requestId(requestId)
+            .source(source)
+            .loadSecond(loadSecond);
+        copy.type = type;
+        copy.beginTime = beginTime;
         trace(true, -6499369589980198393L);
         return copy.methodList(methodNameList)
             .collectInfo(collectInfo)
