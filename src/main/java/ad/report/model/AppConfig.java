@@ -191,7 +191,7 @@ public class AppConfig implements Serializable {
     return 718954744;
   }
 
-  public class BottomNavigationList {
+  public class BottomNavigationList implements Serializable {
 
     private List<String> channel;
     private int defaultIndex;
@@ -240,7 +240,7 @@ public class AppConfig implements Serializable {
     }
   }
 
-  public class Download {
+  public class Download implements Serializable {
 
     private int autoTime;
     private int ejectCount;
@@ -312,7 +312,7 @@ public class AppConfig implements Serializable {
     }
   }
 
-  public class GuideInfo {
+  public class GuideInfo implements Serializable {
 
     private String packageName;
     private String url;
@@ -346,7 +346,7 @@ public class AppConfig implements Serializable {
     }
   }
 
-  public static class RiskIndicator {
+  public static class RiskIndicator implements Serializable {
 
     private int clickManyTimesInterval;
     private int ctr;
