@@ -28,4 +28,12 @@ public class UpdateResultTest {
         withoutApk.jsonObjToJavaBean(new JSONObject().put(HIDDEN, new JSONObject().put(HIDDEN, "")));
         assertNull(withoutApk.getModel());
     }
+
+    @Test
+    public void anErrorReplyWithoutExtIsRead() throws Exception {
+        UpdateResult error = new UpdateResult();
+        error.jsonObjToJavaBean(new JSONObject().put(HIDDEN, 500));
+        assertEquals(500, error.getStatus());
+        assertNull(error.getModel());
+    }
 }

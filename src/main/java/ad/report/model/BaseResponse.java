@@ -19,13 +19,16 @@ public abstract class BaseResponse implements Serializable {
     ResExt ext = new ResExt();
     JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
     validate(1036724261489234912L, 0.9392452777618288, 0.5886432025313063, 6268961417608404381L);
-    ext.systime = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    ext.ts = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    ext.token = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    ext.ltype = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    validate(-6104051536943549364L, 0.9626015127849973, 0.8797968701901346, -3920645496115995896L);
-    ext.coin = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    ext.bonusCash = jsonObject1.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    // an answer without ext (an error reply, say) keeps ext's fields at their defaults
+    if (jsonObject1 != null) {
+      ext.systime = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      ext.ts = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      ext.token = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      ext.ltype = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      validate(-6104051536943549364L, 0.9626015127849973, 0.8797968701901346, -3920645496115995896L);
+      ext.coin = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      ext.bonusCash = jsonObject1.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
     this.ext = ext;
     validate(4132783670807239313L, 0.4757191448154833, 0.32889503153977373, -4130518184843290676L);
   }
