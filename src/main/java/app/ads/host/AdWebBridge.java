@@ -89,7 +89,7 @@ public class AdWebBridge {
         RewardVideoAd rewardVideoAd = AdSdk.getInstance().createRewardVideoFromJson(request, getActivity3());
 
         if (rewardVideoAd == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onLoadFailed();
             }
 
@@ -112,7 +112,7 @@ public class AdWebBridge {
 
             @Override
             public void onAdLoaded(String verifyToken) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdResult(verifyToken, showToken);
                 }
             }
@@ -191,7 +191,7 @@ public class AdWebBridge {
 
             @Override
             public void onAdLoaded(String verifyToken) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdResult(verifyToken, showToken);
                 }
             }
@@ -228,7 +228,7 @@ public class AdWebBridge {
         SplashAd splash = AdSdk.getInstance().createSplash(request, getActivity3());
 
         if (splash == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onLoadFailed();
             }
 
@@ -246,14 +246,14 @@ public class AdWebBridge {
 
             @Override
             public void onError(int code, String message) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onLoadFailed();
                 }
             }
 
             @Override
             public void onAdLoaded(String verifyToken) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdResult(verifyToken, showToken);
                 }
             }
@@ -276,7 +276,7 @@ public class AdWebBridge {
         RewardVideoAd rewardVideoAd = AdSdk.getInstance().createRewardVideo(request, getActivity3());
 
         if (rewardVideoAd == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onLoadFailed();
             }
 
@@ -294,14 +294,14 @@ public class AdWebBridge {
 
             @Override
             public void onError(int code, String message) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onLoadFailed();
                 }
             }
 
             @Override
             public void onAdLoaded(String verifyToken) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdResult(verifyToken, showToken);
                 }
             }
@@ -489,21 +489,21 @@ public class AdWebBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().onPageReady();
         }
     }
 
     @JavascriptInterface
     public void setupWebPageConfig(String json) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().applyPageConfig(json);
         }
     }
 
     @JavascriptInterface
     public void pullVideoWithDialog(int itemIndex, String url) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().showVideoWithDialog(itemIndex, url);
         }
     }
@@ -614,7 +614,7 @@ public class AdWebBridge {
         if (DeviceUtils2.isAgreed()) {
             runAdActionOnUi(adType, adCode, data);
         } else {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onAdResult(null, null);
             }
         }
@@ -698,7 +698,7 @@ public class AdWebBridge {
     }
 
     private Activity getActivity3() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             return hostRef.get().getHostActivity();
         }
         return null;

@@ -22,7 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -506,5 +508,21 @@ public class AdFormatsTest {
         bridge.showVideoAdWithType(4, "h5", "{}");
         idle();
         assertEquals(List.of("failed"), events);
+    }
+
+    @Test
+    public void bridgeOutlivesItsCollectedHost() throws Exception {
+        BrowserCallback host = (BrowserCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{BrowserCallback.class}, (proxy, method, args) -> null);
+        AdWebBridge bridge = new AdWebBridge(host);
+        Field hostRef = AdWebBridge.class.getDeclaredField("hostRef");
+        hostRef.setAccessible(true);
+        ((WeakReference<?>) hostRef.get(bridge)).clear();
+
+        // The host page is gone: an answer for it is dropped, with or without consent.
+        bridge.showVideoAdWithType(4, "h5", "{}");
+        PrivacyChecker.agree(activity);
+        bridge.showVideoAdWithType(4, "h5", "{}");
+        idle();
     }
 }
