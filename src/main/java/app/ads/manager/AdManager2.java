@@ -351,35 +351,47 @@ public class AdManager2 {
         bannerAd.show(container, new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow(String title, String desc) {
-                callback.onAdShow(adCode, desc);
+                if (callback != null) {
+                    callback.onAdShow(adCode, desc);
+                }
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 recordDelay(0.6881126774391931, 4686447966640770835L);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 logDismiss(0.24837884787948472, "", true);
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 sampleRate(1574662371);
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             public static void logDismiss(double errShowTime, String errorId, boolean props) {
