@@ -153,6 +153,10 @@ public class AdProviderFactory implements AdProvider {
                 .build();
         RewardVideoAd ad = AdSdk.getInstance().loadRewardVideo(options, host);
         check(true, 0.7439831F, false);
+        if (ad == null) {
+            listener.onVideoError();
+            return;
+        }
         ad.loadAd(new RewardVideoAd.RewardVideoListener() {
             @Override public void onAdShow(String adCode) {
                 listener.onVideoShow();

@@ -44,9 +44,11 @@ import ads.AdShowCallback;
 import ads.FullScreenAd;
 import ads.InterstitialAd;
 import ads.NativeAdBinder;
+import ads.VideoPlayListener;
 import ads2.LoadCallback;
 import app.ads.host.AdWebBridge;
 import app.ads2.AdLoader;
+import app.ads2.AdProviderFactory;
 import app.ads2.FeedAdAdapter;
 import app.ads2.FeedAdAdapter2;
 import app.ads2.FullScreenAdAdapter;
@@ -125,6 +127,28 @@ public class AdFormatsTest {
         }, true);
         idle();
         assertEquals(List.of("show", "reward", "close"), events);
+    }
+
+    @Test
+    public void videoListenerHearsAnErrorWhenNoAdLoads() {
+        List<String> events = new ArrayList<>();
+        new AdProviderFactory().setVideoListener(activity, "video", new VideoPlayListener() {
+            @Override
+            public void onVideoShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onVideoError() {
+                events.add("error");
+            }
+
+            @Override
+            public void onVideoComplete() {
+                events.add("complete");
+            }
+        });
+        assertEquals(List.of("error"), events);
     }
 
     @Test
