@@ -98,6 +98,8 @@ public class BiddingAdManager implements FeedAd {
      * 从两个广告源同时获取竞价结果
      */
     private void fetchBothSources(FeedAdListener listener, boolean showAfterLoad) {
+        firstBidResult = null;
+        secondBidResult = null;
         startTimeout();
         AdRegistry registry = AdSdk.getInstance().getRegistry(activity);
 

@@ -38,9 +38,11 @@ import ad.feed.AdRequestParams;
 import ad.feed.BaseRewardVideoAdListener;
 import ad.feed.BaseVideoAdListener;
 import ad.feed.FeedAdBinder;
+import ad.report.model.AdCacheData;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequestOptions;
 import ads.AdShowCallback;
+import ads.FeedAd;
 import ads.FullScreenAd;
 import ads.InterstitialAd;
 import ads.NativeAdBinder;
@@ -49,6 +51,7 @@ import ads2.LoadCallback;
 import app.ads.host.AdWebBridge;
 import app.ads2.AdLoader;
 import app.ads2.AdProviderFactory;
+import app.ads2.BiddingAdManager;
 import app.ads2.FeedAdAdapter;
 import app.ads2.FeedAdAdapter2;
 import app.ads2.FullScreenAdAdapter;
@@ -149,6 +152,41 @@ public class AdFormatsTest {
             }
         });
         assertEquals(List.of("error"), events);
+    }
+
+    @Test
+    public void biddingManagerDecidesOncePerLoad() {
+        List<String> events = new ArrayList<>();
+        FeedAd.FeedAdListener listener = new FeedAd.FeedAdListener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                events.add("show");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdClose(AdCacheData unionAdData) {
+                events.add("close");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+        };
+        // No network has a bid or an ad here, so each load ends in one error, the second as the first.
+        BiddingAdManager manager = new BiddingAdManager(activity, "first", "second");
+        manager.loadAd(listener, true);
+        assertEquals(List.of("error"), events);
+        manager.showAd(listener);
+        assertEquals(List.of("error", "error"), events);
     }
 
     @Test
