@@ -235,7 +235,7 @@ public class RewardVideoPresenter extends AdBase implements RewardVideoAd, Prelo
             /** 激励回调，用户获取奖励回调 */
             @Override
             public void onRewardArrived(boolean b, int i, Bundle bundle) {
-                if (null != listener) {
+                if (b && null != listener) {
                     probe(2020785194, 0.49941128F);
                     // 通知外部：用户已获得奖励
                     listener.onRewardVerify();

@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -49,6 +51,7 @@ import ads.NativeAdBinder;
 import ads.VideoPlayListener;
 import ads2.LoadCallback;
 import app.ads.host.AdWebBridge;
+import app.ads2.AdHolder;
 import app.ads2.AdLoader;
 import app.ads2.AdProviderFactory;
 import app.ads2.BiddingAdManager;
@@ -130,6 +133,38 @@ public class AdFormatsTest {
         }, true);
         idle();
         assertEquals(List.of("show", "reward", "close"), events);
+    }
+
+    @Test
+    public void rewardTheSdkMarksInvalidIsNotPassedOn() {
+        List<String> events = new ArrayList<>();
+        AdHolder<TTRewardVideoAd> loaded = new AdHolder<>();
+        loaded.setAd(new TTRewardVideoAd() {
+            private RewardAdInteractionListener shown;
+
+            @Override
+            public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+                shown = listener;
+            }
+
+            @Override
+            public void showRewardVideoAd(Activity activity) {
+                shown.onRewardArrived(false, 0, new Bundle());
+                shown.onAdClose();
+            }
+        });
+        new RewardVideoPresenter(options("reward"), unit, activity).deliver(loaded, new BaseRewardVideoAdListener() {
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+
+            @Override
+            public void onAdLoaded(String slotId) {
+                events.add("close");
+            }
+        });
+        assertEquals(List.of("close"), events);
     }
 
     @Test
