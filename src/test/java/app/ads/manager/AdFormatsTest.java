@@ -64,6 +64,7 @@ import app.ads2.RandomTokenProvider;
 import app.ads2.RewardVideoPresenter;
 import app.ads2.SplashAdLoader;
 import app.ads2.VideoAdAdapter;
+import app.module.feature.core.widget.PopAdView;
 import app.sdk.core.splash.PrivacyChecker;
 import app.ui.reward.VideoDialogActivity;
 import dirty.cat.chargingbox.comespring.R;
@@ -448,6 +449,13 @@ public class AdFormatsTest {
         assertEquals(List.of("show"), events);
         assertTrue(container.getChildCount() > 0);
     }
+
+    @Test
+    public void popupWithoutAnAdCodeIsBuiltBeforeItHasAParent() {
+        PopAdView popup = new PopAdView(activity, null, "", false);
+        assertTrue(popup.getChildCount() > 0);
+    }
+
     @Test
     public void baiduContentFeedIsShownInItsContainer() {
         List<String> events = new ArrayList<>();

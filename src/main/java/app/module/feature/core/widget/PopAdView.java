@@ -67,7 +67,9 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.closeVisible = closeVisible;
         if (DeviceUtils2.isEmpty(adCode)) {
-            ((ViewGroup) this.getParent()).removeView(PopAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(PopAdView.this);
+            }
             return;
         }
         updateLayoutSize();
@@ -81,13 +83,17 @@ public class PopAdView extends FrameLayout {
             }
 
         }else {
-            ((ViewGroup) this.getParent()).removeView(PopAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(PopAdView.this);
+            }
         }
     }
     public void showAd(RelativeLayout container) {
         adObject = AdProviderFactory.createProvider(adInfo, adParams, (Activity) context);
         if (adObject == null) {
-            ((ViewGroup) this.getParent()).removeView(PopAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(PopAdView.this);
+            }
             return;
         }
 
