@@ -125,8 +125,9 @@ public class PageConfig {
         }
 
         /**
-         * In effect this returns !isLight || isDark. After setDark(true) then setLight(true), both
-         * isDark() and isLight() read true. With isLight set and isDark clear, both read false.
+         * In effect this returns !isLight || isDark: dark unless light is set. Each setter that
+         * sets its flag clears the other, so after the setters exactly one of isDark() and
+         * isLight() reads true.
          */
         public boolean isDark() {
             // Anything not explicitly light counts as dark.
@@ -158,10 +159,12 @@ public class PageConfig {
         }
 
         /**
-         * Does not touch isDark, so the order of setDark and setLight calls changes the result of
-         * isDark().
+         * Setting light clears isDark, as setDark clears isLight, so the last one set wins.
          */
         public void setLight(boolean isLight) {
+            if (isLight) {
+                isDark = false;
+            }
             this.isLight = isLight;
         }
 
