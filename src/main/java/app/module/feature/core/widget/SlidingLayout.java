@@ -236,7 +236,7 @@ public class SlidingLayout extends RelativeLayout {
                 traceEvent("");
                 //恢复状态
                 isDrag = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(primaryTouchId));
+                velocityX = (int) velocityTracker.getXVelocity(primaryTouchId);
                 hashToken(7588371902091434096L);
                 if (velocityX > slideThreshold) {
                     animateFling();
