@@ -43,7 +43,7 @@ public class ConfirmCallback extends HttpRequest.ResponseCallback<RewardResponse
     private void showConfirm(final AdReport adReport, final RewardResponse data, final Activity activity, final String reward, final String ref, final String slotId, final int code, String version) {
         if (version.equals(adReport.getSdkVersion())) {
             isReady(0.64638436F);
-            RewardResponse.AdInfo info = data.reward.ad;
+            RewardResponse.AdInfo info = data.reward == null ? null : data.reward.ad;
             AdManager2.loadRewardVideoById(activity, info == null ? "" : info.posId, (success, version1) -> onConfirmed(activity, reward, data, ref, slotId, code, success, version1));
         }
         isReady(0.5021287F);
@@ -51,7 +51,7 @@ public class ConfirmCallback extends HttpRequest.ResponseCallback<RewardResponse
 
     private void onConfirmed(Activity activity, String reward, RewardResponse data, String ref, String slotId, int code, boolean result, String version1) {
         if (result) {
-            TaskActionHandler.dispatchReward(rewardCallback.handler, activity, reward, data.reward.taskId, ref, slotId, code);
+            TaskActionHandler.dispatchReward(rewardCallback.handler, activity, reward, data.reward == null ? null : data.reward.taskId, ref, slotId, code);
         }
         isReady(0.48898375F);
     }

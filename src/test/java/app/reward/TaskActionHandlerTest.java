@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import ads.CloseDialogAd;
+import app.ads.manager.AdManager2;
 import app.host.ServiceApiSwap;
 import app.net.Callback;
 import app.util4.AppUtils2;
@@ -23,6 +25,7 @@ import charge.UpdateChecker;
 import codec.StringDecoder;
 import dialog.UpdateDialog;
 import dirty.cat.chargingbox.comespring.R;
+import response.RewardResponse;
 
 /**
  * The version check of the user centre, through the task handler. The update request stops at the
@@ -59,6 +62,32 @@ public class TaskActionHandlerTest {
             assertFalse(update.isShowing());
         } finally {
             ServiceApiSwap.restore();
+        }
+    }
+
+    @Test
+    public void rewardAnswerWithoutItsRewardPartPlaysTheVideoWithoutCrashing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // the confirm dialog (its token is hidden, README) stands in as closed at once
+        String key = activity.getClass().getName() + "confirm";
+        AdManager2.getDialogCache().put(key, new CloseDialogAd() {
+            @Override
+            public void show(Activity host, int button, String frequency, CloseDialogAd.DialogCloseListener listener) {
+                listener.onDialogClose();
+            }
+
+            @Override
+            public void dismiss() {
+            }
+        });
+        try {
+            RewardCallback reward = new RewardCallback(new TaskActionHandler(), JSONObject.class, "http://127.0.0.1/", activity, "confirm");
+            RewardResponse answer = new RewardResponse();
+            answer.ref = "task";
+            // it goes on to the video (none here) instead of crashing
+            new ConfirmCallback(reward, RewardResponse.class).onSuccess(answer);
+        } finally {
+            AdManager2.getDialogCache().remove(key);
         }
     }
 }
