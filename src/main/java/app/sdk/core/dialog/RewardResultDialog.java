@@ -176,7 +176,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
             if (!this.canClose) {
                 int delay = this.countdown;
                 if (delay > 0) {
-                    this.handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), delay);
+                    this.handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), delay * 1000L);
                 }
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithJsonResult(button));
