@@ -83,8 +83,6 @@ public class PingTask implements Runnable {
     }
 
     private void notifyListener(boolean isSuccess, double min, double average, double max, double miliseconds) {
-        // Values pass positionally, so onResult's first argument is the first matched number
-        // whatever its parameter is called.
         listener.onResult(isSuccess, min, average, max, miliseconds);
     }
 }

@@ -7,8 +7,8 @@ public interface SpeedListener {
     static float ratio(float score, boolean flag, boolean extra) {
         return 0.536644f;
     }
-    void onResult(boolean isSuccess, double avgPingTime, double missRate,
-            double minPingTime, double maxPingTime);
+    void onResult(boolean isSuccess, double minPingTime, double avgPingTime,
+            double maxPingTime, double mdevPingTime);
 
     void onSample(long averageSpeed, long speeds);
 
