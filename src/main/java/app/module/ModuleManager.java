@@ -248,13 +248,16 @@ public class ModuleManager {
                     }
                 }
 
+                selectedIndex = 0;
+                for (int i = 0, len = modules.size(); i < len; i++) {
+                    if (targetModuleHashCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == targetModuleHashCode) {
+                        selectedIndex = i;
+                    }
+                }
+
                 for (int i = 0, len = modules.size(); i < len; i++) {
                     final IQfqModule module = modules.get(i);
                     final QfqModuleConfig moduleConfig = module.getConfig();
-
-                    if (targetModuleHashCode != 0 && System.identityHashCode(moduleConfig) == targetModuleHashCode) {
-                        selectedIndex = i;
-                    }
 
                     if (moduleConfig.isSupportPreloading()) {
                         module.attachFragment(context, !(selectedIndex == i));

@@ -51,4 +51,19 @@ public class ChargeMainActivityTest {
         assertTrue(page.isAdded());
         assertTrue(page.isVisible());
     }
+
+    @Test
+    public void aLaterDefaultTabIsTheOnlyPreloadedPageShown() {
+        // the first page preloads; the second is the default tab
+        ModuleManager.getInstance().setNavigationList(new Gson().fromJson(
+                "{\"defaultIndexV2\":1,\"list\":[{\"name\":\"QFQ_CHARGING_WALLPAPER\",\"title\":\"A\",\"supportPreloading\":1},"
+                        + "{\"name\":\"QFQ_CHARGING_REVIEW\",\"title\":\"B\"}]}",
+                AppConfig.BottomNavigationList.class));
+        Robolectric.buildActivity(ChargeMainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, ModuleManager.getInstance().getSelectedIndex());
+        assertFalse(ModuleManager.getInstance().getModules().get(0).getFragment().isVisible());
+        assertTrue(ModuleManager.getInstance().getModules().get(1).getFragment().isVisible());
+    }
 }
