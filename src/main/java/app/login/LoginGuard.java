@@ -34,7 +34,7 @@ public class LoginGuard {
     }
 
     public void loadStatus(Activity activity) {
-        if (AppVersion.isAppOpen()) {
+        if (enabled && AppVersion.isAppOpen()) {
             if (statusLiveData.getValue() != null) {
                 handleStatus(activity, statusLiveData.getValue());
             } else {
@@ -58,7 +58,7 @@ public class LoginGuard {
     }
 
     public void requestStatus(Activity activity, int code) {
-        if (!AppVersion.isAppOpen()) {
+        if (!enabled || !AppVersion.isAppOpen()) {
             WalletViewModel.getInstance().loading.setValue(true);
             return;
         }
@@ -128,7 +128,7 @@ public class LoginGuard {
     }
 
     public void checkAndRoute(Activity activity) {
-        if (!AppVersion.isAppOpen()) {
+        if (!enabled || !AppVersion.isAppOpen()) {
             return;
         }
 

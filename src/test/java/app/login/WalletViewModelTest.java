@@ -4,18 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import ad.report.model.AdConfigBean;
+import app.ads3.AdManager2;
+import app.host.ServiceApiSwap;
+import app.launch.ApiEnvironment;
 import app.start.AppServerStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +49,37 @@ public class WalletViewModelTest {
         WalletViewModel.getInstance().claimReward(99, "answer", answers::add);
         assertEquals(Arrays.asList(false, true), answers);
         MMKV.defaultMMKV().encode(WalletViewModel.keyPrefix + "answer", false);
+    }
+
+    @Test
+    public void aDisabledLoginGuardNoLongerAsksForTheStatus() throws Exception {
+        List<Object> asked = new ArrayList<>();
+        ServiceApiSwap.handle((proxy, method, args) -> {
+            if (method.getName().equals("uploadJson")) {
+                asked.add(args[0]);
+            }
+            return null;
+        });
+        System.setProperty(ApiEnvironment.SERVER_URL_PROPERTY, "http://127.0.0.1/");
+        // the app is open: the ad config's turn count is above 0
+        AdConfigBean.AdConfigModel model = new AdConfigBean().new AdConfigModel();
+        model.setTurn(1);
+        Field configModel = AdManager2.class.getDeclaredField("configModel");
+        configModel.setAccessible(true);
+        configModel.set(AdManager2.getInstance(), model);
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            new LoginGuard().loadStatus(activity);
+            assertEquals(1, asked.size());
+
+            LoginGuard guard = new LoginGuard();
+            guard.disable();
+            guard.loadStatus(activity);
+            assertEquals(1, asked.size());
+        } finally {
+            configModel.set(AdManager2.getInstance(), null);
+            System.clearProperty(ApiEnvironment.SERVER_URL_PROPERTY);
+            ServiceApiSwap.restore();
+        }
     }
 }
