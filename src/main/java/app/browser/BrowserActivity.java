@@ -316,6 +316,12 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, shareFilter);
     }
 
+    /** whether the link is on the host of the page this browser was opened with */
+    private boolean isOwnHost(String link) {
+        String host = Uri.parse(url).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(link).getHost());
+    }
+
     private void readIntentParams(@androidx.annotation.Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
@@ -421,7 +427,8 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                // pages off the opened page's host leave this view, which carries the page bridges
+                if ((!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) || !isOwnHost(url)) {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils2.showShort(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));

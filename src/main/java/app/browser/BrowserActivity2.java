@@ -256,6 +256,12 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
         return activity.url;
     }
 
+    /** whether the link is on the host of the page this browser was opened with */
+    private boolean isOwnHost(String link) {
+        String host = Uri.parse(this.url).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(link).getHost());
+    }
+
     private void updateLoadingVisibility(int visibility) {
         try {
             loadingImageView.setVisibility(visibility);
@@ -450,7 +456,8 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                // pages off the opened page's host leave this view, which carries the page bridges
+                if ((!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) || !isOwnHost(url)) {
                     constantInt(0.5577195F);
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {

@@ -1,0 +1,54 @@
+package app.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+/** The browsers keep to the opened page's host the links they load beside their page bridges. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserLinksTest {
+
+    /**
+     * The page config and the url sit under the same erased key (README): the extra is a config
+     * that reads back, and the url the page was opened with is put in its place afterwards.
+     */
+    private static <T extends Activity> T open(Class<T> type) throws Exception {
+        T browser = Robolectric.buildActivity(type, new Intent().putExtra("", "{}")).create().get();
+        Field url = type.getDeclaredField("url");
+        url.setAccessible(true);
+        url.set(browser, "https://app.example/home");
+        return browser;
+    }
+
+    private static void followLinks(WebView webView) {
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        client.shouldOverrideUrlLoading(webView, "https://app.example/next");
+        assertEquals("https://app.example/next", shadowOf(webView).getLastLoadedUrl());
+
+        client.shouldOverrideUrlLoading(webView, "https://other.example/page");
+        assertNotEquals("https://other.example/page", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void browser2LoadsOnlyLinksOnTheOpenedPagesHost() throws Exception {
+        followLinks(open(BrowserActivity2.class).getWebView());
+    }
+
+    @Test
+    public void browserLoadsOnlyLinksOnTheOpenedPagesHost() throws Exception {
+        // its page is the X5 web view, which holds a system web view
+        followLinks((WebView) open(BrowserActivity.class).getWebView().getView());
+    }
+}
