@@ -54,10 +54,10 @@ public class ChargeMainActivityTest {
 
     @Test
     public void aLaterDefaultTabIsTheOnlyPreloadedPageShown() {
-        // the first page preloads; the second is the default tab
+        // both pages preload; the second is the default tab
         ModuleManager.getInstance().setNavigationList(new Gson().fromJson(
                 "{\"defaultIndexV2\":1,\"list\":[{\"name\":\"QFQ_CHARGING_WALLPAPER\",\"title\":\"A\",\"supportPreloading\":1},"
-                        + "{\"name\":\"QFQ_CHARGING_REVIEW\",\"title\":\"B\"}]}",
+                        + "{\"name\":\"QFQ_CHARGING_REVIEW\",\"title\":\"B\",\"supportPreloading\":1}]}",
                 AppConfig.BottomNavigationList.class));
         Robolectric.buildActivity(ChargeMainActivity.class).setup();
         ShadowLooper.idleMainLooper();

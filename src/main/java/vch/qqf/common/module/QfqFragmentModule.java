@@ -63,7 +63,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
         } else {
             transaction.show(target);
         }
-        transaction.commitAllowingStateLoss();
+        // at once, so that a second attach before the next frame sees the fragment added
+        transaction.commitNowAllowingStateLoss();
     }
 
     /** the tab was selected; the host has shown the fragment (unless the tab opens a page) */
