@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -13,8 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import androidx.fragment.app.FragmentActivity;
 
 import java.lang.reflect.Field;
+
+import app.web.browser.BrowserFragment;
 
 /** The browsers keep to the opened page's host the links they load beside their page bridges. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +54,19 @@ public class BrowserLinksTest {
     public void browserLoadsOnlyLinksOnTheOpenedPagesHost() throws Exception {
         // its page is the X5 web view, which holds a system web view
         followLinks((WebView) open(BrowserActivity.class).getWebView().getView());
+    }
+
+    @Test
+    public void browserFragmentLoadsOnlyLinksOnTheOpenedPagesHost() throws Exception {
+        BrowserFragment page = new BrowserFragment();
+        Bundle args = new Bundle();
+        args.putString("", "{}");
+        page.setArguments(args);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Field url = BrowserFragment.class.getDeclaredField("url");
+        url.setAccessible(true);
+        url.set(page, "https://app.example/home");
+        followLinks((WebView) page.getWebViewInstance().getView());
     }
 }

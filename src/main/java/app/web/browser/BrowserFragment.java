@@ -362,8 +362,9 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        // pages off the opened page's host leave this view, which carries the page bridges
+                        if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && isOwnHost(url)) {
 
                             markLoading(true);
 
@@ -446,8 +447,9 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    // pages off the opened page's host leave this view, which carries the page bridges
+                    if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && isOwnHost(url)) {
                         HashMap<String, String> extraHeaders = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(referer)) {
                             extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
@@ -835,6 +837,12 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
             String appKey = AppConfig.getAppKey();
             return appKey + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
+    }
+
+    /** whether the link is on the host of the page this view was opened with (the cached one when it has no url) */
+    private boolean isOwnHost(String link) {
+        String host = Uri.parse(DeviceUtils2.isEmpty(url) ? getStartUrl() : url).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(link).getHost());
     }
 
     // Passes the call to the first interceptor that handles it
