@@ -1,7 +1,9 @@
 package app.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +21,8 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.reflect.Field;
 
 import app.web.browser.BrowserFragment;
+import app.webpage.WebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /** The browsers keep to the opened page's host the links they load beside their page bridges. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +72,14 @@ public class BrowserLinksTest {
         url.setAccessible(true);
         url.set(page, "https://app.example/home");
         followLinks((WebView) page.getWebViewInstance().getView());
+    }
+
+    @Test
+    public void webActivityLoadsOnlyLinksOnTheOpenedPagesHost() {
+        Intent intent = new Intent().putExtra(MyCommonWebActivity.EXTRA_URL, "https://app.example/home");
+        WebView webView = Robolectric.buildActivity(WebActivity.class, intent).setup().get().getWebView();
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(webView, "https://app.example/next"));
+        assertTrue(client.shouldOverrideUrlLoading(webView, "https://other.example/page"));
     }
 }

@@ -70,7 +70,8 @@ public class MyCommonWebActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
+                // web pages off the opened page's host leave this view, which subclasses give script bridges
+                if (((url.startsWith("http:") || url.startsWith("https:")) && isOwnHost(url)) || url.startsWith("file:")) {
                     return false;
                 }
                 try {
@@ -92,6 +93,13 @@ public class MyCommonWebActivity extends AppCompatActivity {
                 titleView.setText(title);
             }
         });
+    }
+
+    /** whether the link is on the host of the page this screen was opened with */
+    private boolean isOwnHost(String link) {
+        String opened = getIntent().getStringExtra(EXTRA_URL);
+        String host = TextUtils.isEmpty(opened) ? null : Uri.parse(opened).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(link).getHost());
     }
 
     public WebView getWebView() {
