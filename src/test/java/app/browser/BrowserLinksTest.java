@@ -23,6 +23,8 @@ import java.lang.reflect.Field;
 import app.web.browser.BrowserFragment;
 import app.webpage.WebActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.common_walk.web.WalkWebActivity;
 
 /** The browsers keep to the opened page's host the links they load beside their page bridges. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +80,17 @@ public class BrowserLinksTest {
     public void webActivityLoadsOnlyLinksOnTheOpenedPagesHost() {
         Intent intent = new Intent().putExtra(MyCommonWebActivity.EXTRA_URL, "https://app.example/home");
         WebView webView = Robolectric.buildActivity(WebActivity.class, intent).setup().get().getWebView();
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(webView, "https://app.example/next"));
+        assertTrue(client.shouldOverrideUrlLoading(webView, "https://other.example/page"));
+    }
+
+    @Test
+    public void webTabLoadsOnlyLinksOnTheOpenedPagesHost() {
+        Intent intent = new Intent().putExtra(MyCommonWebActivity.EXTRA_URL, "https://app.example/home");
+        WalkWebActivity walk = Robolectric.buildActivity(WalkWebActivity.class, intent).setup().get();
+        MyCommonWebFragment tab = (MyCommonWebFragment) walk.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        WebView webView = (WebView) tab.getTopWebView().getView();
         WebViewClient client = shadowOf(webView).getWebViewClient();
         assertFalse(client.shouldOverrideUrlLoading(webView, "https://app.example/next"));
         assertTrue(client.shouldOverrideUrlLoading(webView, "https://other.example/page"));

@@ -1,6 +1,8 @@
 package vch.qqf.common_library.web;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -45,7 +47,27 @@ public class MyCommonWebFragment extends QfqBaseFragment {
     public void setupWebView() {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                // web pages off the opened page's host leave this view, which subclasses give script bridges
+                if ((url.startsWith("http:") || url.startsWith("https:")) && !isOwnHost(url)) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (Exception ignored) {
+                    }
+                    return true;
+                }
+                return false;
+            }
+        });
+    }
+
+    /** whether the link is on the host of the page this tab was opened with */
+    private boolean isOwnHost(String link) {
+        String opened = getArguments() == null ? null : getArguments().getString(MyCommonWebActivity.EXTRA_URL);
+        String host = TextUtils.isEmpty(opened) ? null : Uri.parse(opened).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(link).getHost());
     }
 
     public void initJsBridge() {
