@@ -318,8 +318,7 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
 
     /** whether the link is on the host of the page this browser was opened with */
     private boolean isOwnHost(String link) {
-        String host = Uri.parse(url).getHost();
-        return host != null && host.equalsIgnoreCase(Uri.parse(link).getHost());
+        return DeviceUtils2.isSameHost(url, link);
     }
 
     private void readIntentParams(@androidx.annotation.Nullable Bundle savedInstanceState) {

@@ -258,8 +258,7 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
 
     /** whether the link is on the host of the page this browser was opened with */
     private boolean isOwnHost(String link) {
-        String host = Uri.parse(this.url).getHost();
-        return host != null && host.equalsIgnoreCase(Uri.parse(link).getHost());
+        return DeviceUtils2.isSameHost(this.url, link);
     }
 
     private void updateLoadingVisibility(int visibility) {

@@ -45,6 +45,12 @@ public class DeviceUtils2 {
         return TextUtils.isEmpty(text);
     }
 
+    /** Whether the link is on the host of the page (never when the page has no host). */
+    public static boolean isSameHost(String page, String link) {
+        String host = isEmpty(page) ? null : Uri.parse(page).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(link).getHost());
+    }
+
     /** Whether the user agreed to the privacy policy. */
     public static boolean isAgreed() {
         return PrivacyChecker.isAgreed(appContext());

@@ -841,8 +841,7 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
 
     /** whether the link is on the host of the page this view was opened with (the cached one when it has no url) */
     private boolean isOwnHost(String link) {
-        String host = Uri.parse(DeviceUtils2.isEmpty(url) ? getStartUrl() : url).getHost();
-        return host != null && host.equalsIgnoreCase(Uri.parse(link).getHost());
+        return DeviceUtils2.isSameHost(DeviceUtils2.isEmpty(url) ? getStartUrl() : url, link);
     }
 
     // Passes the call to the first interceptor that handles it

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
+import app.util3.DeviceUtils2;
 import dirty.cat.chargingbox.comespring.R;
 
 /**
@@ -97,9 +98,7 @@ public class MyCommonWebActivity extends AppCompatActivity {
 
     /** whether the link is on the host of the page this screen was opened with */
     private boolean isOwnHost(String link) {
-        String opened = getIntent().getStringExtra(EXTRA_URL);
-        String host = TextUtils.isEmpty(opened) ? null : Uri.parse(opened).getHost();
-        return host != null && host.equalsIgnoreCase(Uri.parse(link).getHost());
+        return DeviceUtils2.isSameHost(getIntent().getStringExtra(EXTRA_URL), link);
     }
 
     public WebView getWebView() {

@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+import app.util3.DeviceUtils2;
 import vch.qqf.common.base.QfqBaseFragment;
 
 /**
@@ -65,9 +66,7 @@ public class MyCommonWebFragment extends QfqBaseFragment {
 
     /** whether the link is on the host of the page this tab was opened with */
     private boolean isOwnHost(String link) {
-        String opened = getArguments() == null ? null : getArguments().getString(MyCommonWebActivity.EXTRA_URL);
-        String host = TextUtils.isEmpty(opened) ? null : Uri.parse(opened).getHost();
-        return host != null && host.equalsIgnoreCase(Uri.parse(link).getHost());
+        return DeviceUtils2.isSameHost(getArguments() == null ? null : getArguments().getString(MyCommonWebActivity.EXTRA_URL), link);
     }
 
     public void initJsBridge() {
