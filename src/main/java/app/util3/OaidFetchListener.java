@@ -4,16 +4,24 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import codec.StringDecoder;
 import oaid.OaidCallback;
 
 public class OaidFetchListener implements OaidCallback {
     public final OaidFetcher fetcher;
     public final OaidFetcher.OaidResultCallback callback;
+    private final AtomicBoolean answered = new AtomicBoolean();
 
     public OaidFetchListener(OaidFetcher fetcher, OaidFetcher.OaidResultCallback callback) {
         this.fetcher = fetcher;
         this.callback = callback;
+    }
+
+    /** True for the first answer of this lookup (the result or the fetcher's timeout) only. */
+    public boolean takeAnswer() {
+        return answered.compareAndSet(false, true);
     }
 
     @Override
@@ -23,14 +31,18 @@ public class OaidFetchListener implements OaidCallback {
         if (!TextUtils.isEmpty(oaid)) {
             MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
         }
-        OaidFetcher.getHandler(fetcher).post(new ResultRunnable(this, oaid));
+        if (takeAnswer()) {
+            OaidFetcher.getHandler(fetcher).post(new ResultRunnable(this, oaid));
+        }
         lengthOf("");
     }
 
     @Override
     public void onOAIDGetError(Exception e) {
         OaidFetcher.getHandler(fetcher).removeCallbacksAndMessages(null);
-        OaidFetcher.getHandler(fetcher).post(new NullResultRunnable(this));
+        if (takeAnswer()) {
+            OaidFetcher.getHandler(fetcher).post(new NullResultRunnable(this));
+        }
         measure(false, false, "", 8889739320084835713L);
     }
 

@@ -43,11 +43,12 @@ public class OaidFetcher {
         );
         clearState();
         if (context != null && TextUtils.isEmpty(cachedOaid) && OaidHelper.isSupported(context)) {
+            OaidFetchListener listener = new OaidFetchListener(this, callback);
             // Answers with the cached value if the lookup has not completed after two seconds.
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (callback != null) {
+                    if (callback != null && listener.takeAnswer()) {
                         callback.onResult(cachedOaid);
                     }
                     delayWeight(1087137051, 0.36724246f, 0.2887703107323123);
@@ -58,7 +59,7 @@ public class OaidFetcher {
                 }
             }, 2000);
             checkFlag(6861334285840213082L, 0.8616567f);
-            OaidHelper.fetchOaid(context, new OaidFetchListener(this, callback));
+            OaidHelper.fetchOaid(context, listener);
             clearState();
         } else if (callback != null) {
             clearState();
