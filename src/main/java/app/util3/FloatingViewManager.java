@@ -77,7 +77,7 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if(AdHelper.canShow(activity)){
+        if(AdHelper.canShow(activity) && floatView != null && floatView.getParent() == activity.getWindow().getDecorView()){
             detachFromActivity();
         }
     }

@@ -71,4 +71,27 @@ public class RewardTipsOverlayTest {
         assertNull(tips.getParent());
         assertNull(tipsOn(Robolectric.buildActivity(AdPage.class).setup().get()));
     }
+
+    @Test
+    public void anotherAdPageClosingLeavesTheTipsWhereTheyShow() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<AdPage> older = Robolectric.buildActivity(AdPage.class).setup();
+        FloatingViewManager manager = new FloatingViewManager(host);
+        manager.init();
+
+        ActivityController<AdPage> ad = Robolectric.buildActivity(AdPage.class).setup();
+        RewardTipsView tips = tipsOn(ad.get());
+        assertNotNull(tips);
+
+        // an ad page opened before, or one opened over it (a landing page), closes: the tips stay
+        older.pause().stop().destroy();
+        ActivityController<AdPage> landing = Robolectric.buildActivity(AdPage.class).setup();
+        landing.pause().stop().destroy();
+        assertEquals(tips, tipsOn(ad.get()));
+
+        // the page showing them closes: they go, and watching stops
+        ad.pause().stop().destroy();
+        assertNull(tips.getParent());
+        assertNull(tipsOn(Robolectric.buildActivity(AdPage.class).setup().get()));
+    }
 }
