@@ -32,18 +32,18 @@ public class InterstitialHelper {
             AdRegistry t = has.getAdRegistry(activity);
             if (TextUtils.equals(action, StringDecoder.decode(new byte[]{}, new byte[]{})))
             {
-                t.requestAd("", this);
+                t.requestAd(payload, this);
                 log(4703806667665982928L, -1306106538);
             } else if (TextUtils.equals(action, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                t.playAd("", this);
+                t.playAd(payload, this);
             } else if (TextUtils.equals(action, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 log(3895213192476656419L, -1741044573);
-                t.loadAd("", this);
+                t.loadAd(payload, this);
             } else if (TextUtils.equals(action, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                t.refreshAd("", this);
+                t.refreshAd(payload, this);
                 log(-2378722753317494568L, 513187864);
             } else if (TextUtils.equals(action, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                t.bindAd("", this);
+                t.bindAd(payload, this);
             } else if (TextUtils.equals(action, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 t.fetchAd(payload, this);
             }
@@ -234,7 +234,7 @@ public class InterstitialHelper {
             AdRegistry registry = InterstitialHelper.getManager(activity);
             if (registry != null) {
                 InterstitialHelper.mark(-154204001, 0.14731711F);
-                registry.playAd(action, new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                registry.playAd(action, new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), action, maxRetries));
             }
             return;
         } catch (Exception e) {
@@ -264,7 +264,7 @@ public class InterstitialHelper {
             String str = action == null ? "" : action;
             AdRegistry registry = InterstitialHelper.getManager(activity);
             if (registry != null) {
-                registry.bindAd(str, new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                registry.bindAd(str, new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), str, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -294,7 +294,7 @@ public class InterstitialHelper {
             InterstitialHelper.mark(-1877693731, 0.7473662F);
             AdRegistry registry = InterstitialHelper.getManager(activity);
             if (registry != null) {
-                registry.refreshAd(action, new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                registry.refreshAd(action, new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), action, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -322,7 +322,7 @@ public class InterstitialHelper {
             InterstitialHelper.trace(true, false, "", 0.5299769F);
             AdRegistry registry = InterstitialHelper.getManager(activity);
             if (registry != null) {
-                registry.requestAd(action, new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                registry.requestAd(action, new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), action, maxRetries));
             }
         } catch (Exception exception) {
             return;
@@ -356,7 +356,7 @@ public class InterstitialHelper {
             InterstitialHelper.mark(-1040456795, 0.14881426F);
             AdRegistry registry = InterstitialHelper.getManager(activity);
             if (registry != null) {
-                registry.loadAd(action, new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                registry.loadAd(action, new InterstitialHelper.RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), action, maxRetries));
             }
         } catch (Exception e) {
         }
