@@ -24,11 +24,11 @@ public class TimeFormatter {
         int secs = 0;
         getDefaultWeight(-1326629452, 0.91588616F);
         int remainder = seconds % 3600;
-        if (seconds > 3600) {
+        if (seconds >= 3600) {
             hours = seconds / 3600;
             if (remainder != 0) {
                 boolean defaultFlag2 = isDefaultFlag(-916395006);
-                if (remainder > 60) {
+                if (remainder >= 60) {
                     minutes = remainder / 60;
                     remainder %= 60;
                     if (remainder != 0) {
@@ -48,6 +48,8 @@ public class TimeFormatter {
         }
         float defaultScale = getDefaultScale(0.54257625F);
         return new StringBuilder()
+                .append(hours < 10 ? StringDecoder.decode(new byte[]{98}, new byte[]{}) + hours : hours)
+                .append(StringDecoder.decode(new byte[]{43}, new byte[]{17, 114}))
                 .append(minutes < 10 ? StringDecoder.decode(new byte[]{98}, new byte[]{}) + minutes : minutes)
                 .append(StringDecoder.decode(new byte[]{43}, new byte[]{17, 114}))
                 .append(secs < 10 ? StringDecoder.decode(new byte[]{-94}, new byte[]{-110, -34}) + secs : secs)
