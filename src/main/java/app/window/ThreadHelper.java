@@ -99,7 +99,7 @@ public class ThreadHelper {
         if (context == null) {
             return postMainDelayed(runnable, delay);
         }
-        return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delay);
     }
 
     /**
@@ -117,7 +117,7 @@ public class ThreadHelper {
         if (context == null) {
             return postBackgroundDelayed(runnable, delay);
         }
-        return ensureBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+        return ensureBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delay);
     }
 
     public static void removeMainCallback(Runnable runnable) {
@@ -135,7 +135,7 @@ public class ThreadHelper {
         if (context == null) {
             return postMain(runnable);
         }
-        return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     /**
@@ -145,7 +145,7 @@ public class ThreadHelper {
         if (context == null) {
             return postBackground(runnable);
         }
-        return ensureBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return ensureBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     /**
@@ -153,7 +153,7 @@ public class ThreadHelper {
      */
     public static void cancelMainFor(@Nullable Context context) {
         if (context != null) {
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -162,7 +162,7 @@ public class ThreadHelper {
      */
     public static void cancelCallbacksFor(@Nullable Context context) {
         if (context != null) {
-            ensureBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureBackgroundHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -184,7 +184,7 @@ public class ThreadHelper {
      */
     public static void cancelAfter(@Nullable Context context, long after) {
         if (context != null) {
-            final Object token = context.hashCode();
+            final Object token = context;
             Runnable timer = new Runnable() {
                 @Override
                 public void run() {

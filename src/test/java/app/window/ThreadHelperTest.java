@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -52,5 +55,18 @@ public class ThreadHelperTest {
         }
         assertEquals(1, results.size());
         assertNull(results.get(0));
+    }
+
+    @Test
+    public void cancelMainForDropsTheContextsPendingTasks() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> ran = new ArrayList<>();
+        ThreadHelper.postOnMain(context, () -> ran.add("now"));
+        ThreadHelper.postMainDelayedFor(context, () -> ran.add("later"), 1000);
+
+        ThreadHelper.cancelMainFor(context);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals("[]", ran.toString());
     }
 }
