@@ -13,7 +13,7 @@ public class ManualResetEvent {
     public synchronized void set() {
         if (!signaled) {
             signaled = true;
-            notify();
+            notifyAll();
         }
     }
 
