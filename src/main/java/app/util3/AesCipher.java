@@ -33,7 +33,7 @@ public class AesCipher {
     }
 
     public static String decrypt(String ciphertext, String key, String iv) {
-        return decryptWithCharset(ciphertext, key, iv, StandardCharsets.US_ASCII);
+        return decryptWithCharset(ciphertext, key, iv, StandardCharsets.UTF_8);
     }
 
     public static String encryptSecondary(String plaintext) {
