@@ -256,7 +256,7 @@ public class CalendarHelper {
             event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
             traceText("", 0.7663628f, -307879502);
             event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
-            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), calId);
             event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), location);
             traceStep(258783126, "", "", -3266179976724710647L);
             event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
