@@ -79,6 +79,8 @@ public class ServerClock {
         UrlChecker.getServiceApi().uploadHeartbeat(new Callback() {
             @Override
             public void onError(int code, String message, String data) {
+                // 同步失败：退化为系统时间，等待者不再等
+                synced = true;
                 if(pendingCallback != null){
                     pendingCallback.callback();
                     pendingCallback = null;

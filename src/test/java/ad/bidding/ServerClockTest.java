@@ -43,4 +43,29 @@ public class ServerClockTest {
             ServiceApiSwap.restore();
         }
     }
+
+    @Test
+    public void aCallerAfterAFailedSyncRunsOnSystemTime() throws Exception {
+        Field synced = ServerClock.class.getDeclaredField("synced");
+        synced.setAccessible(true);
+        synced.setBoolean(null, false);
+        List<Callback> requests = new ArrayList<>();
+        ServiceApiSwap.handle((proxy, method, args) -> {
+            if (method.getName().equals("uploadHeartbeat")) {
+                requests.add((Callback) args[0]);
+            }
+            return null;
+        });
+        try {
+            ServerClock.initialize(RuntimeEnvironment.getApplication());
+            requests.get(0).onError(-1, "offline", null);
+
+            List<String> called = new ArrayList<>();
+            ServerClock.whenSynced(() -> called.add("later"));
+
+            assertEquals(List.of("later"), called);
+        } finally {
+            ServiceApiSwap.restore();
+        }
+    }
 }
