@@ -502,7 +502,9 @@ public class AdManager2 {
                 }
                 FeedAdBinder.bindByImageMode(activity, columnCount, container, (TTFeedAd) ad, binder, callback);
                 AdSelector.addAdView(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 delayOf(false, 1624144962, 0.6974974481335803, 0.36841238f);
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback){
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -523,7 +525,9 @@ public class AdManager2 {
 
             @Override
             public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
                 logState(true, 4216527501688182249L, 794345615, "");
             }
 
