@@ -43,6 +43,7 @@ public class BiddingAdManager implements FeedAd {
     private final String secondAdCode;
     private EcpmResult firstBidResult;
     private EcpmResult secondBidResult;
+    private boolean decided;
     private final StringBuilder logBuilder;
 
     public BiddingAdManager(Activity activity, String firstAdCode, String secondAdCode) {
@@ -82,14 +83,18 @@ public class BiddingAdManager implements FeedAd {
     }
 
     /**
-     * 启动加载超时定时器
+     * 启动加载超时定时器：到时仍未返回的广告源按失败处理
      */
-    private void startTimeout() {
+    private void startTimeout(FeedAdListener listener, boolean showAfterLoad) {
         session.begin();
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 releaseLoader();
+                if (firstBidResult == null) firstBidResult = new EcpmResult(false, null);
+                if (secondBidResult == null) secondBidResult = new EcpmResult(false, null);
+                decideAndShow(listener, showAfterLoad);
             }
         }, 10000);
     }
@@ -100,7 +105,8 @@ public class BiddingAdManager implements FeedAd {
     private void fetchBothSources(FeedAdListener listener, boolean showAfterLoad) {
         firstBidResult = null;
         secondBidResult = null;
-        startTimeout();
+        decided = false;
+        startTimeout(listener, showAfterLoad);
         AdRegistry registry = AdSdk.getInstance().getRegistry(activity);
 
         // 查询第一个广告源
@@ -152,10 +158,11 @@ public class BiddingAdManager implements FeedAd {
      * 根据竞价结果决定最终展示哪个广告
      */
     private void decideAndShow(FeedAdListener listener, boolean showAfterLoad) {
-        if (firstBidResult == null || secondBidResult == null) {
-            // 等待两个广告源的结果都返回
+        if (decided || firstBidResult == null || secondBidResult == null) {
+            // 等待两个广告源的结果都返回（已决定过的本次加载不再重复）
             return;
         }
+        decided = true;
 
         releaseLoader();
 
