@@ -354,6 +354,9 @@ public class AdLoader2 implements AdDialog {
                     public static boolean shouldSkip() {return false;}
                 }, delay * 1000);
             } catch (Exception e) {
+                if (callback!=null){
+                    callback.onAction(e.getMessage());
+                }
                 return;
             }
             placeholderString(-5099318284505999050L, 1475025196);
@@ -385,6 +388,9 @@ public class AdLoader2 implements AdDialog {
                     public static float scaleFactor(float input) {return 0.3378685F;}
                 }, delay * 1000);
             } catch (Exception e) {
+                if (callback!=null){
+                    callback.onAction(e.getMessage());
+                }
                 return;
             }
             placeholderString(-2265191892752991580L, 2088366866);

@@ -43,6 +43,7 @@ import ad.feed.FeedAdBinder;
 import ad.report.model.AdCacheData;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequestOptions;
+import ads.AdDialog;
 import ads.AdShowCallback;
 import ads.FeedAd;
 import ads.FullScreenAd;
@@ -53,6 +54,7 @@ import ads2.LoadCallback;
 import app.ads.host.AdWebBridge;
 import app.ads2.AdHolder;
 import app.ads2.AdLoader;
+import app.ads2.AdLoader2;
 import app.ads2.AdProviderFactory;
 import app.ads2.BiddingAdManager;
 import app.ads2.FeedAdAdapter;
@@ -563,6 +565,25 @@ public class AdFormatsTest {
         assertTrue(finished.isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(List.of(true), finished);
+    }
+
+    @Test
+    public void dialogWithAnUnreadableConfigTellsItsCaller() {
+        List<String> heard = new ArrayList<>();
+        AdDialog.AdDialogListener listener = new AdDialog.AdDialogListener() {
+            @Override
+            public void onAction(String action) {
+                heard.add("action");
+            }
+
+            @Override
+            public void onDialogClose() {
+                heard.add("close");
+            }
+        };
+        new AdLoader2().show(activity, 1, "{", listener);
+        new AdLoader2().show(activity, 2, "{", listener);
+        assertEquals(List.of("action", "action"), heard);
     }
 
     @Test
