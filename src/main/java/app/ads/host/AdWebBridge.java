@@ -438,7 +438,12 @@ public class AdWebBridge {
         if (getActivity3() instanceof BrowserActivity2) {
             BrowserActivity2 browserActivity = ((BrowserActivity2) getActivity3());
             if (null != browserActivity.getSwipeRefreshLayoutInstance()) {
-                browserActivity.getSwipeRefreshLayoutInstance().setRefreshing(false);
+                browserActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        browserActivity.getSwipeRefreshLayoutInstance().setRefreshing(false);
+                    }
+                });
             }
         }
 

@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.tencent.mmkv.MMKV;
@@ -52,6 +54,7 @@ import ads.NativeAdBinder;
 import ads.VideoPlayListener;
 import ads2.LoadCallback;
 import app.ads.host.AdWebBridge;
+import app.browser.BrowserActivity2;
 import app.ads2.AdHolder;
 import app.ads2.AdLoader;
 import app.ads2.AdLoader2;
@@ -634,6 +637,27 @@ public class AdFormatsTest {
         bridge.showVideoAdWithType(4, "h5", "{}");
         idle();
         assertEquals(List.of("failed"), events);
+    }
+
+    @Test
+    public void pageStopsTheBrowsersRefreshOnTheMainThread() throws Exception {
+        // the page config and the url sit under one erased key (README): a config that reads back
+        BrowserActivity2 browser = Robolectric.buildActivity(BrowserActivity2.class, new Intent().putExtra("", "{}")).create().get();
+        List<Thread> threads = new ArrayList<>();
+        Field swipe = BrowserActivity2.class.getDeclaredField("swipeRefreshLayout");
+        swipe.setAccessible(true);
+        swipe.set(browser, new SwipeRefreshLayout(browser) {
+            @Override
+            public void setRefreshing(boolean refreshing) {
+                threads.add(Thread.currentThread());
+            }
+        });
+        // the page calls the bridge on the web view's own thread
+        Thread page = new Thread(() -> new AdWebBridge(browser).stopPullToRefresh());
+        page.start();
+        page.join();
+        idle();
+        assertEquals(List.of(Looper.getMainLooper().getThread()), threads);
     }
 
     @Test
