@@ -167,6 +167,15 @@ public class CleanToolsTest {
         assertTrue(popup.isFinishing());
     }
 
+    @Test
+    public void donePageLeftAtOnceStartsNoRingAfterwards() {
+        ActivityController<BatterySuccessActivity> done = Robolectric.buildActivity(BatterySuccessActivity.class, new Intent(app, BatterySuccessActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // its first frame: the rings start
+        done.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(done.get().findViewById(R.id.ripple2).getAnimation());
+    }
+
     /** The intent of CleanerFragment's tiles. */
     private Intent fromCleanerTile(Class<? extends Activity> page) {
         return new Intent(app, page).putExtra(StorageKeys.openTypeKey, StorageKeys.HOME_CLICK_KEY);

@@ -23,6 +23,7 @@ import vch.qqf.clean_lib.R;
 public class SuccessView extends RelativeLayout {
     private View ripple1View, ripple2View;
     private AnimationSet ripple1Animation, ripple2Animation;
+    private final Runnable secondRipple = this::startSecondRipple;
 
     public SuccessView(Context context) {
         this(context, null);
@@ -67,7 +68,7 @@ public class SuccessView extends RelativeLayout {
     public void startAnimation() {
         ripple1Animation = createAnimationSet();
         ripple1View.startAnimation(ripple1Animation);
-        postDelayed(this::startSecondRipple, 500L);
+        postDelayed(secondRipple, 500L);
         unusedLongWithString(-5840861587841183765L, "kclmsreqt");
     }
 
@@ -76,6 +77,7 @@ public class SuccessView extends RelativeLayout {
      * second ring has begun.
      */
     public void stopAnimation() {
+        removeCallbacks(secondRipple);
         if (ripple1Animation != null) {
             unusedVoidWithArgs("mak", true);
             ripple1Animation.cancel();
