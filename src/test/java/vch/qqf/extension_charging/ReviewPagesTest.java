@@ -1,6 +1,7 @@
 package vch.qqf.extension_charging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -511,6 +513,44 @@ public class ReviewPagesTest {
             assertEquals(120 / 300f * 270, (float) progress.get(root.findViewById(R.id.progress_bar)), 0.5f);
         } finally {
             ServiceApiSwap.restore();
+        }
+    }
+
+    @Test
+    public void airTabEmptiesTheReadingOfARecycledRowForAPollutantWithoutOne() throws Exception {
+        List<Object[]> requests = new ArrayList<>();
+        catchRequests(requests);
+        try (app.start.AppServerStandIn server = new app.start.AppServerStandIn()) {
+            View root = openTab("QFQ_AIR_QUALITY");
+            answer(requests, "weather-forecast-contoller/index", QfqStringUtil.fromJson("{\"result\":{\"aqi\":\"120\",\"quality\":\"轻度污染\","
+                    + "\"aqi_pm25\":\"80\",\"co\":\"1\",\"so2\":\"5\",\"no2\":\"20\",\"o3\":\"60\",\"index\":{\"aqi\":{\"desc\":\"d\"},"
+                    + "\"clothes\":{\"desc\":\"c\"},\"ac\":{\"desc\":\"a\"},\"ag\":{\"desc\":\"g\"},\"cl\":{\"desc\":\"l\"}}}}", WeatherForecastBean.class));
+            RecyclerView list = root.findViewById(R.id.contaminated_recyclerview);
+            RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+            list.getAdapter().bindViewHolder(row, 0);
+            assertEquals("80", text(row.itemView, R.id.tv_number));
+            list.getAdapter().bindViewHolder(row, 1); // PM10, which the reply leaves out
+            assertEquals("", text(row.itemView, R.id.tv_number));
+        } finally {
+            ServiceApiSwap.restore();
+        }
+    }
+
+    @Test
+    public void airTabsCloseTheirLoadingOnAReplyWithoutData() throws Exception {
+        for (String id : new String[]{"QFQ_AIR_QUALITY", "QFQ_AIR_QUALITY_1"}) {
+            List<Object[]> requests = new ArrayList<>();
+            catchRequests(requests);
+            try (app.start.AppServerStandIn server = new app.start.AppServerStandIn()) {
+                openTab(id);
+                android.app.Dialog loading = ShadowDialog.getLatestDialog();
+                assertTrue(loading.isShowing());
+                answer(requests, "weather-forecast-contoller/index", (WeatherForecastBean) null);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+                assertFalse(id, loading.isShowing());
+            } finally {
+                ServiceApiSwap.restore();
+            }
         }
     }
 

@@ -229,12 +229,11 @@ public class AirQualityFragment extends BaseFragment{
                     if (weatherForecast.result!=null&&weatherForecast.result.index != null) {
                         bindWeatherData();
                     }
-                    // The loading dialog is dismissed one second after the response, not at once.
-                    // The refresh spinner is stopped immediately, but only when the response is
-                    // non-null.
-                    mainHandler.postDelayed(()->finishLoading(),1000);
-                    swipeLayout.setRefreshing(false);
                 }
+                // The loading dialog is dismissed one second after the response, not at once.
+                // The refresh spinner is stopped immediately.
+                mainHandler.postDelayed(()->finishLoading(),1000);
+                swipeLayout.setRefreshing(false);
             }
 
             private void finishLoading() {

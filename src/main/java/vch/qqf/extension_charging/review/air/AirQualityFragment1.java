@@ -269,14 +269,14 @@ public class AirQualityFragment1 extends BaseFragment {
                     if(forecastBean.result != null && forecastBean.result.index != null){
                         fillViews();
                     }
-
-                    // The spinner stops at once. The dialog closes 1000 ms later on the main
-                    // thread.
-                    mainHandler.postDelayed(()-> {
-                        loadingDialog.dismiss();
-                    }, 1000);
-                    swipeLayout.setRefreshing(false);
                 }
+
+                // The spinner stops at once. The dialog closes 1000 ms later on the main
+                // thread.
+                mainHandler.postDelayed(()-> {
+                    loadingDialog.dismiss();
+                }, 1000);
+                swipeLayout.setRefreshing(false);
             }
 
             @Override

@@ -46,8 +46,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         // Level stays 0 when number is empty or not a valid double. With non-negative limits, 0
         // fails every band test and gets the last colour.
         double level = 0;
+        ViewHolder.getNumberView(holder).setText(bean.number);
         if (!TextUtils.isEmpty(bean.number)) {
-            ViewHolder.getNumberView(holder).setText(bean.number);
             try {
                 level = Double.parseDouble(bean.number);
             } catch (NumberFormatException e) {
