@@ -220,6 +220,14 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
     }
 
     @Override
+    public void onDestroyView() {
+        // Pairs with registerReceivers in onCreateView.
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         doNothing();
