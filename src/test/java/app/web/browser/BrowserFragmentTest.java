@@ -1,6 +1,8 @@
 package app.web.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
@@ -11,11 +13,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** The in-app browser page, opened in a screen and closed again. */
+import app.core.base.web.CommonWebFragment;
+
+/** The in-app browser page (and the web tab built on it), opened in a screen and closed again. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserFragmentTest {
 
@@ -35,5 +40,20 @@ public class BrowserFragmentTest {
         assertEquals(before + 2, receivers.size()); // download and WeChat share results
         host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
         assertEquals(before, receivers.size());
+    }
+
+    @Test
+    public void hiddenWebTabIsNotReportedSeenWhenItsScreenComesBack() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        CommonWebFragment tab = new CommonWebFragment();
+        Bundle args = new Bundle();
+        args.putString("", "{}");
+        tab.setArguments(args);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        host.get().getSupportFragmentManager().beginTransaction().hide(tab).commitNow();
+        host.pause().resume();
+        assertFalse(tab.visible);
+        host.get().getSupportFragmentManager().beginTransaction().show(tab).commitNow();
+        assertTrue(tab.visible);
     }
 }

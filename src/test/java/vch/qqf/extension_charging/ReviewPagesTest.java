@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -552,6 +553,19 @@ public class ReviewPagesTest {
                 ServiceApiSwap.restore();
             }
         }
+    }
+
+    @Test
+    public void hiddenTabIsNotReportedSeenWhenItsScreenComesBack() throws Exception {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        vch.qqf.clean_lib.base.BaseFragment page = new vch.qqf.extension_charging.review.show.ChargeCollectFragment();
+        FragmentManager fragments = host.get().getSupportFragmentManager();
+        fragments.beginTransaction().add(android.R.id.content, page).commitNow();
+        fragments.beginTransaction().hide(page).commitNow();
+        host.pause().resume();
+        assertFalse(page.visible);
+        fragments.beginTransaction().show(page).commitNow();
+        assertTrue(page.visible);
     }
 
     @Test

@@ -106,7 +106,7 @@ public class CommonWebFragment extends BrowserFragment {
         super.onResume();
         scaleValue(true, "");
 
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
