@@ -54,6 +54,8 @@ public class JsMethodInvoker {
                 paramTypes[i] = String.class;
             } else if (param instanceof Double) {
                 paramTypes[i] = Double.class;
+            } else if (param instanceof Long) {
+                paramTypes[i] = Long.class;
             }
         }
         try {
@@ -84,7 +86,8 @@ public class JsMethodInvoker {
         }
     }
 
-    // Walks up the class hierarchy until a matching declared method is found
+    // Walks up the class hierarchy until a matching declared method is found; a primitive
+    // parameter matches its boxed argument type, and a null (or unlisted) argument any object one
     private static Method findMethod(Class<?> clazz, String methodName, Class<?>[] paramTypes) {
         Class<?> currentClass = clazz;
         Method tryMethod = null;
@@ -92,10 +95,29 @@ public class JsMethodInvoker {
             try {
                 tryMethod = currentClass.getDeclaredMethod(methodName, paramTypes);
             } catch (NoSuchMethodException e) {
+                for (Method candidate : currentClass.getDeclaredMethods()) {
+                    if (candidate.getName().equals(methodName) && accepts(candidate.getParameterTypes(), paramTypes)) {
+                        tryMethod = candidate;
+                    }
+                }
                 currentClass = currentClass.getSuperclass();
             }
         }
         return tryMethod;
+    }
+
+    private static boolean accepts(Class<?>[] declared, Class<?>[] given) {
+        if (declared.length != given.length) {
+            return false;
+        }
+        for (int i = 0; i < given.length; i++) {
+            Class<?> type = declared[i] == boolean.class ? Boolean.class : declared[i] == int.class ? Integer.class
+                    : declared[i] == long.class ? Long.class : declared[i] == double.class ? Double.class : declared[i];
+            if (given[i] == null ? declared[i].isPrimitive() : type != given[i]) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static String label(double base, float weight, int index, float bias) {
