@@ -81,6 +81,7 @@ public class WebFragment extends MyCommonWebFragment implements BatteryControlle
         // Pairs with register() in initJsBridge.
         BatteryController.getInstance().unregister(getContext());
         AppBatteryTracker.getInstance().removeListener(this);
+        ScreenUsageTracker.getInstance().listeners.remove(this);
     }
 
     @Override
