@@ -3,6 +3,7 @@ package app.util3;
 import androidx.annotation.Nullable;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -51,6 +52,8 @@ public class Reflect {
                 double unusedEndpoint1 = sinkStringArg("obil", 0.0217813628999336);
                 method.setAccessible(true);
                 return (T) method.invoke(obj, args);
+            } catch (InvocationTargetException failed) {
+                return null;
             } catch (Throwable ignored) {
                 clazz = clazz.getSuperclass();
 
