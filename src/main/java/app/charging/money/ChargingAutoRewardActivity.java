@@ -350,7 +350,7 @@ public class ChargingAutoRewardActivity extends CommonBaseActivity {
      * @param result 返回结果
      */
     private void onCountdownResponse(JSONObject result) {
-        if (result == null) return;
+        if (result == null || isFinishing()) return;
 
         // 倒计时结束后自动点击领取
         int second = result.optInt("chargingRewardCountdown");

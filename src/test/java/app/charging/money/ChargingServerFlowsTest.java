@@ -148,6 +148,17 @@ public class ChargingServerFlowsTest {
     }
 
     @Test
+    public void aRewardPageClosedBeforeTheCountdownConfigArrivesStartsNoCountdown() throws Exception {
+        ChargingAutoRewardActivity reward = Robolectric.buildActivity(ChargingAutoRewardActivity.class,
+                new Intent().putExtra("REWARD_COUNT", 30)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        reward.findViewById(R.id.iv_close).performClick();
+        assertTrue(reward.isFinishing());
+        answer("api/application/function-config", "{\"chargingRewardCountdown\":3}");
+        assertEquals(View.GONE, reward.findViewById(vch.qqf.common_walk.R.id.tv_countdown).getVisibility());
+    }
+
+    @Test
     public void tapWhileChargingCollectsEarningsAndAFullDayEndsTheRewards() throws Exception {
         battery(BatteryManager.BATTERY_STATUS_CHARGING);
         page.requireView().findViewById(R.id.iv_charging_status).performClick();
