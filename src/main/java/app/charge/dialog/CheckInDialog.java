@@ -139,7 +139,7 @@ public class CheckInDialog extends CommonBaseActivity {
     }
 
     private void handleSignInState(JSONObject data) {
-        if (data != null) {
+        if (data != null && !isFinishing()) {
             setClosable(false);
             boolean isOpenTheSignInFirstTime = data.optBoolean("isOpenTheSignInFirstTime");
             // On the first opening the close icon is hidden, so the user can only wait for the

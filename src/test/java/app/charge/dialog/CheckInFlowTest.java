@@ -30,6 +30,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 
 import app.host.ServiceApiSwap;
+import app.launch.ApiEnvironment;
 import app.recharge.RechargeStatusHub;
 import client.core.reward.checkin.model.CheckinListResponse;
 import client.core.reward.checkin.model.ThreeDayBonusResponse;
@@ -87,6 +88,44 @@ public class CheckInFlowTest {
             dialog.findViewById(R.id.iv_action).performClick();
             assertNull(shadowOf(app).getNextStartedActivity());
         } finally {
+            cacheConfig(null);
+        }
+    }
+
+    @Test
+    public void checkInClosedBeforeTheConfigArrivesOpensNoCheckinPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ((ShadowContextImpl) Shadow.extract(app.getBaseContext())).setSystemService("", app.getSystemService(android.content.Context.WINDOW_SERVICE));
+        cacheConfig(null);
+        Field requesting = RechargeStatusHub.class.getDeclaredField("requesting");
+        requesting.setAccessible(true);
+        requesting.set(RechargeStatusHub.getInstance(), false);
+        java.util.List<Object[]> requests = new ArrayList<>();
+        ServiceApiSwap.handle((proxy, method, args) -> {
+            if (method.getName().equals("uploadJson")) {
+                requests.add(args);
+            }
+            return null;
+        });
+        System.setProperty(ApiEnvironment.SERVER_URL_PROPERTY, "http://127.0.0.1/");
+        try {
+            CheckinListResponse list = new CheckinListResponse();
+            list.checkinList = new ArrayList<>();
+            list.checkinList.add(new CheckinListResponse.CheckinListBean());
+            CheckInDialog dialog = Robolectric.buildActivity(CheckInDialog.class,
+                    new Intent(app, CheckInDialog.class).putExtra("nainsxpok3", list)).setup().get();
+            dialog.findViewById(R.id.iv_close).performClick();
+            assertTrue(dialog.isFinishing());
+            // the config answers after the close, handed to the request's own callback (its model key is erased)
+            @SuppressWarnings("unchecked")
+            sdk.client.core.http.HttpRequest.ResponseCallback<Object> config =
+                    (sdk.client.core.http.HttpRequest.ResponseCallback<Object>) requests.get(requests.size() - 1)[2];
+            config.onSuccess((Object) new JSONObject("{\"isOpenTheSignInFirstTime\":true}"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            assertNull(shadowOf(app).getNextStartedActivity());
+        } finally {
+            System.clearProperty(ApiEnvironment.SERVER_URL_PROPERTY);
+            ServiceApiSwap.restore();
             cacheConfig(null);
         }
     }
