@@ -335,6 +335,13 @@ public class BrowserActivity extends OrientationActivity implements BrowserCallb
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(browserConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void syncCookiesAndLoad() {
         if (DeviceUtils2.isEmpty(url)) {
             return;

@@ -646,6 +646,13 @@ public class BrowserActivity2 extends OrientationActivity implements BrowserCall
 
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(browserConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     public static void closeBrowser(BrowserActivity2 activity) {
         activity.finishAnimated();
     }

@@ -16,9 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import androidx.fragment.app.FragmentActivity;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import app.web.browser.BrowserFragment;
 import app.webpage.WebActivity;
@@ -35,10 +37,14 @@ public class BrowserLinksTest {
      * that reads back, and the url the page was opened with is put in its place afterwards.
      */
     private static <T extends Activity> T open(Class<T> type) throws Exception {
-        T browser = Robolectric.buildActivity(type, new Intent().putExtra("", "{}")).create().get();
+        return build(type).get();
+    }
+
+    private static <T extends Activity> ActivityController<T> build(Class<T> type) throws Exception {
+        ActivityController<T> browser = Robolectric.buildActivity(type, new Intent().putExtra("", "{}")).create();
         Field url = type.getDeclaredField("url");
         url.setAccessible(true);
-        url.set(browser, "https://app.example/home");
+        url.set(browser.get(), "https://app.example/home");
         return browser;
     }
 
@@ -60,6 +66,16 @@ public class BrowserLinksTest {
     public void browserLoadsOnlyLinksOnTheOpenedPagesHost() throws Exception {
         // its page is the X5 web view, which holds a system web view
         followLinks((WebView) open(BrowserActivity.class).getWebView().getView());
+    }
+
+    /** A browser rebuilt by the system reads its page back from its saved state (the url is put last under the shared key). */
+    @Test
+    public void browsersSaveTheirPageForARebuild() throws Exception {
+        for (Class<? extends Activity> type : Arrays.asList(WebViewActivity.class, BrowserActivity.class, BrowserActivity2.class)) {
+            Bundle state = new Bundle();
+            build(type).saveInstanceState(state);
+            assertEquals(type.getSimpleName(), "https://app.example/home", state.getString(""));
+        }
     }
 
     @Test
