@@ -76,6 +76,18 @@ public class BrowserLinksTest {
             build(type).saveInstanceState(state);
             assertEquals(type.getSimpleName(), "https://app.example/home", state.getString(""));
         }
+        Bundle args = new Bundle();
+        args.putString("", "{}");
+        BrowserFragment page = new BrowserFragment();
+        page.setArguments(args);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Field url = BrowserFragment.class.getDeclaredField("url");
+        url.setAccessible(true);
+        url.set(page, "https://app.example/home");
+        Bundle state = new Bundle();
+        page.onSaveInstanceState(state);
+        assertEquals("BrowserFragment", "https://app.example/home", state.getString(""));
     }
 
     @Test

@@ -220,6 +220,13 @@ public class BrowserFragment extends Fragment implements BrowserCallback, Activi
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
+    @Override
     public void onDestroyView() {
         // Pairs with registerReceivers in onCreateView.
         LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
