@@ -18,8 +18,8 @@ import app.net.Callback;
 @RunWith(RobolectricTestRunner.class)
 public class ServerClockTest {
 
-    @Test
-    public void everyCallerWaitingForTheSyncIsCalled() throws Exception {
+    /** Starts the clock unsynced, with the heartbeat requests it sends caught (restore ServiceApiSwap after). */
+    private static List<Callback> startUnsynced() throws Exception {
         Field synced = ServerClock.class.getDeclaredField("synced");
         synced.setAccessible(true);
         synced.setBoolean(null, false);
@@ -30,8 +30,14 @@ public class ServerClockTest {
             }
             return null;
         });
+        ServerClock.initialize(RuntimeEnvironment.getApplication());
+        return requests;
+    }
+
+    @Test
+    public void everyCallerWaitingForTheSyncIsCalled() throws Exception {
         try {
-            ServerClock.initialize(RuntimeEnvironment.getApplication());
+            List<Callback> requests = startUnsynced();
             List<String> called = new ArrayList<>();
             ServerClock.whenSynced(() -> called.add("first"));
             ServerClock.whenSynced(() -> called.add("second"));
@@ -46,18 +52,8 @@ public class ServerClockTest {
 
     @Test
     public void aCallerAfterAFailedSyncRunsOnSystemTime() throws Exception {
-        Field synced = ServerClock.class.getDeclaredField("synced");
-        synced.setAccessible(true);
-        synced.setBoolean(null, false);
-        List<Callback> requests = new ArrayList<>();
-        ServiceApiSwap.handle((proxy, method, args) -> {
-            if (method.getName().equals("uploadHeartbeat")) {
-                requests.add((Callback) args[0]);
-            }
-            return null;
-        });
         try {
-            ServerClock.initialize(RuntimeEnvironment.getApplication());
+            List<Callback> requests = startUnsynced();
             requests.get(0).onError(-1, "offline", null);
 
             List<String> called = new ArrayList<>();

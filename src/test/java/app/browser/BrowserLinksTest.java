@@ -48,6 +48,20 @@ public class BrowserLinksTest {
         return browser;
     }
 
+    /** The browser page in a screen, its url put in place as for the browsers above. */
+    private static BrowserFragment openFragment() throws Exception {
+        BrowserFragment page = new BrowserFragment();
+        Bundle args = new Bundle();
+        args.putString("", "{}");
+        page.setArguments(args);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Field url = BrowserFragment.class.getDeclaredField("url");
+        url.setAccessible(true);
+        url.set(page, "https://app.example/home");
+        return page;
+    }
+
     private static void followLinks(WebView webView) {
         WebViewClient client = shadowOf(webView).getWebViewClient();
         client.shouldOverrideUrlLoading(webView, "https://app.example/next");
@@ -76,15 +90,7 @@ public class BrowserLinksTest {
             build(type).saveInstanceState(state);
             assertEquals(type.getSimpleName(), "https://app.example/home", state.getString(""));
         }
-        Bundle args = new Bundle();
-        args.putString("", "{}");
-        BrowserFragment page = new BrowserFragment();
-        page.setArguments(args);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        Field url = BrowserFragment.class.getDeclaredField("url");
-        url.setAccessible(true);
-        url.set(page, "https://app.example/home");
+        BrowserFragment page = openFragment();
         Bundle state = new Bundle();
         page.onSaveInstanceState(state);
         assertEquals("BrowserFragment", "https://app.example/home", state.getString(""));
@@ -92,15 +98,7 @@ public class BrowserLinksTest {
 
     @Test
     public void browserFragmentLoadsOnlyLinksOnTheOpenedPagesHost() throws Exception {
-        BrowserFragment page = new BrowserFragment();
-        Bundle args = new Bundle();
-        args.putString("", "{}");
-        page.setArguments(args);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        Field url = BrowserFragment.class.getDeclaredField("url");
-        url.setAccessible(true);
-        url.set(page, "https://app.example/home");
+        BrowserFragment page = openFragment();
         followLinks((WebView) page.getWebViewInstance().getView());
     }
 
