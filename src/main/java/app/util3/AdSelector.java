@@ -62,6 +62,9 @@ public class AdSelector {
         }
 
         AdConfigBean.AdConfigModel config = AdManager2.getInstance().getConfigModel();
+        if (config == null) {
+            return null;
+        }
         List<AdConfigBean.PositionBean> positionList = config.getPosition();
         AdConfigBean.PositionBean positionBean = findPositionBean(positionList, adType);
 
@@ -806,6 +809,9 @@ public class AdSelector {
 
     /** 获取原生样式 ID（按概率决定是否原生渲染） */
     public static int getOriginalityStyle(String adType, String channel) {
+        if (AdManager2.getInstance().getConfigModel() == null) {
+            return 0;
+        }
         List<AdConfigBean.PositionBean> positionList = AdManager2.getInstance().getConfigModel().getPosition();
         AdConfigBean.PositionBean positionBean = findPositionBean(positionList, adType);
         int nativeStyleId = 0;

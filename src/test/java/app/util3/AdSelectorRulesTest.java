@@ -1,6 +1,7 @@
 package app.util3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.tencent.mmkv.MMKV;
@@ -13,6 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import app.ads3.AdManager2;
 
 /** The weighted network choice and the per-type shown counters of AdSelector. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +60,12 @@ public class AdSelectorRulesTest {
         assertEquals(fullScreen + 1, AdSelector.getShownCount(5));
         assertEquals(-1, AdSelector.getShownCount(0));
         assertEquals(-1, AdSelector.getShownCount(1));
+    }
+
+    @Test
+    public void beforeTheAdConfigComesThereIsNoAdAndTheDefaultStyle() {
+        assertNull(AdManager2.getInstance().getConfigModel());
+        assertNull(AdSelector.loadAd("feed", "network", 1));
+        assertEquals(0, AdSelector.getOriginalityStyle("feed", "network"));
     }
 }
