@@ -239,10 +239,14 @@ public class AdSelector {
         AdInfo result = null;
         switch (type) {
             case 1:
-                result = new AdInfo(params.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+                if (!DeviceUtils2.isEmpty(params.getSplash())) {
+                    result = new AdInfo(params.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+                }
                 break;
             case 4:
-                result = new AdInfo(params.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                if (!DeviceUtils2.isEmpty(params.getReward())) {
+                    result = new AdInfo(params.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                }
                 break;
         }
         return result;
@@ -261,7 +265,9 @@ public class AdSelector {
         AdInfo adInfo = null;
         switch (type) {
             case 1:
-                adInfo = new AdInfo(channelInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                if (!DeviceUtils2.isEmpty(channelInfo.getSplash())) {
+                    adInfo = new AdInfo(channelInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                }
                 break;
         }
         return adInfo;

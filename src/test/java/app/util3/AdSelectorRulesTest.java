@@ -12,12 +12,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import ad.report.model.AdConfigBean;
+import ad.report.model.AdConfigParams;
+import ad.report.model.SplashChannelInfo;
+import ads.AdConfig2;
 import app.ads3.AdManager2;
 
-/** The weighted network choice and the per-type shown counters of AdSelector. */
+/** The weighted network choice, the per-type shown counters and the choice of an ad code of AdSelector. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSelectorRulesTest {
 
@@ -67,5 +73,45 @@ public class AdSelectorRulesTest {
         assertNull(AdManager2.getInstance().getConfigModel());
         assertNull(AdSelector.loadAd("feed", "network", 1));
         assertEquals(0, AdSelector.getOriginalityStyle("feed", "network"));
+    }
+
+    @Test
+    public void anEmptyMediaOrChannelCodeLeavesTheChoiceToTheAdConfig() throws Exception {
+        // the switch sends splash and reward ads to one network, whose name is erased (README)
+        AdConfigBean.AdConfigModel model = new AdConfigBean().new AdConfigModel();
+        model.setSwitchTo(1);
+        AdConfigBean.PlatformBean platform = new AdConfigBean.PlatformBean();
+        platform.setChannel("");
+        platform.setSplash("splash-1");
+        platform.setReward("reward-1");
+        model.setPlatform(List.of(platform));
+        // the media has a splash code but no reward code, the channel has no splash code
+        AdConfigParams media = new AdConfigParams();
+        media.setSplash("media-splash");
+        AdManager2 manager = AdManager2.getInstance();
+        AdConfig2 appConfig = manager.appConfig;
+        manager.setAppConfig(new AdConfig2.AdConfigBuilder().dataProvider(media)
+                .logConfig(new SplashChannelInfo("channel", "")).build());
+        try {
+            set(manager, "configModel", model);
+            set(manager, "adRequested", true);
+            assertEquals("media-splash", AdSelector.loadAdWithFallback("splash", 1).getAdId());
+            assertEquals("reward-1", AdSelector.loadAdWithFallback("reward", 4).getAdId());
+
+            set(manager, "adRequested", false);
+            set(manager, "huaweiInited", true);
+            assertEquals("splash-1", AdSelector.loadAdWithFallback("splash", 1).getAdId());
+        } finally {
+            set(manager, "configModel", null);
+            set(manager, "adRequested", false);
+            set(manager, "huaweiInited", false);
+            manager.setAppConfig(appConfig);
+        }
+    }
+
+    private static void set(AdManager2 manager, String name, Object value) throws Exception {
+        Field field = AdManager2.class.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(manager, value);
     }
 }
