@@ -172,6 +172,10 @@ public class AdWebBridge {
         SplashAd splash = AdSdk.getInstance().createSplashFromJson(request, getActivity3());
 
         if (splash == null) {
+            if (hostRef != null && hostRef.get() != null) {
+                hostRef.get().onLoadFailed();
+            }
+
             return;
         }
 

@@ -637,6 +637,12 @@ public class AdFormatsTest {
         bridge.showVideoAdWithType(4, "h5", "{}");
         idle();
         assertEquals(List.of("failed"), events);
+
+        // A splash video the factory has none for ends the same way.
+        events.clear();
+        bridge.showVideoAdWithType(5, "h5", "{}");
+        idle();
+        assertEquals(List.of("failed"), events);
     }
 
     @Test
