@@ -476,12 +476,17 @@ public class AdWebBridge {
             case 2: {
             }
             case 3: {
-                ViewGroup container = (ViewGroup) getActivity3().getWindow().
-                        getDecorView().findViewById(android.R.id.content);
-                if (container == null) return;
-                ToastOverlay toastOverlay = new ToastOverlayImpl();
-                toastOverlay.attach(container);
-                toastOverlay.showType(type);
+                getActivity3().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ViewGroup container = (ViewGroup) getActivity3().getWindow().
+                                getDecorView().findViewById(android.R.id.content);
+                        if (container == null) return;
+                        ToastOverlay toastOverlay = new ToastOverlayImpl();
+                        toastOverlay.attach(container);
+                        toastOverlay.showType(type);
+                    }
+                });
             }
         }
     }

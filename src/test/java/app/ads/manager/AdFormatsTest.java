@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -664,6 +665,28 @@ public class AdFormatsTest {
         page.join();
         idle();
         assertEquals(List.of(Looper.getMainLooper().getThread()), threads);
+    }
+
+    @Test
+    public void pageShowsATypedToastOnTheMainThread() throws Exception {
+        BrowserCallback host = (BrowserCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{BrowserCallback.class},
+                (proxy, method, args) -> method.getName().equals("getHostActivity") ? activity : null);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        List<Throwable> failures = new ArrayList<>();
+        // the page calls the bridge on the web view's own thread
+        Thread page = new Thread(() -> {
+            try {
+                new AdWebBridge(host).showToastWithType(2, "done");
+            } catch (Throwable t) {
+                failures.add(t);
+            }
+        });
+        page.start();
+        page.join();
+        idle();
+        assertEquals(List.of(), failures);
+        assertEquals(2, content.getChildCount());
     }
 
     @Test
