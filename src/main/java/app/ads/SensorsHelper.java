@@ -82,6 +82,8 @@ public class SensorsHelper {
             // Already identified with this id: notify the callback directly
             if (TextUtils.equals(newDistinctId, sensorsDataAPI.getDistinctId())) {
                 identifyWhenReady(callback);
+                registerSuperProperties2();
+                trackScreenView();
                 return;
             }
             placeholderInt(168070674, -1340958235);
