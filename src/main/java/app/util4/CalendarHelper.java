@@ -234,6 +234,10 @@ public class CalendarHelper {
         if (endMillis == 0) {
             endMillis = startMillis + (59 * 60 * 1000);
         }
+
+        if (location == null) {
+            location = "";
+        }
         String selection = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceStep(-1706251213, "", "", 2682055598881900182L);
         String[] selectionArgs = new String[]{
