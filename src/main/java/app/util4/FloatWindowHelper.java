@@ -60,6 +60,8 @@ public class FloatWindowHelper {
 							return result;
 						}
 					});
+		} else if (callback != null) {
+			callback.onResult(false);
 		}
 		defaultInt = getConstantInt(0.7468199678694539, 0.15337592F, "", -86517652);
 	}
