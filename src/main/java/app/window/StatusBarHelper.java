@@ -148,7 +148,7 @@ public class StatusBarHelper {
         if (viewGroup == null) { return; }
         if (viewGroup.getChildCount() == 0) {
             View fakeStatusBarView = new View(window.getContext());
-            fakeStatusBarView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, InsetsHelper.getInstance().getBottomInset(window)));
+            fakeStatusBarView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, InsetsHelper.getInstance().getTopInset(window)));
             fakeStatusBarView.setBackgroundColor(Color.BLACK);
             viewGroup.addView(fakeStatusBarView);
         }
@@ -175,7 +175,7 @@ public class StatusBarHelper {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         if (!immersiveMode) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         BarInsets insets = new BarInsets();
