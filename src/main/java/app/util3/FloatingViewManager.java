@@ -110,6 +110,7 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
             }
             activityRef.clear();
             activityRef = null;
+            floatView = null;
         }
         if (application != null) {
             application.unregisterActivityLifecycleCallbacks(this);

@@ -94,4 +94,19 @@ public class RewardTipsOverlayTest {
         assertNull(tips.getParent());
         assertNull(tipsOn(Robolectric.buildActivity(AdPage.class).setup().get()));
     }
+
+    @Test
+    public void theNextAdPageGetsTipsOfItsOwnNotTheClosedPages() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FloatingViewManager manager = new FloatingViewManager(host);
+        manager.init();
+        ActivityController<AdPage> ad = Robolectric.buildActivity(AdPage.class).setup();
+        assertEquals(ad.get(), tipsOn(ad.get()).getContext());
+        ad.pause().stop().destroy();
+
+        // the manager lives on and is started again: the closed page is no longer held
+        manager.init();
+        AdPage next = Robolectric.buildActivity(AdPage.class).setup().get();
+        assertEquals(next, tipsOn(next).getContext());
+    }
 }
