@@ -503,6 +503,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             refreshIntervalMs = savedInstanceState.getInt(intervalKey);
             delayMs = savedInstanceState.getInt(delayKey);
+            adRequestAllowed = delayMs != -1;
             adSlotId = savedInstanceState.getString(adSlotIdKey);
             popupSlotId = savedInstanceState.getString(popupSlotIdKey);
         } else {

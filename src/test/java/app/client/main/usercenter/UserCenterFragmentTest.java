@@ -1,6 +1,7 @@
 package app.client.main.usercenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -67,5 +68,16 @@ public class UserCenterFragmentTest {
         } finally {
             configModel.set(AdManager2.getInstance(), null);
         }
+    }
+
+    @Test
+    public void aPopupAdSetOffStaysOffWhenThePageIsRestored() throws Exception {
+        UserCenterBaseFragment page = (UserCenterBaseFragment) FragmentFactory.createWithArgs(new Bundle());
+        Bundle saved = new Bundle();
+        saved.putInt(UserCenterBaseFragment.delayKey, -1); // the popup ad's delay: off
+        page.onCreateView(saved);
+        Field allowed = UserCenterBaseFragment.class.getDeclaredField("adRequestAllowed");
+        allowed.setAccessible(true);
+        assertFalse(allowed.getBoolean(page));
     }
 }
