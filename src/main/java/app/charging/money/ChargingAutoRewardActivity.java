@@ -322,8 +322,9 @@ public class ChargingAutoRewardActivity extends CommonBaseActivity {
         closeButton.setVisibility(View.VISIBLE);
 
         String valueStr = String.valueOf(value);
-        int width = (int) videoRewardText.getPaint().measureText(valueStr);
-        // This replaces the fixed three-digit width with the exact width of the final number.
+        int width = (int) Math.ceil(videoRewardText.getPaint().measureText(valueStr))
+                + videoRewardText.getCompoundPaddingLeft() + videoRewardText.getCompoundPaddingRight();
+        // This replaces the fixed three-digit width with the width of the final number and the padding.
         videoRewardText.setWidth(width);
         videoRewardText.setText(valueStr);
 
