@@ -252,6 +252,13 @@ public class SlidingLayout extends RelativeLayout {
                 resetVelocityTracker();
                 break;
 
+            case MotionEvent.ACTION_CANCEL:
+                // The system took the gesture away: settle back and end the drag
+                isDrag = false;
+                settleClosed();
+                resetVelocityTracker();
+                break;
+
             default:
                 break;
         }

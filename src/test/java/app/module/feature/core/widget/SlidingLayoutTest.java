@@ -52,4 +52,30 @@ public class SlidingLayoutTest {
         assertEquals(0, parent.getScrollX());
         assertEquals(0, completed[0]);
     }
+
+    @Test
+    public void dragCancelledBySystemSettlesClosedAndNextTouchWaitsForTheSlop() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        SlidingLayout layout = new SlidingLayout(activity);
+        parent.addView(layout);
+        activity.setContentView(parent);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        long down = SystemClock.uptimeMillis();
+        touch(layout, down, 0, MotionEvent.ACTION_DOWN, 50);
+        touch(layout, down, 300, MotionEvent.ACTION_MOVE, 100);
+        touch(layout, down, 600, MotionEvent.ACTION_MOVE, 150);
+        assertEquals(-100, parent.getScrollX());
+        touch(layout, down, 610, MotionEvent.ACTION_CANCEL, 150);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        layout.computeScroll();
+        assertEquals(0, parent.getScrollX());
+
+        // a new touch that moves less than the slop scrolls nothing
+        down = SystemClock.uptimeMillis();
+        touch(layout, down, 0, MotionEvent.ACTION_DOWN, 50);
+        touch(layout, down, 100, MotionEvent.ACTION_MOVE, 52);
+        assertEquals(0, parent.getScrollX());
+    }
 }
