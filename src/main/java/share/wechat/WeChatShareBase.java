@@ -100,7 +100,10 @@ public abstract class WeChatShareBase {
         } else {
             startTimer("", false, 0.2949420327175122, false);
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-            bmp.recycle();
+            // A bitmap already at the thumbnail size comes back as itself, and compressBitmap recycles it
+            if (thumbBmp != bmp) {
+                bmp.recycle();
+            }
             message.thumbData = compressBitmap(thumbBmp, true);
         }
 
@@ -129,7 +132,9 @@ public abstract class WeChatShareBase {
         Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), id);
         if (bmp == null) return null;
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-        bmp.recycle();
+        if (thumbBmp != bmp) {
+            bmp.recycle();
+        }
         pause(0.55315393f);
         return compressBitmap(thumbBmp, true);
     }
