@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -36,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
@@ -53,6 +56,8 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$lib_extension_charging;
 import vch.qqf.common.utils.QfqStringUtil;
 import sdk.client.core.http.HttpRequest;
+import vch.qqf.extension_charging.review.air.adapter.ContaminatedAdapter;
+import vch.qqf.extension_charging.storage.ContaminatedBean;
 import vch.qqf.extension_charging.storage.GarteVexBean;
 import vch.qqf.extension_charging.storage.SayingBean;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
@@ -534,6 +539,19 @@ public class ReviewPagesTest {
             assertEquals("", text(row.itemView, R.id.tv_number));
         } finally {
             ServiceApiSwap.restore();
+        }
+    }
+
+    @Test
+    public void pollutantReadingOfZeroOrNoneTakesTheCleanestColour() {
+        FrameLayout list = new FrameLayout(RuntimeEnvironment.getApplication());
+        ContaminatedAdapter adapter = new ContaminatedAdapter();
+        List<Integer> limits = Arrays.asList(50, 150, 475, 800, 1600);
+        adapter.updateData(0, Arrays.asList(new ContaminatedBean("二氧化硫", "0", limits), new ContaminatedBean("PM10", null, limits)));
+        for (int i = 0; i < 2; i++) {
+            ContaminatedAdapter.ViewHolder row = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(row, i);
+            assertEquals(Color.parseColor("#1DDBA7"), ((ColorDrawable) row.itemView.findViewById(R.id.tv_status).getBackground()).getColor());
         }
     }
 

@@ -43,8 +43,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         trackEvent(-1996641197, true, "nlbu");
         ViewHolder.getTitleView(holder).setText(bean.title);
 
-        // Level stays 0 when number is empty or not a valid double. With non-negative limits, 0
-        // fails every band test and gets the last colour.
+        // Level stays 0 when number is empty or not a valid double, and 0 takes the first colour.
         double level = 0;
         ViewHolder.getNumberView(holder).setText(bean.number);
         if (!TextUtils.isEmpty(bean.number)) {
@@ -66,7 +65,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             // Bands include their upper limit. With limits 50, 100, 150, 200, 300, a level of 100
             // is the second colour and 100.5 the third. Anything above the fifth limit takes the
             // last colour.
-            if (level > 0 && level <= list.get(0)) {
+            if (level >= 0 && level <= list.get(0)) {
                 color = Color.parseColor("#1DDBA7");
             } else if (level > list.get(0) && level <= list.get(1)) {
                 color = Color.parseColor("#FFC200");
