@@ -9,6 +9,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -207,7 +208,7 @@ public class LocationUtils {
 						String message = " onLocationChanged()>> " + location.toString();
 						shouldStop();
 						// The listener removes itself after the first fix, so updates stop after
-						// one location.
+						// one location (or after 30 s without one, below).
 						owner.removeUpdates(this);
 					}
 
@@ -237,6 +238,9 @@ public class LocationUtils {
 				// Updates come at least 5000 ms and 20 m apart and are delivered on the main
 				// looper, so this call works from any thread.
 				owner.requestLocationUpdates(provider, 5000, 20, locationListener, Looper.getMainLooper());
+				// With no fix the listener would stay for good, so it gives up after 30 s (this also
+				// removes the fallback request below).
+				new Handler(Looper.getMainLooper()).postDelayed(() -> owner.removeUpdates(locationListener), 30000);
 
 				// The cache is read right after the request; a fresh fix usually arrives later, so
 				// this can still be null.
