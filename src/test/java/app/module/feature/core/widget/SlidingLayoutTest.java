@@ -26,14 +26,20 @@ public class SlidingLayoutTest {
         event.recycle();
     }
 
-    @Test
-    public void quickFlickBackLeftSettlesClosed() {
+    private static SlidingLayout openLayout() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout parent = new FrameLayout(activity);
         SlidingLayout layout = new SlidingLayout(activity);
         parent.addView(layout);
         activity.setContentView(parent);
         shadowOf(Looper.getMainLooper()).idle();
+        return layout;
+    }
+
+    @Test
+    public void quickFlickBackLeftSettlesClosed() {
+        SlidingLayout layout = openLayout();
+        FrameLayout parent = (FrameLayout) layout.getParent();
         int[] completed = new int[1];
         layout.setOnSlidingListener(() -> completed[0]++);
 
@@ -55,12 +61,8 @@ public class SlidingLayoutTest {
 
     @Test
     public void dragCancelledBySystemSettlesClosedAndNextTouchWaitsForTheSlop() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout parent = new FrameLayout(activity);
-        SlidingLayout layout = new SlidingLayout(activity);
-        parent.addView(layout);
-        activity.setContentView(parent);
-        shadowOf(Looper.getMainLooper()).idle();
+        SlidingLayout layout = openLayout();
+        FrameLayout parent = (FrameLayout) layout.getParent();
 
         long down = SystemClock.uptimeMillis();
         touch(layout, down, 0, MotionEvent.ACTION_DOWN, 50);
