@@ -14,13 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ad.report.model.AdConfigBean;
-import app.ads3.AdManager2;
+import app.host.AppOpen;
 import app.host.ServiceApiSwap;
 import app.launch.ApiEnvironment;
 import app.start.AppServerStandIn;
@@ -61,12 +59,7 @@ public class WalletViewModelTest {
             return null;
         });
         System.setProperty(ApiEnvironment.SERVER_URL_PROPERTY, "http://127.0.0.1/");
-        // the app is open: the ad config's turn count is above 0
-        AdConfigBean.AdConfigModel model = new AdConfigBean().new AdConfigModel();
-        model.setTurn(1);
-        Field configModel = AdManager2.class.getDeclaredField("configModel");
-        configModel.setAccessible(true);
-        configModel.set(AdManager2.getInstance(), model);
+        AppOpen.mark();
         try {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             new LoginGuard().loadStatus(activity);
@@ -77,7 +70,7 @@ public class WalletViewModelTest {
             guard.loadStatus(activity);
             assertEquals(1, asked.size());
         } finally {
-            configModel.set(AdManager2.getInstance(), null);
+            AppOpen.clear();
             System.clearProperty(ApiEnvironment.SERVER_URL_PROPERTY);
             ServiceApiSwap.restore();
         }

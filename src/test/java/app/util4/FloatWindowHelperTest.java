@@ -8,25 +8,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ad.report.model.AdConfigBean;
-import app.ads3.AdManager2;
+import app.host.AppOpen;
 
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowHelperTest {
 
     @Test
     public void aWindowAlreadySecureIsAnsweredAtOnce() throws Exception {
-        // the app is open: the ad config's turn count is above 0
-        AdConfigBean.AdConfigModel model = new AdConfigBean().new AdConfigModel();
-        model.setTurn(1);
-        Field configModel = AdManager2.class.getDeclaredField("configModel");
-        configModel.setAccessible(true);
-        configModel.set(AdManager2.getInstance(), model);
+        AppOpen.mark();
         try {
             WindowManager.LayoutParams params = new WindowManager.LayoutParams();
             params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
@@ -37,7 +30,7 @@ public class FloatWindowHelperTest {
             // capture stays barred, as after a refused or failed check
             assertEquals(Arrays.asList(false), answers);
         } finally {
-            configModel.set(AdManager2.getInstance(), null);
+            AppOpen.clear();
         }
     }
 }

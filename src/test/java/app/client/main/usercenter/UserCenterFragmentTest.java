@@ -24,8 +24,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 
-import ad.report.model.AdConfigBean;
-import app.ads3.AdManager2;
+import app.host.AppOpen;
 import dirty.cat.chargingbox.comespring.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,12 +47,7 @@ public class UserCenterFragmentTest {
                     }
                     return method.invoke(windows, args);
                 }));
-        // the app is open: the ad config's turn count is above 0
-        AdConfigBean.AdConfigModel model = new AdConfigBean().new AdConfigModel();
-        model.setTurn(1);
-        Field configModel = AdManager2.class.getDeclaredField("configModel");
-        configModel.setAccessible(true);
-        configModel.set(AdManager2.getInstance(), model);
+        AppOpen.mark();
         try {
             Bundle args = new Bundle();
             args.putInt(UserCenterBaseFragment.intervalKey, 65); // the cooldown, in seconds
@@ -66,7 +60,7 @@ public class UserCenterFragmentTest {
             host.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
             assertEquals(2, banners[0]);
         } finally {
-            configModel.set(AdManager2.getInstance(), null);
+            AppOpen.clear();
         }
     }
 
