@@ -28,6 +28,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.json.JSONObject;
 
@@ -99,6 +100,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     private WithdrawChoiceDialog featureHelper;
 
     private LifecycleObserver processObserver;
+    private final Consumer<String> tabObserver = this::handleTabEvent;
 
     private boolean firstLaunch = true;
     private boolean needRefresh = false;
@@ -249,6 +251,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         if (processObserver != null) {
             AppProcessHolder.getInstance().getLifecycle().removeObserver(processObserver);
         }
+        BottomTabManager.getInstance().removeObserver(tabObserver);
         super.onDestroy();
         BatteryRegistrar.getInstance().unregister(this, batteryReceiver);
         if (mediaPlayer != null) {
@@ -333,7 +336,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     public void onInit(int initState) {
         super.onInit(initState);
         // 监听底部导航栏
-        BottomTabManager.getInstance().observer(this::handleTabEvent);
+        BottomTabManager.getInstance().observer(tabObserver);
         // 处理启动后动作
         if (!LaunchState.isFirstLaunch()) {
             registerBatteryReceiver();

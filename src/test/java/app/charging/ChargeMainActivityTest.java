@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ad.report.model.AppConfig;
 import app.module.ModuleManager;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChargeMainActivityTest {
@@ -65,5 +66,28 @@ public class ChargeMainActivityTest {
         assertEquals(1, ModuleManager.getInstance().getSelectedIndex());
         assertFalse(ModuleManager.getInstance().getModules().get(0).getFragment().isVisible());
         assertTrue(ModuleManager.getInstance().getModules().get(1).getFragment().isVisible());
+    }
+
+    @Test
+    public void aTabAskedForAfterThePageIsRecreatedOpensOnTheNewPageOnly() {
+        ModuleManager.getInstance().setNavigationList(new Gson().fromJson(
+                "{\"list\":[{\"name\":\"QFQ_CHARGING_WALLPAPER\",\"title\":\"A\"},{\"name\":\"QFQ_CHARGING_REVIEW\",\"title\":\"B\"}]}",
+                AppConfig.BottomNavigationList.class));
+        ChargeMainActivity old = Robolectric.buildActivity(ChargeMainActivity.class).setup().destroy().get();
+        ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        BottomTabManager.getInstance().putValue("QFQ_CHARGING_REVIEW");
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(tabs(main).getChildAt(1).isSelected());
+        assertTrue(ModuleManager.getInstance().getModules().get(1).getFragment().isVisible());
+        // the destroyed page no longer hears tab switches
+        assertFalse(tabs(old).getChildAt(1).isSelected());
+    }
+
+    private static ViewGroup tabs(ChargeMainActivity page) {
+        ViewGroup root = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        return (ViewGroup) root.getChildAt(root.getChildCount() - 1);
     }
 }

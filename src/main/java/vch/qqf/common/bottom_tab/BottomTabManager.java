@@ -9,7 +9,7 @@ import java.util.function.Consumer;
 
 /**
  * Tab-switch channel: {@link #putValue(String)} hands a tab id to every observer on the main
- * thread; the main activity observes it and selects that tab.
+ * thread; the main activity observes it and selects that tab, until it is destroyed.
  */
 public class BottomTabManager {
     private static final BottomTabManager INSTANCE = new BottomTabManager();
@@ -24,6 +24,10 @@ public class BottomTabManager {
         if (observer != null && !observers.contains(observer)) {
             observers.add(observer);
         }
+    }
+
+    public void removeObserver(Consumer<String> observer) {
+        observers.remove(observer);
     }
 
     public void putValue(String tabId) {
