@@ -1,4 +1,6 @@
 package callbacks;
 
 public interface PathCallback {
+
+    void done();
 }

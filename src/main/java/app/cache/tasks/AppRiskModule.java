@@ -32,11 +32,12 @@ public class AppRiskModule implements PathCleanModule {
     }
 
     /**
-     * Deletes a file, or the contents of a folder and the folder.
+     * Deletes a file, or the contents of a folder and the folder, then tells the callback.
      */
     @Override
     public void cleanPath(Context context, String path, PathCallback callback) {
         delete(new File(path));
+        callback.done();
     }
 
     /**

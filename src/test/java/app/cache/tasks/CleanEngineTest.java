@@ -113,4 +113,14 @@ public class CleanEngineTest {
         }
         assertTrue(listed);
     }
+
+    @Test
+    public void aCleanedFolderIsGoneWhenTheCallerIsToldItIsDone() throws IOException {
+        File dir = new File(app.getCacheDir(), "scan");
+        assertTrue(new File(dir, "sub").mkdirs());
+        assertTrue(new File(dir, "sub/a.tmp").createNewFile());
+        boolean[] done = {false};
+        ModuleFactory.getCleanModule().cleanPath(app, dir.getPath(), () -> done[0] = !dir.exists());
+        assertTrue(done[0]);
+    }
 }
