@@ -93,4 +93,84 @@ public class AdConfig {
     public boolean isLoadFullScreenVideo() {
         return loadFullScreenVideo;
     }
+
+    public AdConfig setActivity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    public AdConfig setContainer(ViewGroup container) {
+        this.container = container;
+        return this;
+    }
+
+    public AdConfig setAdCode(String adCode) {
+        this.adCode = adCode;
+        return this;
+    }
+
+    public AdConfig setAdCode2(String adCode2) {
+        this.adCode2 = adCode2;
+        return this;
+    }
+
+    public AdConfig setAdType(int adType) {
+        this.adType = adType;
+        return this;
+    }
+
+    public AdConfig setDialogType(int dialogType) {
+        this.dialogType = dialogType;
+        return this;
+    }
+
+    public AdConfig setPreDesc(String preDesc) {
+        this.preDesc = preDesc;
+        return this;
+    }
+
+    public AdConfig setNumber(int number) {
+        this.number = number;
+        return this;
+    }
+
+    public AdConfig setUnit(String unit) {
+        this.unit = unit;
+        return this;
+    }
+
+    public AdConfig setText1(String text1) {
+        this.text1 = text1;
+        return this;
+    }
+
+    public AdConfig setText2(String text2) {
+        this.text2 = text2;
+        return this;
+    }
+
+    public AdConfig setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
+    }
+
+    public AdConfig setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+        return this;
+    }
+
+    public AdConfig setVertical(boolean vertical) {
+        this.vertical = vertical;
+        return this;
+    }
+
+    public AdConfig setLoadMixVideo(boolean loadMixVideo) {
+        this.loadMixVideo = loadMixVideo;
+        return this;
+    }
+
+    public AdConfig setLoadFullScreenVideo(boolean loadFullScreenVideo) {
+        this.loadFullScreenVideo = loadFullScreenVideo;
+        return this;
+    }
 }
