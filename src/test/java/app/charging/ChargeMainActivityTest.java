@@ -38,8 +38,7 @@ public class ChargeMainActivityTest {
         ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
 
-        ViewGroup root = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-        ViewGroup tabs = (ViewGroup) root.getChildAt(root.getChildCount() - 1);
+        ViewGroup tabs = tabs(main);
         assertEquals(2, tabs.getChildCount());
         assertTrue(tabs.getChildAt(0).isSelected());
 
